@@ -1,0 +1,147 @@
+package adapters;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import databinding.EducationRowBinding;
+
+import listeners.ItemActionListener;
+import listeners.ItemDeleteListener;
+import listeners.ItemMoveListener;
+
+import models.EducationItem;
+
+import java.util.ArrayList;
+
+/**
+ * Lists education entries with move, delete and action controls; ids come from each
+ * EducationItem's id.
+ */
+public final class EducationAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Rows shown and reordered; the move listeners read neighbours from here by position.
+     */
+    public final ArrayList items = new ArrayList();
+    public final ArrayList<EducationItem> snapshot = new ArrayList();
+    public ItemActionListener actionListener;
+    public ItemDeleteListener deleteListener;
+    public ItemMoveListener moveListener;
+    /**
+     * -1 until a move arrow sets it before neighbour lookup.
+     */
+    public int selectedPosition = -1;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        // The model's id, which the move listeners swap between neighbours to reorder.
+        return ((EducationItem) this.items.get(i)).id;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        EducationViewHolder holder = (EducationViewHolder) viewHolder;
+        EducationItem educationModel = (EducationItem) this.items.get(i);
+        EducationRowBinding educationRowBinding = holder.binding;
+        EducationAdapter educationEdAdapter = holder.adapter;
+        // Move arrows are hidden at the ends of the list and for a single item
+        if (educationEdAdapter.items.size() > 1) {
+            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(i == 0 ? 8 : 0);
+            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(i == educationEdAdapter.items.size() + -1 ? 8 : 0);
+        } else {
+            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(8);
+            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(8);
+        }
+        ((TextView) educationRowBinding.titleText).setText(educationModel.title);
+        ((TextView) educationRowBinding.subtitleText).setText(educationModel.subtitle);
+        ((TextView) educationRowBinding.periodText).setText(educationModel.period);
+        ((TextView) educationRowBinding.locationText).setText(educationModel.location);
+        ((TextView) educationRowBinding.descriptionText).setText(educationModel.description);
+        ((AppCompatImageView) educationRowBinding.moveUpButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 0));
+        ((AppCompatImageView) educationRowBinding.moveDownButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 1));
+        ((LinearLayout) educationRowBinding.deleteLayout).setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 0));
+        ((LinearLayout) educationRowBinding.actionLayout).setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 1));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Inflated without attaching; RecyclerView adds the row itself.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558462, viewGroup, false);
+
+        // i2 tracks the id under test so the exception names the missing view.
+        int i2 = 2131362008;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362008);
+        if (textView != null) {
+            // Only required to exist; this child is not kept in the binding.
+            if (((TextView) ViewBindings.findChildViewById(view, 2131362009)) != null) {
+                i2 = 2131362047;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362047);
+                if (linearLayout != null) {
+                    i2 = 2131362089;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362089);
+                    if (linearLayout2 != null) {
+                        i2 = 2131362103;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362103);
+                        if (textView2 != null) {
+                            i2 = 2131362198;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362198);
+                            if (textView3 != null) {
+                                i2 = 2131362201;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362201);
+                                if (textView4 != null) {
+                                    i2 = 2131362517;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362517);
+                                    if (textView5 != null) {
+                                        i2 = 2131362529;
+                                        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362529);
+                                        if (AppCompatImageView != null) {
+                                            i2 = 2131362530;
+                                            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362530);
+                                            if (AppCompatImageView2 != null) {
+                                                i2 = 2131362531;
+                                                if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362531)) != null) {
+                                                    EducationRowBinding linearLayout3 = new EducationRowBinding();
+                                                  linearLayout3.root = (LinearLayout) view;
+                                                    linearLayout3.titleText = textView;
+                                                    linearLayout3.actionLayout = linearLayout;
+                                                    linearLayout3.deleteLayout = linearLayout2;
+                                                    linearLayout3.locationText = textView2;
+                                                    linearLayout3.descriptionText = textView3;
+                                                    linearLayout3.subtitleText = textView4;
+                                                    linearLayout3.periodText = textView5;
+                                                    // The view found under the earlier id becomes the
+                                                    // down button, the later one the up button.
+                                                    linearLayout3.moveDownButton = AppCompatImageView;
+                                                    linearLayout3.moveUpButton = AppCompatImageView2;
+                                                    return new EducationViewHolder(this, linearLayout3);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                // Set here because the check above runs before i2 is updated.
+                i2 = 2131362009;
+            }
+        }
+        // Reached only when a required child view is missing from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

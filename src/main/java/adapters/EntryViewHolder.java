@@ -1,0 +1,20 @@
+package adapters;
+
+import android.widget.LinearLayout;
+
+import app.ads.AdOwner;
+import recycler.RecyclerViewHolder;
+
+/**
+ * Holds one awards row and the adapter that made it, so click handlers can reach the shared list.
+ */
+public final class EntryViewHolder extends RecyclerViewHolder {
+    public final EntryAdapter adapter;
+    public final AdOwner binding;
+
+    public EntryViewHolder(EntryAdapter entryAdapter, AdOwner adOwner) {
+        super((LinearLayout) adOwner.root);
+        this.adapter = entryAdapter;
+        this.binding = adOwner;
+    }
+}

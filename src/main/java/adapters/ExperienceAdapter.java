@@ -1,0 +1,167 @@
+package adapters;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import databinding.ExperienceRowBinding;
+
+import listeners.ItemActionListener;
+import listeners.ItemDeleteListener;
+import listeners.ItemMoveListener;
+
+import models.Education;
+
+import java.util.ArrayList;
+
+/**
+ * Lists experience entries with move, delete and action controls; item ids come from each
+ * Education's id field.
+ */
+public final class ExperienceAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Rows shown and reordered; move listeners read neighbours from here by position.
+     */
+    public final ArrayList items = new ArrayList();
+    public final ArrayList<Education> snapshot = new ArrayList();
+    public ItemActionListener actionListener;
+    public ItemDeleteListener deleteListener;
+    public ItemMoveListener moveListener;
+    /**
+     * -1 means no row has been moved yet; it is set by the move-arrow listener before neighbour
+     * lookup.
+     */
+    public int selectedPosition = -1;
+
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        // Returns the model's own id, which the move listeners swap between neighbouring rows.
+        return ((Education) this.items.get(i)).id;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        final ExperienceViewHolder holder = (ExperienceViewHolder) viewHolder;
+        Education experienceModel = (Education) this.items.get(i);
+        ExperienceRowBinding experienceRowBinding = holder.binding;
+        ExperienceAdapter adapter = holder.adapter;
+        // The same period string fills both the header and the body text views.
+        String str = experienceModel.period;
+        // Move arrows are hidden at the ends of the list and for a single item
+        if (adapter.items.size() > 1) {
+            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(i == 0 ? 8 : 0);
+            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(i == adapter.items.size() + -1 ? 8 : 0);
+        } else {
+            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(8);
+            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(8);
+        }
+        ((TextView) experienceRowBinding.titleText).setText(experienceModel.title);
+        ((TextView) experienceRowBinding.subtitleText).setText(experienceModel.subtitle);
+        ((TextView) experienceRowBinding.periodHeaderText).setText(str);
+        ((TextView) experienceRowBinding.periodText).setText(str);
+        ((TextView) experienceRowBinding.locationText).setText(experienceModel.location);
+        ((TextView) experienceRowBinding.descriptionText).setText(experienceModel.description);
+        ((TextView) experienceRowBinding.detailsText).setText(experienceModel.details);
+        ((AppCompatImageView) experienceRowBinding.moveUpButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 0));
+        ((AppCompatImageView) experienceRowBinding.moveDownButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 1));
+        ((LinearLayout) experienceRowBinding.deleteLayout).setOnClickListener(new ItemClickListener(adapter, experienceModel, 0));
+        ((LinearLayout) experienceRowBinding.actionLayout).setOnClickListener(new ItemClickListener(adapter, experienceModel, 1));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Inflated with attachToRoot false, since RecyclerView adds the row itself.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558461, viewGroup, false);
+
+        // i2 tracks the id under test so the exception can name the missing view.
+        int i2 = 2131362044;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362044);
+        if (textView != null) {
+            // This child is only required to exist; it is never stored in the binding.
+            if (((TextView) ViewBindings.findChildViewById(view, 2131362045)) != null) {
+                i2 = 2131362047;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362047);
+                if (linearLayout != null) {
+                    i2 = 2131362089;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362089);
+                    if (linearLayout2 != null) {
+                        i2 = 2131362103;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362103);
+                        if (textView2 != null) {
+                            i2 = 2131362150;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362150);
+                            if (textView3 != null) {
+                                i2 = 2131362152;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362152);
+                                if (textView4 != null) {
+                                    i2 = 2131362154;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362154);
+                                    if (textView5 != null) {
+                                        i2 = 2131362448;
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131362448);
+                                        if (textView6 != null) {
+                                            i2 = 2131362517;
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131362517);
+                                            if (textView7 != null) {
+                                                i2 = 2131362529;
+                                                AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362529);
+                                                if (AppCompatImageView != null) {
+                                                    i2 = 2131362530;
+                                                    AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362530);
+                                                    if (AppCompatImageView2 != null) {
+                                                        i2 = 2131362531;
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362531)) != null) {
+                                                            // The binding is filled field by field; every
+                                                            // required child has already been found non-null
+                                                            // above.
+                                                            ExperienceRowBinding linearLayout3 = new ExperienceRowBinding(0);
+                                                            linearLayout3.root = (LinearLayout) view;
+                                                            linearLayout3.titleText = textView;
+                                                            linearLayout3.actionLayout = linearLayout;
+                                                            linearLayout3.deleteLayout = linearLayout2;
+                                                            linearLayout3.detailsText = textView2;
+                                                            linearLayout3.periodText = textView3;
+                                                            linearLayout3.locationText = textView4;
+                                                            linearLayout3.periodHeaderText = textView5;
+                                                            linearLayout3.subtitleText = textView6;
+                                                            linearLayout3.descriptionText = textView7;
+                                                            // The view found under the earlier id becomes the
+                                                            // down button, the later one the up button.
+                                                            linearLayout3.moveDownButton = AppCompatImageView;
+                                                            linearLayout3.moveUpButton = AppCompatImageView2;
+                                                            return new ExperienceViewHolder(this, linearLayout3);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                // Set here because the nested check above does not update i2 before testing that
+                // id.
+                i2 = 2131362045;
+            }
+        }
+        // Thrown only when one of the required children is absent from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+}

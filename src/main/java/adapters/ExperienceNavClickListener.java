@@ -1,0 +1,80 @@
+package adapters;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import models.Education;
+
+import listeners.ItemMoveListener;
+
+/**
+ * Handles the move-up and move-down arrows of an experience row; type 0 moves up, any other value
+ * moves down.
+ */
+public final class ExperienceNavClickListener implements View.OnClickListener {
+    public final int type;
+    public final ExperienceAdapter adapter;
+    /**
+     * Adapter position captured at bind time; it can be stale if the list changes before a rebind.
+     */
+    public final int position;
+
+    public ExperienceNavClickListener(ExperienceAdapter adapter, int position, int type) {
+        this.type = type;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Moves the item up (0) or down by swapping ids with its neighbour
+        int position = this.position;
+        switch (type) {
+            case 0:
+                final ExperienceAdapter adapter = this.adapter;
+                // Recorded on the adapter first, because the neighbour index below is derived from
+                // selectedPosition.
+                adapter.selectedPosition = position;
+                final ArrayList<Education> educationList = adapter.items;
+                // Example: at position 2, ids of items 2 and 1 are read; the clicked item is
+                // re-sent with id 1's value and item 1 with id 2's, so the two swap places by id.
+                long j = position != -1 ? adapter.getItemId(position) : -1L;
+                int i = adapter.selectedPosition - 1;
+                // At position 0 the neighbour id falls back to -1, but the get(--position) below
+                // would then index -1 and throw; the up arrow is hidden on row 0 to avoid this.
+                long j2 = i >= 0 ? adapter.getItemId(i) : -1L;
+                ItemMoveListener experienceItemMoveListener = adapter.moveListener;
+                    if (experienceItemMoveListener != null) {
+                        experienceItemMoveListener.onItemMoved(new Education(j2, educationList.get(position).parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description, educationList.get(position).details));
+                    }
+                    ItemMoveListener experienceItemMoveListener2 = adapter.moveListener;
+                    if (experienceItemMoveListener2 != null) {
+                        // Pre-decrement moves position to the neighbour before every remaining get
+                        // in this call reads it.
+                        experienceItemMoveListener2.onItemMoved(new Education(j, educationList.get(--position).parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description, educationList.get(position).details));
+                    }
+                return;
+            default:
+                final ExperienceAdapter adapter2 = this.adapter;
+                adapter2.selectedPosition = position;
+                final ArrayList<Education> educationList2 = adapter2.items;
+                long j3 = position != -1 ? adapter2.getItemId(position) : -1L;
+                int i2 = adapter2.selectedPosition + 1;
+                // On the last row the id falls back to -1 and get(++position) would go past the
+                // end; the down arrow is hidden there.
+                long j4 = i2 < educationList2.size() ? adapter2.getItemId(i2) : -1L;
+                ItemMoveListener itemMoveListener3 = adapter2.moveListener;
+                if (itemMoveListener3 != null) {
+                    itemMoveListener3.onItemMoved(new Education(j4, educationList2.get(position).parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description, educationList2.get(position).details));
+                }
+                ItemMoveListener itemMoveListener4 = adapter2.moveListener;
+                    if (itemMoveListener4 != null) {
+                        // Pre-increment switches position to the next item for the rest of this
+                        // expression.
+                        itemMoveListener4.onItemMoved(new Education(j3, educationList2.get(++position).parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description, educationList2.get(position).details));
+                    }
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import app.ads.AdOwner;
+
+/**
+ * Row holder for the file list; keeps the owning adapter and context so the row's click listeners
+ * can reach them.
+ */
+public final class FileViewHolder extends RecyclerView.ViewHolder {
+
+    public final FileAdapter adapter;
+    public final AdOwner binding;
+    public final Context context;
+
+
+    public FileViewHolder(FileAdapter adapter, AdOwner adapterArchiveViewBinding, Context context) {
+        // The binding's root must be a LinearLayout, otherwise this cast throws when the holder is
+        // built.
+        super((LinearLayout) adapterArchiveViewBinding.root);
+        this.adapter = adapter;
+        this.binding = adapterArchiveViewBinding;
+        this.context = context;
+    }
+}

@@ -1,0 +1,93 @@
+package adapters;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.internal.ads.zd;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.InterestsFragment;
+
+import listeners.ItemActionListener;
+
+import models.InterestItem;
+
+import java.util.ArrayList;
+
+/**
+ * Lists interests by title; each row has a select control and a second control using
+ * ShareOrDrawerListener.
+ */
+public final class InterestAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Rows shown; item ids come from each InterestItem's id.
+     */
+    public final ArrayList items = new ArrayList();
+    public final ArrayList<InterestItem> snapshot = new ArrayList();
+    public ItemActionListener actionListener;
+    public InterestsFragment fragment;
+
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        return ((InterestItem) this.items.get(i)).id;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        InterestViewHolder holder = (InterestViewHolder) viewHolder;
+        InterestItem interestModel = (InterestItem) this.items.get(i);
+        zd binding = holder.binding;
+        InterestAdapter interestAdapter = holder.adapter;
+        ((TextView) binding.B).setText(interestModel.title);
+        ((AppCompatImageView) binding.A).setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, i, 1));
+        ((AppCompatImageView) binding.z).setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Inflated without attaching; RecyclerView adds the row itself.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558493, viewGroup, false);
+
+        // i2 tracks the id under test so the exception names the missing view.
+        int i2 = 2131362046;
+        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362046);
+        if (AppCompatImageView != null) {
+            i2 = 2131362088;
+            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362088);
+            if (AppCompatImageView2 != null) {
+                i2 = 2131362190;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362190);
+                if (textView != null) {
+                    // These two children are only checked for presence and are not kept in the
+                    // binding.
+                    if (((TextView) ViewBindings.findChildViewById(view, 2131362191)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362220)) != null) {
+                            zd linearLayout2 = new zd((LinearLayout) view, AppCompatImageView, AppCompatImageView2, textView, 4);
+                            return new InterestViewHolder(this, linearLayout2);
+                        }
+                        // Reached when the last required child is absent, so the message names it.
+                        i2 = 2131362220;
+                    } else {
+                        i2 = 2131362191;
+                    }
+                }
+            }
+        }
+        // Thrown only when one of the required children is missing from the layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+}

@@ -1,0 +1,114 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.LanguageFragment;
+
+import java.util.ArrayList;
+
+import databinding.LanguageItemBinding;
+import listeners.ItemActionListener;
+import listeners.ItemMoveListener;
+import models.LanguageItem;
+
+/**
+ * List adapter for language entries. Rows are read from items; the row id is the entry's id.
+ */
+public final class LanguageAdapter extends RecyclerView.Adapter {
+    public ItemActionListener itemListener;
+    public LanguageFragment fragment;
+    public ItemMoveListener selectionListener;
+    public final ArrayList items = new ArrayList();
+    public final ArrayList pendingItems = new ArrayList();
+    /**
+     * -1 means no row has been clicked for a move yet. A move listener overwrites it on every
+     * click.
+     */
+    public int selectedPosition = -1;
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        // The stored entry id is used as the row id, and the move listeners swap these ids.
+        return ((LanguageItem) this.items.get(position)).id;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
+        LanguageItem languageItem = (LanguageItem) this.items.get(position);
+        LanguageItemBinding languageItemBinding = languageViewHolder.binding;
+        LanguageAdapter languageAdapter = languageViewHolder.adapter;
+        int size = languageAdapter.items.size();
+        // With one row, both move buttons are hidden. Otherwise the up button is hidden on the
+        // first row and the down button on the last, so moves never step outside the list. 8 is
+        // GONE and 0 is VISIBLE.
+        if (size > 1) {
+            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(position == 0 ? 8 : 0);
+            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(position == languageAdapter.items.size() + (-1) ? 8 : 0);
+        } else {
+            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(8);
+            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(8);
+        }
+        ((TextView) languageItemBinding.titleText).setText(languageItem.title);
+        ((TextView) languageItemBinding.subtitleText).setText(languageItem.subtitle);
+        ((AppCompatImageView) languageItemBinding.moveUpButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 0));
+        ((AppCompatImageView) languageItemBinding.moveDownButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 1));
+        ((LinearLayout) languageItemBinding.editButton).setOnClickListener(new ItemSelectListener(languageAdapter, languageItem, position, 2));
+        ((LinearLayout) languageItemBinding.deleteButton).setOnClickListener(new ShareOrDrawerListener(languageAdapter, 3, languageItem));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // Each child is looked up in turn. missingId tracks the current lookup, so the exception
+        // names the first view that is absent.
+        View views = LayoutInflater.from(viewGroup.getContext()).inflate(2131558494, viewGroup, false);
+        int missingId = 2131362047;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(views, 2131362047);
+        if (linearLayout != null) {
+            missingId = 2131362089;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(views, 2131362089);
+            if (linearLayout2 != null) {
+                missingId = 2131362209;
+                TextView textView = (TextView) ViewBindings.findChildViewById(views, 2131362209);
+                if (textView != null) {
+                    missingId = 2131362210;
+                    // This view must exist but is not kept in the binding.
+                    if (((TextView) ViewBindings.findChildViewById(views, 2131362210)) != null) {
+                        missingId = 2131362396;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(views, 2131362396);
+                        if (textView2 != null) {
+                            missingId = 2131362529;
+                            AppCompatImageView moveDown = (AppCompatImageView) ViewBindings.findChildViewById(views, 2131362529);
+                            if (moveDown != null) {
+                                missingId = 2131362530;
+                                AppCompatImageView moveUp = (AppCompatImageView) ViewBindings.findChildViewById(views, 2131362530);
+                                if (moveUp != null) {
+                                    missingId = 2131362531;
+                                    // This view must exist but is not kept in the binding.
+                                    if (((LinearLayout) ViewBindings.findChildViewById(views, 2131362531)) != null) {
+                                        return new LanguageViewHolder(this, new LanguageItemBinding((LinearLayout) views, linearLayout, linearLayout2, textView, textView2, moveDown, moveUp));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when some required child view is missing from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(views.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,28 @@
+package adapters;
+
+import D0.t0_2;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import sections.SectionItemBinding;
+
+/**
+ * Holds one native ad slot on the dashboard list.
+ */
+public final class NativeAdViewHolder extends t0_2 {
+
+    public final DashboardAdapter adapter;
+
+    public final SectionItemBinding binding;
+
+    public final Context context;
+
+    public NativeAdViewHolder(DashboardAdapter dashboardAdapter, SectionItemBinding sectionItemBinding, Context context) {
+        // The RelativeLayout root of the ad layout is the item view.
+        super((RelativeLayout) sectionItemBinding.root);
+        this.adapter = dashboardAdapter;
+        this.binding = sectionItemBinding;
+        this.context = context;
+    }
+}

@@ -1,0 +1,24 @@
+package adapters;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import sections.SectionItemBinding;
+
+/**
+ * Holder for a section row. It also keeps a Context for use at bind time.
+ */
+public final class RelativeViewHolder extends RecyclerView.ViewHolder {
+    public final SectionAdapter adapter;
+    public final SectionItemBinding binding;
+    public final Context context;
+    public RelativeViewHolder(SectionAdapter sectionAdapter, SectionItemBinding sectionItemBinding, Context context) {
+        // The binding root is a RelativeLayout.
+        super((RelativeLayout) sectionItemBinding.root);
+        this.adapter = sectionAdapter;
+        this.binding = sectionItemBinding;
+        this.context = context;
+    }
+}

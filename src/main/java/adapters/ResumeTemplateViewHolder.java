@@ -1,0 +1,29 @@
+package adapters;
+
+import D0.t0_2;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cards.ImageCardBinding;
+
+/**
+ * Holds one template card; the adapter is kept so the click listener can reach it.
+ */
+public final class ResumeTemplateViewHolder extends t0_2 {
+
+    public final ResumeTemplateAdapter adapter;
+
+    public final ImageCardBinding binding;
+
+    public final Context context;
+
+    public ResumeTemplateViewHolder(ResumeTemplateAdapter resumeTemplateAdapter, ImageCardBinding imageCardBinding, Context context) {
+        // The card's ConstraintLayout root becomes the recycled item view.
+        super((ConstraintLayout) imageCardBinding.root);
+        this.adapter = resumeTemplateAdapter;
+        this.binding = imageCardBinding;
+        this.context = context;
+    }
+}

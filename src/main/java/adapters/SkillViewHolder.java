@@ -1,0 +1,24 @@
+package adapters;
+
+import D0.t0_2;
+
+import android.widget.LinearLayout;
+
+import skills.SkillItemBinding;
+
+/**
+ * Holds one skill row; the adapter is kept for the listeners bound to it.
+ */
+public final class SkillViewHolder extends t0_2 {
+
+    public final SkillsAdapter adapter;
+
+    public final SkillItemBinding binding;
+
+    public SkillViewHolder(SkillsAdapter skillsAdapter, SkillItemBinding skillItemBinding) {
+        // The row's LinearLayout root is the recycled view.
+        super((LinearLayout) skillItemBinding.root);
+        this.adapter = skillsAdapter;
+        this.binding = skillItemBinding;
+    }
+}

@@ -1,0 +1,68 @@
+package ads;
+
+import I5.i_2;
+
+import com.google.android.gms.internal.ads.ya;
+import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
+
+import databinding.AdmobBlankBinding;
+
+import m2.k;
+
+/**
+ * target must match kind: 0 needs an AdmobBlankFragment and any other value an
+ * AppLauncherActivity, otherwise the casts below throw ClassCastException.
+ */
+public final class AdLoadCallback extends o2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    // kind 0 serves an AdmobBlankFragment, any other kind an AppLauncherActivity
+    public AdLoadCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void b(k error) {
+        switch (kind) {
+            case 0:
+                AdmobBlankFragment.navigateByFragmentCounter((AdmobBlankFragment) target);
+                return;
+            default:
+                AppLauncherActivity activity = (AppLauncherActivity) target;
+                // Clearing interstitialAd before showStartButton means the activity has no ad held
+                // when the button appears.
+                activity.interstitialAd = null;
+                activity.showStartButton();
+                return;
+        }
+    }
+
+    @Override
+    public final void d(Object ad) {
+        switch (kind) {
+            case 0:
+                x2.a_2 interstitialAd = (x2.a_2) ad;
+                i_2.e(interstitialAd, "interstitialAd");
+                com.bumptech.glide.c_2.B = true;
+                AdmobBlankFragment fragment = (AdmobBlankFragment) target;
+                // The FullScreenCallback is attached before c is called on the ad, so it is in
+                // place when c runs.
+                interstitialAd.b(new FullScreenCallback(0, fragment));
+                ((AdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
+                interstitialAd.c(fragment.Z());
+                return;
+            default:
+                x2.a_2 launcherAd = (x2.a_2) ad;
+                i_2.e(launcherAd, "interstitialAd");
+                AppLauncherActivity activity = (AppLauncherActivity) target;
+                // The launcher only stores the ad here. The cast assumes the loaded object is a
+                // ya.
+                activity.interstitialAd = (ya) launcherAd;
+                activity.showStartButton();
+                return;
+        }
+    }
+}

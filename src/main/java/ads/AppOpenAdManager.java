@@ -1,0 +1,41 @@
+package ads;
+
+import I5.i_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.z6;
+
+import java.util.Date;
+
+public final class AppOpenAdManager {
+    public z6 appOpenAd;
+    public long loadTime;
+
+    // A loaded ad counts as available for four hours
+    public final boolean isAdAvailable() {
+        // 4 * 3600000L = 14,400,000 ms. The L keeps the arithmetic in long alongside getTime().
+        return appOpenAd != null && (new Date().getTime() - loadTime) < 4 * 3600000L;
+    }
+
+    public boolean isLoading;
+    public boolean isShowing;
+
+
+    public final void loadAd(Context context) {
+        i_2.e(context, "context");
+        // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
+        // empty.
+        if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {
+            return;
+        }
+
+        // isLoading is set before the request, so repeated calls during loading return early.
+        isLoading = true;
+        g.a_2 builder = new g.a_2(6);
+        m2.f_2 request = new m2.f_2(builder);
+        z6.a(context, com.bumptech.glide.c_2.e, request, new AppOpenLoadCallback(this));
+    }
+
+
+}

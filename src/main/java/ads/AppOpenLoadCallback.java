@@ -1,0 +1,39 @@
+package ads;
+
+import I5.i_2;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.z6;
+
+import java.util.Date;
+
+import m2.k;
+
+public final class AppOpenLoadCallback extends o2.a_2 {
+    public final AppOpenAdManager manager;
+
+    public AppOpenLoadCallback(AppOpenAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void d(Object loaded) {
+        z6 ad = (z6) loaded;
+        i_2.e(ad, "ad");
+        AppOpenAdManager appOpenAdManager = manager;
+        // These three fields are set together. isAdAvailable then sees the new ad with a fresh
+        // loadTime, and clearing isLoading lets loadAd run again.
+        appOpenAdManager.appOpenAd = ad;
+        appOpenAdManager.isLoading = false;
+        appOpenAdManager.loadTime = new Date().getTime();
+        Log.d("AppOpenAdManager", "onAdLoaded.");
+    }
+
+    @Override
+    public final void b(k adError) {
+        // isLoading is cleared on failure too. Without this, loadAd would keep returning early.
+        manager.isLoading = false;
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) adError.b));
+    }
+}

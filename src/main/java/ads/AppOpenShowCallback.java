@@ -1,0 +1,53 @@
+package ads;
+
+import I5.i_2;
+
+import android.app.Activity;
+import android.util.Log;
+
+import listeners.AdShowListener;
+
+import m2.q_2;
+
+public final class AppOpenShowCallback extends q_2 {
+    public final AppOpenAdManager manager;
+    public final Activity activity;
+    public final AdShowListener callback;
+
+    public AppOpenShowCallback(AppOpenAdManager manager, Activity activity, AdShowListener callback) {
+        this.manager = manager;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a() {
+        AppOpenAdManager appOpenAdManager = manager;
+        // Dropping the ad after dismissal makes isAdAvailable false, so a new ad has to be loaded
+        // before the next show.
+        appOpenAdManager.appOpenAd = null;
+        // isShowing is reset on both the dismissal path and the failed-show path.
+        appOpenAdManager.isShowing = false;
+        appOpenAdManager.getClass();
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        i_2.a(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
+        callback.getClass();
+    }
+
+    @Override
+    public final void c(m2.a_2 adError) {
+        AppOpenAdManager appOpenAdManager = manager;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowing = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.b));
+        // After a failed show the old ad is discarded and a new load starts at once. loadAd
+        // returns early if a load is already running.
+        appOpenAdManager.loadAd(activity);
+    }
+
+    @Override
+    public final void e() {
+        manager.getClass();
+        Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import checks.NullChecks;
+import storage.Database;
+
+/**
+ * Forwards the creation callback to a dispatcher, which receives the storage.Database as its
+ * argument.
+ */
+public final class CreateCallback extends DatabaseCallback {
+    public final CallbackDispatcher dispatcher;
+
+    public CreateCallback(CallbackDispatcher callbackDispatcher) {
+        this.dispatcher = callbackDispatcher;
+    }
+
+    @Override // app.binding.DatabaseCallback
+    public final void onCreate(Database db) {
+        // A null db is rejected before the dispatcher is invoked.
+        NullChecks.checkParameter(db, "db");
+        this.dispatcher.invoke(db);
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding;
+
+import coroutines.ContinuationImpl;
+import flow.Flow;
+
+/**
+ * Suspension state of {@link DatabaseImpl#execute}.
+ */
+public final class ExecuteContinuation extends ContinuationImpl {
+    public DatabaseImpl dao;
+    public int label;
+    public Object result;
+    public Flow flow;
+    public final DatabaseImpl outer;
+
+    public ExecuteContinuation(DatabaseImpl database, ContinuationImpl cont) {
+        super(cont);
+        outer = database;
+    }
+
+    @Override
+    public final Object continueWith(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering; the lower bits keep the step reached.
+        label |= Integer.MIN_VALUE;
+        // Re-enters execute() with this state, so progress saved in its fields carries over.
+        return DatabaseImpl.execute(outer, this);
+    }
+}

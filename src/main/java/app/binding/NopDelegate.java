@@ -1,0 +1,59 @@
+package app.binding;
+
+import checks.NullChecks;
+import sqlconn.SqlConnection;
+import support.OpenDelegate;
+
+/**
+ * An open delegate whose every callback throws. It fills the delegate slot where schema creation,
+ * migration and validation must never be reached through it.
+ */
+public final class NopDelegate extends OpenDelegate {
+    public NopDelegate(String str, int i, String str2) {
+        super(str, i, str2);
+    }
+
+    @Override // support.OpenDelegate
+    public final void createAllTables(SqlConnection connection) {
+        // The null check runs first, so a null connection reports the missing parameter rather
+        // than the state error.
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final void dropAllTables(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final void onCreate(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final void onOpen(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final void onPostMigrate(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final void onPreMigrate(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    @Override // support.OpenDelegate
+    public final SchemaValidation onValidateSchema(SqlConnection connection) {
+        NullChecks.checkParameter(connection, "connection");
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+}

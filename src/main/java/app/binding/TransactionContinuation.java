@@ -1,0 +1,27 @@
+package app.binding;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension state of {@link DatabaseImpl#runTransaction}.
+ */
+public final class TransactionContinuation extends ContinuationImpl {
+    public Object tmp;
+    public Object result;
+    public int label;
+    public final DatabaseImpl outer;
+
+    public TransactionContinuation(DatabaseImpl database, ContinuationImpl continuation) {
+        super(continuation);
+        outer = database;
+    }
+
+    @Override
+    public final Object continueWith(Object it) {
+        result = it;
+        // Sets the top bit of label before re-entering; the lower bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this state with a null block, so re-entry works from the saved state.
+        return DatabaseImpl.runTransaction(outer, null, this);
+    }
+}

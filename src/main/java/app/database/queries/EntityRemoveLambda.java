@@ -1,0 +1,36 @@
+package app.database.queries;
+
+import entities.InterestItem;
+
+/**
+ * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
+ * and any other value inserts.
+ */
+public final class EntityRemoveLambda implements H5.l_2 {
+    public final int kind;
+    public final DatabaseHolder database;
+    public final InterestItem entity;
+
+    public EntityRemoveLambda(DatabaseHolder databaseHolder, InterestItem interestItem, int i) {
+        this.kind = i;
+        this.database = databaseHolder;
+        this.entity = interestItem;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        InterestItem interestItem = this.entity;
+        DatabaseHolder databaseHolder = this.database;
+        N0.a_2 _connection = (N0.a_2) obj;
+        switch (i) {
+            case 0:
+                I5.i_2.e(_connection, "_connection");
+                databaseHolder.interestItemDeleteAdapter.e(_connection, interestItem);
+                return t5.l_2.a;
+            default:
+                I5.i_2.e(_connection, "_connection");
+                return databaseHolder.interestItemInsertAdapter.f(_connection, interestItem);
+        }
+    }
+}

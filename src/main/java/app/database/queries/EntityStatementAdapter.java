@@ -1,0 +1,181 @@
+package app.database.queries;
+
+import entities.AwardItem;
+import entities.Education;
+import entities.EducationItem;
+import entities.ExperienceItem;
+import entities.InterestItem;
+import entities.LanguageItem;
+import entities.PersonalInfo;
+import entities.SkillItem;
+
+/**
+ * kind selects the SQL in b() and the binding in a(), so both switches must keep the same
+ * numbering. Kinds 0 to 7 delete by id; any other value runs the full PersonalInfo update.
+ */
+public final class EntityStatementAdapter extends E0.c_2 {
+    public final int kind;
+
+    public EntityStatementAdapter(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void a(N0.c_2 statement, Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                PersonalInfo personalInfo = (PersonalInfo) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(personalInfo, "entity");
+                // Each delete binds only the id, to the single placeholder at index 1.
+                statement.c(personalInfo.id, 1);
+                return;
+            case 1:
+                Education education = (Education) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(education, "entity");
+                // Case numbers do not line up with table names across the two switches: from 2 on,
+                // a() casts to a different entity than the table b() deletes from. The id is bound
+                // either way, so the delete runs against the table chosen in b().
+                statement.c(education.id, 1);
+                return;
+            case 2:
+                EducationItem educationItem = (EducationItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(educationItem, "entity");
+                statement.c(educationItem.id, 1);
+                return;
+            case 3:
+                SkillItem skillItem = (SkillItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(skillItem, "entity");
+                statement.c(skillItem.id, 1);
+                return;
+            case 4:
+                AwardItem awardItem = (AwardItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(awardItem, "entity");
+                statement.c(awardItem.id, 1);
+                return;
+            case 5:
+                ExperienceItem experienceItem = (ExperienceItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(experienceItem, "entity");
+                statement.c(experienceItem.id, 1);
+                return;
+            case 6:
+                LanguageItem languageItem = (LanguageItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(languageItem, "entity");
+                statement.c(languageItem.id, 1);
+                return;
+            case 7:
+                InterestItem interestItem = (InterestItem) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(interestItem, "entity");
+                statement.c(interestItem.id, 1);
+                return;
+            default:
+                PersonalInfo info = (PersonalInfo) obj;
+                I5.i_2.e(statement, "statement");
+                I5.i_2.e(info, "entity");
+                long id = info.id;
+                statement.c(id, 1);
+                // Nullable columns bind SQL NULL explicitly. Because a reused statement can keep
+                // values from an earlier bind, every index from 1 to 16 is always set. The other
+                // fields are bound as given.
+                statement.z(2, info.date);
+                String userDpImage = info.userDpImage;
+                if (userDpImage == null) {
+                    statement.b(3);
+                } else {
+                    statement.z(3, userDpImage);
+                }
+                statement.z(4, info.fullName);
+                String fatherName = info.fatherName;
+                if (fatherName == null) {
+                    statement.b(5);
+                } else {
+                    statement.z(5, fatherName);
+                }
+                statement.z(6, info.phoneNumber);
+                String idCardNumber = info.idCardNumber;
+                if (idCardNumber == null) {
+                    statement.b(7);
+                } else {
+                    statement.z(7, idCardNumber);
+                }
+                statement.z(8, info.email);
+                String website = info.website;
+                if (website == null) {
+                    statement.b(9);
+                } else {
+                    statement.z(9, website);
+                }
+                statement.z(10, info.address);
+                String nationality = info.nationality;
+                if (nationality == null) {
+                    statement.b(11);
+                } else {
+                    statement.z(11, nationality);
+                }
+                String dateOfBirth = info.dateOfBirth;
+                if (dateOfBirth == null) {
+                    statement.b(12);
+                } else {
+                    statement.z(12, dateOfBirth);
+                }
+                String maritalStatus = info.maritalStatus;
+                if (maritalStatus == null) {
+                    statement.b(13);
+                } else {
+                    statement.z(13, maritalStatus);
+                }
+                String religion = info.religion;
+                if (religion == null) {
+                    statement.b(14);
+                } else {
+                    statement.z(14, religion);
+                }
+                String objective = info.objective;
+                if (objective == null) {
+                    statement.b(15);
+                } else {
+                    statement.z(15, objective);
+                }
+                // Index 16 is the WHERE id; the same id is also written to index 1, so the row's
+                // key is left unchanged.
+                statement.c(id, 16);
+                return;
+        }
+    }
+
+    @Override
+    public final String b() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return "DELETE FROM `resume_users_table` WHERE `id` = ?";
+            case 1:
+                return "DELETE FROM `user_educational_qualification` WHERE `id` = ?";
+            case 2:
+                return "DELETE FROM `user_experience` WHERE `id` = ?";
+            case 3:
+                return "DELETE FROM `user_skill` WHERE `id` = ?";
+            case 4:
+                return "DELETE FROM `user_award` WHERE `id` = ?";
+            case 5:
+                return "DELETE FROM `user_project` WHERE `id` = ?";
+            case 6:
+                return "DELETE FROM `user_language` WHERE `id` = ?";
+            case 7:
+                return "DELETE FROM `user_interest` WHERE `id` = ?";
+            default:
+                // With OR ABORT, a constraint violation fails this statement and rolls back its
+                // changes. The 15 SET columns plus the WHERE id must match the 16 bindings in a()
+                // in order.
+                return "UPDATE OR ABORT `resume_users_table` SET `id` = ?,`date` = ?,`user_dp_image` = ?,`full_name` = ?,`father_name` = ?,`phone_number` = ?,`id_card_number` = ?,`email` = ?,`website` = ?,`address` = ?,`nationality` = ?,`date_of_birth` = ?,`marital_status` = ?,`religion` = ?,`objective` = ? WHERE `id` = ?";
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.database.queries;
+
+import entities.ExperienceItem;
+
+/**
+ * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
+ * and any other value inserts.
+ */
+public final class EntityUpsertLambda implements H5.l_2 {
+    public final int kind;
+    public final DatabaseHolder database;
+    public final ExperienceItem entity;
+
+    public EntityUpsertLambda(DatabaseHolder databaseHolder, ExperienceItem experienceItem, int i) {
+        this.kind = i;
+        this.database = databaseHolder;
+        this.entity = experienceItem;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        ExperienceItem experienceItem = this.entity;
+        DatabaseHolder databaseHolder = this.database;
+        N0.a_2 _connection = (N0.a_2) obj;
+        switch (i) {
+            case 0:
+                I5.i_2.e(_connection, "_connection");
+                databaseHolder.experienceItemDeleteAdapter.e(_connection, experienceItem);
+                return t5.l_2.a;
+            default:
+                I5.i_2.e(_connection, "_connection");
+                return databaseHolder.experienceItemInsertAdapter.f(_connection, experienceItem);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.database.queries;
+
+import app.view.u0_2;
+
+public final class ResumeObjectiveUpdateLambda implements H5.l_2 {
+    public final String objective;
+    public final long id;
+
+    public ResumeObjectiveUpdateLambda(long j, String str) {
+        this.objective = str;
+        this.id = j;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        try {
+            String str = this.objective;
+            long j = this.id;
+            N0.a_2 _connection = (N0.a_2) obj;
+            I5.i_2.e(_connection, "_connection");
+            N0.c_2 statement = _connection.M("UPDATE resume_users_table SET objective = ? WHERE id = ?");
+            int changedRows;
+            try {
+                // Parameter indexes are 1-based and follow the placeholders in the SQL: objective
+                // first, id second.
+                statement.z(1, str);
+                statement.c(j, 2);
+                statement.G();
+                changedRows = u0_2.y(_connection);
+            } finally {
+                statement.close();
+            }
+            return Integer.valueOf(changedRows);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions from close() without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.resume.ui;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.ReferenceFragment;
+
+import databinding.ReferenceBinding;
+import runtime.Checks;
+
+/**
+ * index 0 toggles a ReferenceFragment section; any other index forwards the event to a Chip's
+ * listener.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int index;
+    public final Object target;
+
+    public CheckedChangeListener(int i, Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.index) {
+            case 0:
+                ReferenceFragment fragment = (ReferenceFragment) this.target;
+                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                ReferenceBinding binding = fragment.getBinding();
+                // 8 and 0 are View.GONE and View.VISIBLE: checking hides the details, unchecking
+                // shows them.
+                if (isChecked) {
+                    binding.detailsLayout.setVisibility(8);
+                } else {
+                    binding.detailsLayout.setVisibility(0);
+                }
+                break;
+            default:
+                Chip chip = (Chip) this.target;
+                // The chip's listener is read on every event, so a listener set or cleared later
+                // takes effect at once; null means the event is dropped.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.F;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.resume.ui;
+
+import androidx.lifecycle.d0_2;
+
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.AwardsFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.CreateResumeFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.InterestsFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.LanguageFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.ReferenceFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.ResumeObjectiveFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification.AddEducationalQualificationFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification.ShowEducationalQualificationFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences.AddExperienceFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences.ShowExperienceFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.AddProjectFragment;
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.ShowProjectFragment;
+
+import functions.Supplier;
+
+import lambdas.Intrinsics;
+import lambdas.LambdaBase;
+
+import java.io.File;
+
+import text.StringUtils;
+
+import paths.PreferencesFiles;
+import paths.PreferencesPaths;
+
+/**
+ * A Supplier switched on kind: even kinds up to 28 and the default return the held fragment; odd
+ * kinds up to 27 delegate to a nested DestinationFactory; kind 18 builds a preferences store.
+ */
+public final class DestinationFactory extends LambdaBase implements Supplier {
+    public final int kind;
+    public final Object synthetic;
+
+    public DestinationFactory(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.synthetic = obj;
+    }
+
+    @Override // functions.Supplier
+    public final Object get() {
+        String extension;
+        switch (this.kind) {
+            case 0:
+                return (AwardsFragment) this.synthetic;
+            case 1:
+                // The odd kinds call get on the nested factory, expecting it to be a fragment kind
+                // whose fragment is a d0_2.
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 2:
+                return (CreateResumeFragment) this.synthetic;
+            case 3:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 4:
+                return (DashboardFragment) this.synthetic;
+            case 5:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 6:
+                return (InterestsFragment) this.synthetic;
+            case 7:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 8:
+                return (LanguageFragment) this.synthetic;
+            case 9:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 10:
+                return (PersonalDetailsFragment) this.synthetic;
+            case 11:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 12:
+                return (ReferenceFragment) this.synthetic;
+            case 13:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 14:
+                return (ResumeObjectiveFragment) this.synthetic;
+            case 15:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 16:
+                return (SkillsFragment) this.synthetic;
+            case 17:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            // Kind 18 is set only by the single-argument constructor, which stores the file
+            // supplier.
+            case 18:
+                // Preferences files must carry the preferences_pb extension
+                File file = (File) ((Supplier) (LambdaBase) this.synthetic).get();
+                Intrinsics.checkNotNullParameter(file, "<this>");
+                String name = file.getName();
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                // Searches back from the last character for a dot. For "settings.preferences_pb"
+                // the extension is "preferences_pb"; a name with no dot yields an empty extension
+                // and fails the check below.
+                int lastDot = name.lastIndexOf('.', StringUtils.lastIndex(name));
+                if (lastDot == -1) {
+                    extension = "";
+                } else {
+                    String substring = name.substring(lastDot + 1, name.length());
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                    extension = substring;
+                }
+                // The comparison is exact and case-sensitive, so "PREFERENCES_PB" is also
+                // rejected.
+                if (!extension.equals("preferences_pb")) {
+                    // Rejected files stop before any store is made for them.
+                    throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
+                }
+                String fileName = PreferencesPaths.fileName;
+                // The absolute path is passed, so a relative file resolves against the working
+                // directory before the store is built.
+                File absoluteFile = file.getAbsoluteFile();
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
+                return PreferencesFiles.forFile(absoluteFile);
+            case 19:
+                return (AddEducationalQualificationFragment) this.synthetic;
+            case 20:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 21:
+                return (ShowEducationalQualificationFragment) this.synthetic;
+            case 22:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 23:
+                return (AddExperienceFragment) this.synthetic;
+            case 24:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 25:
+                return (ShowExperienceFragment) this.synthetic;
+            case 26:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            case 27:
+                return (AddProjectFragment) this.synthetic;
+            case 28:
+                return (d0_2) ((DestinationFactory) this.synthetic).get();
+            default:
+                return (ShowProjectFragment) this.synthetic;
+        }
+    }
+
+    /**
+     * Builds the kind-18 preferences variant; the supplier must also be a LambdaBase or the cast
+     * fails.
+     */
+    public DestinationFactory(Supplier supplier) {
+        super(0);
+        this.kind = 18;
+        this.synthetic = (LambdaBase) supplier;
+    }
+}

@@ -1,0 +1,5 @@
+package app.resume.ui;
+
+// Marker interface without members.
+public interface PlaceholderMarkerSecond {
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.SkillWriteAction;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+import app.model.Skill;
+
+/**
+ * Writes skill through SkillWriteAction in mode 0 within a transaction and posts the returned long
+ * to result.
+ */
+public final class BytesLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final Skill skill;
+
+    /**
+     * The 2 given to super is the arity of invoke, the scope and the completion.
+     */
+    public BytesLoader(E_2 result, CacheViewModel cacheViewModel, Skill skill, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.skill = skill;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BytesLoader loader = (BytesLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new BytesLoader(this.result, this.viewModel, this.skill, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in is rethrown before any write.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dbMain = repository.holder;
+        // The action's result must be a Number; it is read as a long.
+        long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new SkillWriteAction(dbMain,
+                this.skill, 0))).longValue();
+        Long l = new Long(longValue);
+        this.result.h(l);
+        return VoidResult.INSTANCE;
+    }
+}

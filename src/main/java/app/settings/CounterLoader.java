@@ -1,0 +1,64 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.AwardWriteAction;
+import app.database.queries.DatabaseHolder;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+import app.model.Award;
+
+/**
+ * Writes award through AwardWriteAction in mode 0 within a transaction and posts the returned long
+ * to result.
+ */
+public final class CounterLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final Award award;
+
+    /**
+     * The 2 given to super is the arity of invoke, the scope and the completion.
+     */
+    public CounterLoader(E_2 result, CacheViewModel cacheViewModel, Award award, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.award = award;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CounterLoader loader = (CounterLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new CounterLoader(this.result, this.viewModel, this.award, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in is rethrown before any write.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dbMain = repository.holder;
+        // Whatever the action returns must be a Number, or the cast throws.
+        long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new AwardWriteAction(dbMain,
+                this.award, 0))).longValue();
+        Long l = new Long(longValue);
+        this.result.h(l);
+        return VoidResult.INSTANCE;
+    }
+}

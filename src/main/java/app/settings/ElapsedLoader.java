@@ -1,0 +1,65 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.FragmentNavigationLambda;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+import app.model.Reference2;
+
+/**
+ * Passes reference to FragmentNavigationLambda in mode 0 within a transaction and posts the
+ * returned long to result.
+ */
+public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final Reference2 reference;
+
+    /**
+     * The 2 given to super is the arity of invoke, the scope and the completion.
+     */
+    public ElapsedLoader(E_2 result, CacheViewModel cacheViewModel, Reference2 reference2, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.reference = reference2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ElapsedLoader loader = (ElapsedLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ElapsedLoader(this.result, this.viewModel, this.reference, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in is rethrown before any database access.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dbMain = repository.holder;
+        // Here the mode comes before the entity, unlike the other lambdas; the result is read as a
+        // long.
+        long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new FragmentNavigationLambda(dbMain,
+                0, this.reference))).longValue();
+        Long l = new Long(longValue);
+        this.result.h(l);
+        return VoidResult.INSTANCE;
+    }
+}

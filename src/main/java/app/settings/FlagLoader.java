@@ -1,0 +1,65 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityWriteLambda;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+import app.model.PersonalInfo;
+
+/**
+ * Writes personalInfo through EntityWriteLambda in mode 0 within a transaction and posts the
+ * returned count as an Integer.
+ */
+public final class FlagLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final PersonalInfo personalInfo;
+
+    /**
+     * The 2 given to super is the arity of invoke, the scope and the completion.
+     */
+    public FlagLoader(E_2 result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.personalInfo = personalInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlagLoader loader = (FlagLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new FlagLoader(this.result, this.viewModel, this.personalInfo, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in is rethrown before any database access.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dbMain = repository.holder;
+        // Mode 0 differs from TimestampLoader's mode 1, and the result is narrowed to an int.
+        int intValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new EntityWriteLambda(dbMain,
+                this.personalInfo,
+                0))).intValue();
+        Integer num = new Integer(intValue);
+        this.result.h(num);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.ResumeObjectiveUpdateLambda;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+
+/**
+ * Runs the objective update for the given id inside a database transaction and posts the integer
+ * it returns to result.
+ */
+public final class IntValueLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final long id;
+    public final String objective;
+
+    /**
+     * The 2 passed up is the arity of invoke, the scope and the completion.
+     */
+    public IntValueLoader(E_2 result, CacheViewModel cacheViewModel, long j, String str, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.id = j;
+        this.objective = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IntValueLoader loader = (IntValueLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new IntValueLoader(this.result, this.viewModel, this.id, this.objective, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure handed in before any database work starts.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        // Fails fast with a NullPointerException if the view model has no repository.
+        repository.getClass();
+        DatabaseHolder holder = repository.holder;
+        int intValue = ((Number) AppUtils.runInTransaction(holder.database, false, true,
+                new ResumeObjectiveUpdateLambda(this.id, this.objective))).intValue();
+        // Boxing to Integer matches the Integer the observer of result expects.
+        Integer num = new Integer(intValue);
+        this.result.h(num);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import app.functions.BinaryFunction;
+
+import app.async.AsyncScope;
+
+import androidx.lifecycle.E_2;
+
+import app.util.AppUtils;
+import app.coroutines.Completion;
+import app.coroutines.internal.SuspendTask;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityWriteLambda;
+import app.lang.VoidResult;
+import app.repository.ResumeRepository;
+import app.model.PersonalInfo;
+
+/**
+ * Writes personalInfo through EntityWriteLambda in mode 1 within a transaction and posts the
+ * returned long to result.
+ */
+public final class TimestampLoader extends SuspendTask implements BinaryFunction {
+    public final E_2 result;
+    public final CacheViewModel viewModel;
+    public final PersonalInfo personalInfo;
+
+    /**
+     * The 2 given to super is the arity of invoke, the scope and the completion.
+     */
+    public TimestampLoader(E_2 result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Completion completion) {
+        super(2, completion);
+        this.result = result;
+        this.viewModel = cacheViewModel;
+        this.personalInfo = personalInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TimestampLoader loader = (TimestampLoader) create((AsyncScope) obj, (Completion) obj2);
+        VoidResult unit = VoidResult.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new TimestampLoader(this.result, this.viewModel, this.personalInfo, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed outcome given in is rethrown before the transaction.
+        AppUtils.throwOnFailure(obj);
+        ResumeRepository repository = this.viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dbMain = repository.holder;
+        // Mode 1 here versus 0 in FlagLoader picks a different write, and the result is read as a
+        // long, not an int.
+        long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new EntityWriteLambda(dbMain,
+                this.personalInfo,
+                1))).longValue();
+        Long l = new Long(longValue);
+        this.result.h(l);
+        return VoidResult.INSTANCE;
+    }
+}

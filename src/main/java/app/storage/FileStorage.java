@@ -1,0 +1,30 @@
+package app.storage;
+
+import H5.p_2;
+
+import app.resume.ui.DestinationFactory;
+
+import java.util.LinkedHashSet;
+
+public final class FileStorage {
+    /**
+     * Canonical path strings of the files in use, shared by all instances.
+     */
+    public static final LinkedHashSet savedPaths = new LinkedHashSet();
+    // Guards savedPaths
+    public static final C3.e_2 lock = new C3.e_2(18);
+
+    public final c6.g_2 fileSystem;
+    public final p_2 serializer;
+    public final DestinationFactory producePath;
+    public final t5.j data;
+
+    public FileStorage(c6.g_2 fileSystem, DestinationFactory destinationFactory) {
+        I5.i_2.e(fileSystem, "fileSystem");
+        this.fileSystem = fileSystem;
+        this.serializer = PathNameFunction.INSTANCE;
+        this.producePath = destinationFactory;
+        // The path is resolved lazily on first access, and the absolute check runs then.
+        this.data = new t5.j(new StoragePathLambda(this, 0));
+    }
+}

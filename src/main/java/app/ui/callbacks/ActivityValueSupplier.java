@@ -1,0 +1,34 @@
+package app.ui.callbacks;
+
+import I5.j;
+
+import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
+
+public final class ActivityValueSupplier extends j implements H5.a_2 {
+
+    public final int kind;
+
+    public final AppLauncherActivity activity;
+
+    public ActivityValueSupplier(AppLauncherActivity appLauncherActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = appLauncherActivity;
+
+    }
+
+    /**
+     * Kind 0 returns j(), kind 1 returns q(), and any other value returns p().
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.j();
+            case 1:
+                return this.activity.q();
+            default:
+                return this.activity.p();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.callbacks;
+
+import com.google.android.gms.internal.ads.ya;
+import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
+
+public final class LauncherRunnable implements Runnable {
+
+    public final int kind;
+
+    public final AppLauncherActivity activity;
+
+    public LauncherRunnable(AppLauncherActivity appLauncherActivity, int i) {
+        this.kind = i;
+        this.activity = appLauncherActivity;
+
+    }
+
+    /**
+     * Kind 0 shows the interstitial ad if one is loaded; any other kind continues the normal
+     * launch path.
+     */
+    @Override 
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                AppLauncherActivity launcherActivity = this.activity;
+                ya myAd = launcherActivity.interstitialAd;
+                if (myAd != null) {
+                    // The callback is attached before the loading views are hidden and the ad is
+                    // shown, so it is in place when the ad appears.
+                    myAd.b(new M4.a_2(1, launcherActivity));
+                }
+                // Both loading views are hidden even when no ad is loaded.
+                launcherActivity.getBinding().c.b.setVisibility(8);
+                launcherActivity.getBinding().c.c.setVisibility(8);
+                ya myAd2 = launcherActivity.interstitialAd;
+                if (myAd2 != null) {
+                    myAd2.c(launcherActivity);
+                    return;
+                }
+                return;
+            default:
+                AppLauncherActivity.proceedOnLaunch(this.activity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.selrenia.pdf.cv.maker.creator.dialogs.fragments;
+
+import app.binding.ViewBindingFactory;
+
+import bindings.RequiredInfoBinding;
+
+import navutil.NavigationLookup;
+
+import listeners.RequiredInfoClickListener;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.Window;
+
+import fragmentbase.BaseDialogFragment;
+
+import navigation.NavigationController;
+
+import t5.j;
+
+public final class RequiredInformationDialogFragment extends BaseDialogFragment {
+
+    /**
+     * Binding is lazy; the first access in onCreateDialog inflates it.
+     */
+    public final j binding = new j(new ViewBindingFactory(10, this));
+    public NavigationController navController;
+
+    @Override
+    public final Dialog onCreateDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        Dialog dialog = builder.setView(((RequiredInfoBinding) binding.getValue()).root).create();
+        // Looked up from the activity because the dialog window is not part of the fragment's view
+        // tree.
+        navController = NavigationLookup.findNavController(requireActivity());
+
+        Window window = dialog.getWindow();
+        // getWindow may be null before the dialog is shown, hence the guard.
+        if (window != null) {
+            window.setBackgroundDrawableResource(2131231124);
+        }
+
+        ((RequiredInfoBinding) binding.getValue()).cancelButton.
+                setOnClickListener(new RequiredInfoClickListener(this,0));
+        ((RequiredInfoBinding) binding.getValue()).okButton.
+                setOnClickListener(new RequiredInfoClickListener(this,1));
+
+        return dialog;
+    }
+}

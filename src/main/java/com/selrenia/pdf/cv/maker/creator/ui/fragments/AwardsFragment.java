@@ -1,0 +1,273 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import viewmodel.Lazy;
+
+import app.binding.CallbackDispatcher;
+import app.binding.ViewBindingFactory;
+
+import kotlinsupport.KotlinClasses;
+import kotlinsupport.NullChecks;
+
+import adapters.EntryAdapter;
+
+import listeners.ItemActionListener;
+import listeners.ItemDeleteListener;
+
+import app.database.queries.AwardWriteAction;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityQueryAction;
+
+import text.StringUtils;
+
+import coroutines.CoroutineLaunchers;
+
+import awards.ComponentEntryPoint;
+import awards.FactoryProducer;
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.LiveDataObserverAdapter;
+import app.resume.ui.StoreOwnerProvider;
+
+import entities.Award;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.ViewUtilsImpl;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.pdf.cv.maker.creator.R;
+
+import app.settings.CacheViewModel;
+import app.settings.CounterLoader;
+
+import fragment.BaseFragment;
+import fragment.FragmentViewOwner;
+
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+
+import component.ComponentOwner;
+
+import lazyinit.LazyMode;
+import lazyinit.LazyValue;
+import lazyinit.SynchronizedLazy;
+
+import preconditions.StateChecks;
+
+import databinding.AwardsBinding;
+
+import di.FragmentComponentImpl;
+
+import dbutil.DbUtil;
+
+import state.Session;
+
+/**
+ * Lists awards of the current resume, and adds, edits and deletes them through the shared cache
+ * view model.
+ */
+public final class AwardsFragment extends BaseFragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ComponentOwner {
+
+    public EntryAdapter entryAdapter;
+
+    public final Lazy viewModel;
+    public ComponentContextWrapper componentContextWrapper;
+    public boolean isFragmentContextFixDisabled;
+    public final SynchronizedLazy binding = new SynchronizedLazy(new ViewBindingFactory(16, this));
+
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+
+    public AwardsFragment() {
+        // The view-model owner is resolved lazily without synchronization, so it must be first
+        // read on the main thread.
+        LazyValue ownerLazy = Session.lazyOf(LazyMode.NONE, new FragmentViewModelProvider(1, new FragmentViewModelProvider(0, this)));
+        this.viewModel = Session.viewModelLazy(this,
+                KotlinClasses.of(CacheViewModel.class),
+                new StoreOwnerProvider(ownerLazy, 0),
+                new StoreOwnerProvider(ownerLazy, 1),
+                new FactoryProducer(this, ownerLazy, 0));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the called flag directly instead of calling super, so the deprecated Activity path
+        // does not reach the base onAttach.
+        this.called = true;
+        ComponentContextWrapper contextWrapper = this.componentContextWrapper;
+        // A second attach must come from the same activity; a retained fragment reattached
+        // elsewhere would keep a wrapper bound to the old activity.
+        StateChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Injection runs once; the injected flag makes repeated attaches a no-op.
+        injectFragment();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.checkParameter(inflater, "inflater");
+        ConstraintLayout constraintLayout = getBinding().root;
+        NullChecks.checkExpression(constraintLayout, "getRoot(...)");
+        return constraintLayout;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component-aware context so that views needing injection can reach
+        // it.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.checkParameter(view, "view");
+        AwardsBinding binding = getBinding();
+        binding.backButton.setOnClickListener(this);
+        binding.addButton.setOnClickListener(this);
+        CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
+        long resumeId = Session.resumeId;
+        // The live data re-queries whenever the user_award table changes, filtered by the current
+        // resume id.
+        D_2 awardsLiveData = cacheViewModel.repository.database.roomDatabase.getInvalidationTracker().createLiveData(new String[]{"user_award"}, new EntityQueryAction(resumeId, 8));
+        FragmentViewOwner viewOwner = getViewLifecycleOwner();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
+        // Observing with the view lifecycle owner drops the observer when the view is destroyed,
+        // not when the fragment is.
+        awardsLiveData.d(viewOwner, new LiveDataObserverAdapter(callbackDispatcher, 0));
+    }
+
+    @Override
+    public final void updateItem(Object item) {
+        CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
+        Award award = (Award) item;
+        E_2 liveData = new E_2();
+        // The result live data is never observed here, so this write shows no feedback.
+        CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on componentLock; the manager is built at most once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final AwardsBinding getBinding() {
+        return (AwardsBinding) this.binding.getValue();
+    }
+
+    /**
+     * Builds the wrapper only once; the context-fix flag is read from the same first context.
+     */
+    public final void ensureContextWrapper() {
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.isFragmentContextFixDisabled = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void deleteItem(Object item) {
+        NullChecks.checkParameter(item, "item");
+        CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
+        Award award = (Award) item;
+        DatabaseHolder database = cacheViewModel.repository.database;
+        // Runs the delete through a blocking database call on the calling thread.
+        DbUtil.performBlocking(database.roomDatabase, false, true, new AwardWriteAction(database, award, 1));
+    }
+
+    public final void injectFragment() {
+        if (!this.injected) {
+            this.injected = true;
+            this.entryAdapter = (EntryAdapter) ((FragmentComponentImpl) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
+        }
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Integer num = view != null ? Integer.valueOf(view.getId()) : null;
+        // The save button only navigates back; entries are stored by the add button.
+        if (num != null && num.intValue() == R.id.save_btn) {
+            A1_2.l(view).navigateUp();
+            return;
+        }
+        if (num != null && num.intValue() == R.id.award_add_btn) {
+            AwardsBinding binding = getBinding();
+            AppCompatEditText appCompatEditText = binding.awardNameInput;
+            TextInputLayout textInputLayout = binding.awardNameLayout;
+            String awardName = String.valueOf(appCompatEditText.getText());
+            // Blank or whitespace-only names are rejected with an inline error and nothing is
+            // written.
+            if (StringUtils.isBlank(awardName)) {
+                textInputLayout.setError("Award Name is required");
+                return;
+            }
+
+            // Clears an earlier error once a valid name is entered.
+            textInputLayout.setError(null);
+
+            Award award;
+            long awardId = Session.editingAwardId;
+            // An editing id of -1 means a new award; id 0 lets the database assign one, while any
+            // other id targets the existing row.
+            if (awardId != -1L) {
+                award = new Award(awardId, Session.resumeId, awardName);
+            } else {
+                award = new Award(0L, Session.resumeId, awardName);
+            }
+
+            CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
+
+            E_2 liveData = new E_2();
+            CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
+
+            // The callback receives the binding to update the form once the write reports back.
+            liveData.d(getViewLifecycleOwner(), new LiveDataObserverAdapter(new CallbackDispatcher(6, binding), 0));
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, unless the fix is disabled, null is returned rather than a wrapper around
+        // a missing context.
+        if (super.getContext() == null && !this.isFragmentContextFixDisabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.componentContextWrapper;
+    }
+}

@@ -1,0 +1,264 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import viewmodel.Lazy;
+
+import app.binding.CallbackDispatcher;
+import app.binding.ViewBindingFactory;
+
+import runtime.ClassRefs;
+import runtime.NullChecks;
+
+import adapters.DashboardAdapter;
+
+import listeners.ItemActionListener;
+import listeners.ItemDeleteListener;
+
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityWriteLambda;
+
+import share.ShareFileFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.Z_2;
+
+import fixes.ContextFix;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.gms.internal.measurement.d2_2;
+
+import app.settings.CacheViewModel;
+
+import ui.DashboardComponentHolder;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.ObserverDelegate;
+import app.resume.ui.StoreOwnerProvider;
+
+import fragment.Fragment;
+import fragment.LifecycleOwner;
+
+import components.ComponentContextWrapper;
+import components.ComponentManager;
+
+import models.PersonalInfo;
+
+import repository.ResumeRepository;
+
+import storage.DatabaseCalls;
+
+import injection.ComponentOwner;
+
+import navigation.NavController;
+
+import lazy.LazyInitializer;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import preconditions.Checks;
+
+import di.AppComponent;
+
+import databinding.DashboardBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Page hosted inside HomeFragment's pager. Item actions navigate through the parent's controller,
+ * and nothing happens if the parent is not a HomeFragment.
+ */
+public final class DashboardFragment extends Fragment implements ItemActionListener, ItemDeleteListener, ComponentOwner {
+
+    public NavController navController;
+    public DashboardAdapter dashboardAdapter;
+    public ComponentContextWrapper componentContext;
+    public boolean getContextFixDisabled;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final LazyValue binding;
+
+    public final Lazy viewModel;
+
+    public final ArrayList items;
+
+    public DashboardFragment() {
+        // As in the other fragments, the binding is produced on first access, not in the
+        // constructor.
+        binding = new LazyValue(new ViewBindingFactory(18, this));
+        DestinationFactory fragmentProducer = new DestinationFactory(4, this);
+        DestinationFactory ownerProducer = new DestinationFactory(5, fragmentProducer);
+        LazyInitializer owner = ShareFileFragment.lazy(LazyMode.NONE, ownerProducer);
+        viewModel = ShareFileFragment.fragmentViewModels(this, ClassRefs.of(CacheViewModel.class),
+                new StoreOwnerProvider(owner, 4), new StoreOwnerProvider(owner, 5),
+                new FragmentViewModelProvider(this, owner, 2));
+        items = new ArrayList<>();
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ComponentContextWrapper componentContextWrapper = this.componentContext;
+        Checks.check(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContext();
+        this.injectOnce();
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.initContext();
+        this.injectOnce();
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+        NullChecks.checkParam(inflater, "inflater");
+        final LinearLayout root = ((DashboardBinding) this.binding.getValue()).root;
+        NullChecks.checkExpression(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(final View view) {
+        NullChecks.checkParam(view, "view");
+        // The controller is looked up from the parent fragment's view. requireParentFragment
+        // throws when this fragment is not nested, and requireView throws when the parent's view
+        // is gone.
+        this.navController = A1_2.l(this.requireParentFragment().requireView());
+        final D_2 resumes = ((CacheViewModel) this.viewModel.getValue()).resumes;
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        // Resume list changes reach CallbackDispatcher variant 7, bound to the view lifecycle
+        // owner rather than the fragment.
+        resumes.d(viewLifecycleOwner, new ObserverDelegate(new CallbackDispatcher(7, this), 0));
+    }
+
+    @Override
+    public final void onItemSelected(final Long n) {
+        d2_2.Q(this.requireActivity());
+        final NavController navController = this.navController;
+        if (navController != null) {
+            navController.navigate(2131361888, null, null);
+        }
+        else {
+            NullChecks.failUninitialized("navController");
+            throw null;
+        }
+    }
+
+    // Creates the component manager once, guarded by double-checked locking
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.getContextFixDisabled = ContextFix.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            this.dashboardAdapter = (DashboardAdapter) ((AppComponent) (DashboardComponentHolder) this.generatedComponent()).singletonComponent.dashboardAdapterProvider.get();
+        }
+    }
+
+    @Override
+    public final void onItemDelete(final Object o) {
+        NullChecks.checkParam(o, "item");
+        final CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
+        // The item must be a PersonalInfo; any other type fails this cast with ClassCastException
+        // before anything is written.
+        final PersonalInfo personalInfo = (PersonalInfo) o;
+        final ResumeRepository repository = cacheViewModel.repository;
+        final DatabaseHolder dao = repository.dao;
+        // The delete runs through DatabaseCalls.perform with EntityWriteLambda variant 2 on the
+        // repository's DAO.
+        DatabaseCalls.perform(dao.database, false, true, new EntityWriteLambda(dao, personalInfo, 2));
+    }
+
+    /**
+     * When n is true, value becomes selectedId and the parent navigates to 2131361890. When n is
+     * false, value is ignored: the parent opens 2131361891 with templateId 2, but only if a
+     * selection already exists. Both paths do nothing without a HomeFragment parent.
+     */
+    public final void startDeletionOrNavigation(final boolean n, final long value) {
+        d2_2.Q(this.requireActivity());
+        final Fragment parentFragment = this.getParentFragment();
+        HomeFragment homeFragment;
+        if (parentFragment instanceof HomeFragment) {
+            homeFragment = (HomeFragment) parentFragment;
+        }
+        else {
+            homeFragment = null;
+        }
+        if (n) {
+            if (homeFragment == null) {
+                return;
+            }
+            // selectedId is written only after the parent check, so a call without a HomeFragment
+            // parent leaves the old selection untouched.
+            ShareFileFragment.selectedId = value;
+            d2_2.Q(homeFragment.requireActivity());
+            final NavController navController = homeFragment.navController;
+            if (navController != null) {
+                navController.navigate(2131361890, null, null);
+                return;
+            }
+            NullChecks.failUninitialized("navController");
+            throw null;
+        }
+        else {
+            if (homeFragment != null && ShareFileFragment.selectedId != -1L) {
+                final Bundle bundle = new Bundle();
+                bundle.putInt("templateId", 2);
+                final NavController navController = homeFragment.navController;
+                if (navController != null) {
+                    navController.navigate(2131361891, bundle, null);
+                    return;
+                }
+                NullChecks.failUninitialized("navController");
+                throw null;
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final Z_2 getViewModelStore() {
+        return J1_2.m(this, super.getViewModelStore());
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
+            return null;
+        }
+        this.initContext();
+        return this.componentContext;
+    }
+}

@@ -1,0 +1,186 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import app.binding.ViewBindingFactory;
+
+import runtime.NullChecks;
+
+import adapters.HomeTabsAdapter;
+
+import listeners.HomeActionListener;
+
+import databinding.HomeBinding;
+
+import share.ShareFileFragment;
+
+import layouts.IncludedLayoutBinding;
+
+import paging.PageChangeCallback;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.w_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.d2_2;
+
+import fragment.Fragment;
+import fragment.FragmentManager;
+
+import navigation.NavController;
+
+import lazy.LazyValue;
+
+/**
+ * Hosts the tab pager. Pages change only through showSecondPage, because swiping is turned off.
+ */
+public final class HomeFragment extends Fragment implements View.OnClickListener {
+    /**
+     * Static, so a request made while no instance is resumed is still picked up by the next
+     * onResume.
+     */
+    public static boolean refreshPending;
+    public NavController navController;
+    public HomeActionListener listener;
+    public final LazyValue binding;
+
+    public HomeFragment() {
+        binding = new LazyValue(new ViewBindingFactory(19, this));
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        NullChecks.checkParam(context, "context");
+        super.onAttach(context);
+        // listener is null when the host context does not implement HomeActionListener. onDetach
+        // clears it again.
+        this.listener = context instanceof HomeActionListener ? (HomeActionListener) context : null;
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+        NullChecks.checkParam(inflater, "inflater");
+        final ConstraintLayout root = this.getBinding().root;
+        NullChecks.checkExpression(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        this.listener = null;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (HomeFragment.refreshPending) {
+            // The flag is cleared before showSecondPage runs, so one request switches pages at
+            // most once, even if showSecondPage throws.
+            HomeFragment.refreshPending = false;
+            this.showSecondPage();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(final View view) {
+        NullChecks.checkParam(view, "view");
+        final FragmentManager childFragmentManager = this.getChildFragmentManager();
+        NullChecks.checkExpression(childFragmentManager, "getChildFragmentManager(...)");
+        final w_2 lifecycle = this.lifecycleRegistry;
+        NullChecks.checkExpression(lifecycle, "<get-lifecycle>(...)");
+        final HomeTabsAdapter adapter = new HomeTabsAdapter(childFragmentManager, lifecycle);
+        this.getBinding().pager.setAdapter(adapter);
+        // With input disabled, setCurrentItem is the only way the page changes.
+        this.getBinding().pager.setUserInputEnabled(false);
+        this.navController = A1_2.l(view);
+        final HomeBinding binding = this.getBinding();
+        ((AppCompatImageView) binding.header.firstView).setOnClickListener(this);
+        final IncludedLayoutBinding header = binding.header;
+        ((AppCompatImageView) header.secondView).setOnClickListener(this);
+        ((AppCompatImageView) header.thirdView).setOnClickListener(this);
+        final ViewPager2 pager = this.getBinding().pager;
+        pager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
+        // Saved pager state is not restored, so the page shown after recreation is whatever the
+        // code selects.
+        this.getBinding().pager.setSaveEnabled(false);
+    }
+
+    public final HomeBinding getBinding() {
+        return (HomeBinding) this.binding.getValue();
+    }
+
+    public final void showSecondPage() {
+        // D must be true for the gated route of button 2131362026.
+        com.bumptech.glide.c_2.D = true;
+        d2_2.Q(this.requireActivity());
+        this.getBinding().logo.setImageResource(2131230965);
+        this.getBinding().title.setText(this.getString(2131951934));
+        // Index 1 is the second page; the logo and title are updated to match it.
+        this.getBinding().pager.setCurrentItem(1);
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        Integer value;
+        if (view != null) {
+            value = view.getId();
+        }
+        else {
+            value = null;
+        }
+        if (value != null && value == 2131362444) {
+            this.showSecondPage();
+        }
+        else if (value != null && value == 2131362026) {
+            d2_2.Q(this.requireActivity());
+            // Clearing the selection makes CreateResumeFragment's selection-dependent buttons call
+            // d2_2.R until a resume is chosen again.
+            ShareFileFragment.selectedId = -1L;
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.i) {
+                // E marks that the gated route was taken; CreateResumeFragment's next click then
+                // skips its own gated route once.
+                com.bumptech.glide.c_2.E = true;
+                final Bundle bundle = new Bundle();
+                bundle.putInt("fragmentCounter", 0);
+                final NavController navController = this.navController;
+                if (navController != null) {
+                    navController.navigate(2131361887, bundle, null);
+                    return;
+                }
+                NullChecks.failUninitialized("navController");
+                throw null;
+            }
+            com.bumptech.glide.c_2.E = false;
+            // D ends up true on both routes, so the gated route stays possible on later clicks.
+            com.bumptech.glide.c_2.D = true;
+            final NavController navController = this.navController;
+            if (navController != null) {
+                navController.navigate(2131361888, null, null);
+                return;
+            }
+            NullChecks.failUninitialized("navController");
+            throw null;
+        }
+        else if (value != null && value == 2131362426) {
+            // Same reset as the create branch. It opens 2131361890, the destination
+            // DashboardFragment uses after storing a selection, but here no selection is set.
+            ShareFileFragment.selectedId = -1L;
+            com.bumptech.glide.c_2.D = true;
+            d2_2.Q(this.requireActivity());
+            final NavController navController = this.navController;
+            if (navController != null) {
+                navController.navigate(2131361890, null, null);
+                return;
+            }
+            NullChecks.failUninitialized("navController");
+            throw null;
+        }
+    }
+}

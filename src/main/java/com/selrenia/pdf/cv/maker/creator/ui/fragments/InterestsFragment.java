@@ -1,0 +1,275 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import C2.k;
+
+import E0.CallbackDispatcher;
+import E0.IdentifierUserKeyHelper;
+
+import I5.Intrinsics;
+import I5.Reflection;
+
+import K4.AppComponent;
+
+import L4.InterestAdapter;
+
+import N4.ItemActionListener;
+
+import O4.DatabaseHolder;
+import O4.EntityQueryAction;
+import O4.EntityRemoveLambda;
+
+import P4.InterestItem;
+
+import Q5.m_2;
+
+import R4.FragmentInterestsBinding;
+
+import S5.w_2;
+
+import V2.ViewModelLazies;
+
+import W4.ResumeRepository;
+
+import Z4.FragmentViewModelProvider;
+import Z4.InterestsFragmentInjector;
+import Z4.LiveDataObserverAdapter;
+import Z4.StoreOwnerProvider;
+import Z4.ViewModelFactoryProducer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.u0_2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.settings.CacheViewModel;
+import app.settings.DurationLoader;
+
+import j0.Fragment;
+import j0.V_2;
+
+import o5.f_2;
+import o5.h_2;
+
+import q5.b_2;
+
+import t5.Lazy;
+import t5.LazyThreadSafetyMode;
+import t5.j;
+
+public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
+
+   public InterestAdapter interestsPresenter;
+
+   public final k viewModel;
+
+   public final j bindingLazy;
+
+   public InterestsFragment() {
+      StoreOwnerProvider fragmentProducer = new StoreOwnerProvider(6, this);
+      StoreOwnerProvider ownerProducer = new StoreOwnerProvider(7, fragmentProducer);
+      Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      viewModel = ViewModelLazies.viewModelsLazy(this,
+         Reflection.a(CacheViewModel.class),
+         new FragmentViewModelProvider(ownerLazy, 6),
+         new FragmentViewModelProvider(ownerLazy, 7),
+         new ViewModelFactoryProducer(this, ownerLazy, 3));
+      IdentifierUserKeyHelper bindingInflater = new IdentifierUserKeyHelper(20, this);
+      // The binding is inflated on first access through getBinding, so the first caller creates it
+      // and later calls reuse that view tree.
+      bindingLazy = new j(bindingInflater);
+   }
+
+    @Override
+    public final View M(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.e(inflater, "inflater");
+        final ConstraintLayout root = getBinding().rootView;
+        Intrinsics.d(root, "getRoot(...)");
+        return root;
+    }
+
+    public final FragmentInterestsBinding getBinding() {
+        return (FragmentInterestsBinding)bindingLazy.getValue();
+    }
+
+    @Override
+    public final void V(View view) {
+        Intrinsics.e(view, "view");
+        final FragmentInterestsBinding binding = getBinding();
+        binding.backButton.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
+        CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+        long resumeId = ViewModelLazies.currentUserId;
+        // Observes the interests table for the current resume
+        final LiveData interests = viewModel.repository.databaseHolder.database.i().a(new String[]{"user_interest"}, new EntityQueryAction(resumeId, 5));
+        V_2 lifecycleOwner = B();
+        CallbackDispatcher callback = new CallbackDispatcher(9, this);
+        interests.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
+    }
+
+    public final void injectOnce() {
+        // The flag keeps the adapter from being fetched twice when both attach callbacks run.
+        if(!injected) {
+            injected = true;
+            interestsPresenter = (InterestAdapter)((AppComponent)
+                      ((InterestsFragmentInjector)
+                       g()).singletonComponent
+                      .interestAdapterProvider
+                      .get());
+        }
+    }
+
+   @Override
+   public final void K(Context context) {
+      super.K(context);
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+
+   @Override
+   public final void J(Activity activity) {
+      a0 = true;
+      h_2 contextWrapper = this.contextWrapper;
+      // Throws if the fragment is reattached to a different activity while an earlier context
+      // wrapper is still held, because the wrapper and the injected objects stay tied to the first
+      // one.
+      L3.b_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Integer id;
+      if (view != null) {
+         id = view.getId();
+      } else {
+         id = null;
+      }
+
+      if (id == null || id.intValue() != 2131362263) {
+         // Save button
+         if (id != null && id.intValue() == 2131361922) {
+            final FragmentInterestsBinding binding = this.getBinding();
+            final AppCompatEditText interestInput = binding.interestInput;
+            final TextInputLayout interestLayout = binding.interestLayout;
+            String interestText = String.valueOf(interestInput.getText());
+            // Blank input stops the save and shows the field error, so no empty interest row is
+            // written.
+            if (m_2.C(interestText)) {
+               interestLayout.setError("Interest is required");
+               return;
+            }
+            // Clears an error left from an earlier failed attempt before saving.
+            interestLayout.setError(null);
+            long editingId = ViewModelLazies.editingInterestId;
+            // An editing id of -1 means a new entry; it is then saved with id 0, while any other
+            // value keeps the existing row's id so the save replaces that interest.
+            InterestItem interest = editingId != -1L
+                  ? new InterestItem(editingId, ViewModelLazies.currentUserId, interestText)
+                  : new InterestItem(0L, ViewModelLazies.currentUserId, interestText);
+
+            CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+            MutableLiveData result = new MutableLiveData();
+
+            // The save runs on the view model's scope, so it is not cancelled when this fragment's
+            // view goes away; the outcome is posted to result.
+            w_2.m(Q_2.g(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
+
+            V_2 lifecycleOwner = B();
+            CallbackDispatcher callback = new CallbackDispatcher(8, binding);
+            // The result is observed with the view's lifecycle owner, so the callback stops when
+            // the view is destroyed even if the save finishes later.
+            result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
+         }
+         return;
+      }
+
+      // Back button
+      A1_2.l(view).c();
+   }
+
+   @Override
+   public final LayoutInflater P(Bundle savedInstanceState) {
+      LayoutInflater cloned = super.P(savedInstanceState);
+      return cloned.cloneInContext(new h_2(cloned, this));
+   }
+
+   @Override
+   public final Context w() {
+      // Returns null only when there is no base context and the wrapper was not allowed to stand
+      // in; otherwise the wrapper is built on demand.
+      if (super.w() == null && !this.contextAllowed) {
+         return null;
+      }
+      initContextWrapper();
+      return this.contextWrapper;
+   }
+
+   public final void initContextWrapper() {
+      // The wrapper is created once and kept for the fragment's lifetime, which is what the check
+      // in J relies on.
+      if (this.contextWrapper == null) {
+         Context context = super.w();
+         this.contextWrapper = new h_2(context, this);
+         // contextAllowed is computed once, together with the wrapper, and never recomputed.
+         this.contextAllowed = u0_2.C(super.w());
+      }
+   }
+
+   // Creates the component manager once, with double-checked locking
+   @Override
+   public final Object g() {
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.g();
+   }
+
+   @Override
+   public final Z_2 j() {
+      return J1_2.m(this, super.j());
+   }
+
+   @Override
+   public final void onItemDelete(Object item) {
+      Intrinsics.e(item, "item");
+      final CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+      final InterestItem interest = (InterestItem)item;
+      ResumeRepository repository = viewModel.repository;
+      DatabaseHolder databaseHolder = repository.databaseHolder;
+      // The delete goes straight to the database; the observed query above then delivers the
+      // updated list.
+      a.a_2.l(databaseHolder.database, false, true, new EntityRemoveLambda(databaseHolder, interest, 0));
+   }
+
+   public boolean injected = false;
+
+   public h_2 contextWrapper;
+
+   public boolean contextAllowed;
+
+   public final Object componentLock = new Object();
+
+   public volatile f_2 componentManager;
+}

@@ -1,0 +1,336 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import C2.k;
+
+import E0.CallbackDispatcher;
+import E0.IdentifierUserKeyHelper;
+
+import I5.Intrinsics;
+import I5.Reflection;
+
+import K4.AppComponent;
+
+import L4.LanguageAdapter;
+
+import N4.ItemActionListener;
+import N4.ItemMoveListener;
+
+import O4.DatabaseHolder;
+import O4.EntityQueryAction;
+import O4.EntityUpdateLambda;
+import O4.FragmentNavigationLambda;
+
+import P4.LanguageItem;
+
+import Q5.m_2;
+
+import R4.FragmentLanguageBinding;
+
+import S5.w_2;
+
+import T4.ProficiencyDialogListener;
+
+import V2.ViewModelLazies;
+
+import W4.ResumeRepository;
+
+import Z4.FragmentViewModelProvider;
+import Z4.LanguageFragmentInjector;
+import Z4.LiveDataObserverAdapter;
+import Z4.StoreOwnerProvider;
+import Z4.ViewModelFactoryProducer;
+
+import y4.ItemSelectCallback;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.u0_2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.settings.CacheViewModel;
+import app.settings.ProgressLoader;
+
+import j0.Fragment;
+import j0.V_2;
+
+import o5.f_2;
+import o5.h_2;
+
+import q5.b_2;
+
+import t5.Lazy;
+import t5.LazyThreadSafetyMode;
+import t5.j;
+
+public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
+
+   public LanguageAdapter languagesPresenter;
+
+   public final k viewModel;
+
+   public final j bindingLazy;
+
+   public LanguageFragment() {
+      StoreOwnerProvider fragmentProducer = new StoreOwnerProvider(8, this);
+      StoreOwnerProvider ownerProducer = new StoreOwnerProvider(9, fragmentProducer);
+      Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      viewModel = ViewModelLazies.viewModelsLazy(this,
+         Reflection.a(CacheViewModel.class),
+         new FragmentViewModelProvider(ownerLazy, 8),
+         new FragmentViewModelProvider(ownerLazy, 9),
+         new ViewModelFactoryProducer(this, ownerLazy, 4));
+      IdentifierUserKeyHelper bindingInflater = new IdentifierUserKeyHelper(21, this);
+      // As with interests, the binding is inflated once, on the first getBinding call.
+      bindingLazy = new j(bindingInflater);
+   }
+
+    @Override
+   public final View M(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.e(inflater, "inflater");
+        final ConstraintLayout root = getBinding().rootView;
+        Intrinsics.d(root, "getRoot(...)");
+        return root;
+    }
+
+   public final FragmentLanguageBinding getBinding() {
+      return (FragmentLanguageBinding)bindingLazy.getValue();
+   }
+
+   @Override
+   public final void V(View view) {
+      Intrinsics.e(view, "view");
+      final FragmentLanguageBinding binding = this.getBinding();
+      binding.proficiencyButton.setOnClickListener(this);
+      binding.backButton.setOnClickListener(this);
+      binding.saveButton.setOnClickListener(this);
+      CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+      long resumeId = ViewModelLazies.currentUserId;
+      // Observes the languages table for the current resume
+      final LiveData languages = viewModel.repository.databaseHolder.database.i().a(new String[]{"user_language"}, new EntityQueryAction(resumeId, 3));
+      V_2 lifecycleOwner = B();
+      CallbackDispatcher callback = new CallbackDispatcher(10, this);
+      languages.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 3));
+   }
+
+   @Override
+   public final void K(Context context) {
+      super.K(context);
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+
+   @Override
+   public final void J(Activity activity) {
+      a0 = true;
+      h_2 contextWrapper = this.contextWrapper;
+      // Fails fast if the fragment is attached again to another activity while the earlier wrapper
+      // is still held.
+      L3.b_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      this.injectOnce();
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Integer id = view != null ? view.getId() : null;
+
+      // Checks ids in order: back button, then proficiency picker, then save; a null view or any
+      // other id does nothing.
+      if (id == null || id.intValue() != 2131362263) {
+         if (id == null || id.intValue() != 2131362394) {
+            // Save button
+            if (id != null && id.intValue() == 2131361922) {
+               final FragmentLanguageBinding binding = getBinding();
+
+               AppCompatEditText languageInput = binding.languageInput;
+               final TextInputLayout languageLayout = binding.languageLayout;
+
+               String languageText = String.valueOf(languageInput.getText());
+               // Proficiency is not validated, so an empty level is saved as is.
+               String proficiency = binding.proficiencyInput.getText().toString();
+
+               // Only the language name is required; a blank name blocks the save and shows the
+               // error.
+               if (m_2.C(languageText)) {
+                  languageLayout.setError("Language is required");
+                  return;
+               }
+
+               // Clears any earlier error before the save begins.
+               languageLayout.setError(null);
+
+               long editingId = ViewModelLazies.editingLanguageId;
+               LanguageItem language;
+               // -1 marks a new language, saved with id 0; any other value reuses the edited row's
+               // id so the entry is updated rather than duplicated.
+               if (editingId != -1L) {
+                  language = new LanguageItem(
+                        editingId,
+                        ViewModelLazies.currentUserId,
+                        languageText,
+                        proficiency
+                  );
+               } else {
+                  language = new LanguageItem(
+                        0L,
+                        ViewModelLazies.currentUserId,
+                        languageText,
+                        proficiency
+                  );
+               }
+
+               CacheViewModel viewModel = ((CacheViewModel) this.viewModel.getValue());
+               MutableLiveData result = new MutableLiveData();
+
+               // Runs on the view model's scope, so the write continues even if the view is torn
+               // down first.
+               w_2.m(
+                     Q_2.g(viewModel),
+                     null,
+                     new ProgressLoader(result, viewModel, language, null),
+                     3
+               );
+
+               V_2 lifecycleOwner = B();
+               // Unlike the interests screen, the save result is handled by a callback that also
+               // receives this fragment, not just the binding.
+               FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 1, this);
+               result.d(
+                     lifecycleOwner,
+                     new LiveDataObserverAdapter(callback, 3)
+               );
+            }
+            return;
+         }
+
+         // Proficiency picker
+         Context context = a0();
+         ItemSelectCallback callback = new ItemSelectCallback(17, this);
+
+         // The choices come from an array resource; the listener passes the chosen item to the
+         // callback registered for this fragment.
+         new AlertDialog.Builder(context)
+               .setTitle("Proficiency Level")
+               .setItems(2130903045, new ProficiencyDialogListener(context, callback, 0))
+               .create()
+               .show();
+         return;
+      }
+
+      // Back button
+      A1_2.l(view).c();
+   }
+
+   @Override
+   public final LayoutInflater P(Bundle savedInstanceState) {
+      LayoutInflater cloned = super.P(savedInstanceState);
+      return cloned.cloneInContext(new h_2(cloned, this));
+   }
+
+   @Override
+   public final Context w() {
+      // Yields null only when the base context is gone and the wrapper was not permitted to
+      // replace it.
+      if (super.w() == null && !this.contextAllowed) {
+         return null;
+      }
+      initContextWrapper();
+      return this.contextWrapper;
+   }
+
+   public final void initContextWrapper() {
+      if (this.contextWrapper == null) {
+         Context context = super.w();
+         this.contextWrapper = new h_2(context, this);
+         // The permission flag is set only the first time the wrapper is made.
+         this.contextAllowed = u0_2.C(super.w());
+      }
+   }
+
+   public final void injectOnce() {
+      // Guards against fetching the adapter twice when both K and J run.
+      if (!injected) {
+         injected = true;
+         languagesPresenter = (LanguageAdapter)((AppComponent)
+                   ((LanguageFragmentInjector)
+                    g()).singletonComponent
+                   .languageAdapterProvider
+                   .get());
+      }
+   }
+
+   // Creates the component manager once, with double-checked locking
+   @Override
+   public final Object g() {
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new f_2(this);
+            }
+         }
+      }
+
+      return this.componentManager.g();
+   }
+
+   @Override
+   public final Z_2 j() {
+      return J1_2.m(this, super.j());
+   }
+
+   @Override
+   public final void onItemDelete(Object item) {
+      Intrinsics.e(item, "item");
+      final CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+      final LanguageItem language = (LanguageItem)item;
+      ResumeRepository repository = viewModel.repository;
+      DatabaseHolder databaseHolder = repository.databaseHolder;
+      // Removes the language in the database; the observer registered in V shows the change.
+      a.a_2.l(databaseHolder.database, false, true, new EntityUpdateLambda(databaseHolder, language, 1));
+   }
+
+   /**
+    * Saves the given item through the same path as the save button, but nothing observes the
+    * result, so failures are not shown.
+    */
+   @Override
+   public final void onLanguageSaved(Object item) {
+      CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
+      LanguageItem language = (LanguageItem)item;
+      MutableLiveData result = new MutableLiveData();
+
+      w_2.m(
+            Q_2.g(viewModel),
+            null,
+            new ProgressLoader(result, viewModel, language, null),
+            3
+      );
+   }
+
+   public boolean injected = false;
+
+   public h_2 contextWrapper;
+
+   public boolean contextAllowed;
+
+   public final Object componentLock = new Object();
+
+   public volatile f_2 componentManager;
+}

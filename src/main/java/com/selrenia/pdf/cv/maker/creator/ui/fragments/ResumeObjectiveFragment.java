@@ -1,0 +1,229 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import viewmodel.LazyViewModel;
+
+import app.binding.ViewBindingFactory;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import text.StringUtils;
+
+import databinding.ResumeObjectiveBinding;
+
+import coroutines.CoroutineLaunchers;
+
+import state.AppState;
+
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.ObserverDelegate;
+import ui.ResumeObjectiveInjector;
+import app.resume.ui.StoreOwnerProvider;
+import ui.ViewModelFactoryProducer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.ViewUtilsImpl;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.pdf.cv.maker.creator.R;
+
+import app.settings.CacheViewModel;
+import app.settings.IntValueLoader;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleOwner;
+
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+
+import components.ComponentOwner;
+
+import lazy.BindingLazy;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import app.database.queries.FragmentNavigationLambda;
+
+import preconditions.Preconditions;
+
+import entities.PersonalInfo;
+
+/**
+ * Edits the objective text that is stored on the user's personal info record.
+ */
+public final class ResumeObjectiveFragment extends BaseFragment implements View.OnClickListener, ComponentOwner {
+    public ComponentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Set on first injection so that the second onAttach overload does not inject again.
+     */
+    public boolean injected = false;
+    public final BindingLazy bindingLazy;
+    public final LazyViewModel viewModelLazy;
+
+    public ResumeObjectiveFragment() {
+        ViewBindingFactory bindingFactory = new ViewBindingFactory(24, this);
+        bindingLazy = new BindingLazy(bindingFactory);
+        StoreOwnerProvider ownerProducer = new StoreOwnerProvider(14, this);
+        StoreOwnerProvider storeOwnerProducer = new StoreOwnerProvider(15, ownerProducer);
+        LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
+        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new FragmentViewModelProvider(storeOwner, 14), new FragmentViewModelProvider(storeOwner, 15), new ViewModelFactoryProducer(this, storeOwner, 7));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        superCalled = true;
+        ComponentContextWrapper contextWrapper = this.componentContext;
+        // Fails if a retained instance is attached to another activity while still holding a
+        // wrapper made for the first one.
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((ResumeObjectiveInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            ((ResumeObjectiveInjector) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = ((ResumeObjectiveBinding) bindingLazy.getValue()).root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The clone carries the component wrapper, so views inflated here can resolve the
+        // fragment's component.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BindingLazy bindingLazy = this.bindingLazy;
+        ResumeObjectiveBinding binding = (ResumeObjectiveBinding) bindingLazy.getValue();
+        binding.backButton.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
+        // -1 means no current user, so nothing is loaded and the field stays empty.
+        if (AppState.currentUserId != -1L) {
+            CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+            long userId = AppState.currentUserId;
+            PersonalInfo personalInfo = viewModel.repository.getPersonalInfo(userId);
+            ResumeObjectiveBinding currentBinding = (ResumeObjectiveBinding) bindingLazy.getValue();
+            // personalInfo is dereferenced without a check, so a user with an id but no personal
+            // info row makes this throw.
+            String objective = personalInfo.objective;
+            if (objective != null) {
+                currentBinding.objectiveEdit.setText(objective);
+            }
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Created once under the lock. The volatile field makes the unlocked fast path see the
+        // finished object.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // Runs only once. The wrapper and the flag are fixed from the context present at first
+            // attach.
+            Context context = super.getContext();
+            componentContext = new ComponentContextWrapper(context, this);
+            disableGetContextFix = ViewUtilsImpl.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Integer viewId;
+        if (view != null) {
+            viewId = view.getId();
+        } else {
+            viewId = null;
+        }
+        // Any id other than back or save is ignored.
+        if (viewId == null || viewId.intValue() != R.id.backButton) {
+            if (viewId != null && viewId.intValue() == R.id.saveButton) {
+                ResumeObjectiveBinding binding = (ResumeObjectiveBinding) bindingLazy.getValue();
+                AppCompatEditText objectiveEdit = binding.objectiveEdit;
+                TextInputLayout objectiveLayout = binding.objectiveLayout;
+                // A null Editable becomes the text "null", which is not blank and so passes the
+                // check.
+                String objective = String.valueOf(objectiveEdit.getText());
+                if (StringUtils.isBlank(objective)) {
+                    objectiveLayout.setError("Objective is required");
+                    return;
+                }
+                objectiveLayout.setError(null);
+                CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+                long userId = AppState.currentUserId;
+                E_2 result = new E_2();
+                // The objective is written for the current user asynchronously. Navigation happens
+                // in the observer callback, which is tied to the view lifecycle.
+                CoroutineLaunchers.launch(Q_2.g(viewModel), null, new IntValueLoader(result, viewModel, userId, objective, null), 3);
+                ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 3, this);
+                result.d(lifecycleOwner, new ObserverDelegate(callback, 1));
+            }
+            return;
+        }
+        A1_2.l(view).c();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the framework flag disables this behaviour.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

@@ -1,0 +1,287 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments;
+
+import viewmodel.LazyViewModel;
+
+import binding.FragmentCallback;
+import app.binding.ViewBindingFactory;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import adapters.SkillsAdapter;
+
+import listeners.ItemActionListener;
+import listeners.ItemMoveListener;
+
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityQueryAction;
+import app.database.queries.FragmentNavigationLambda;
+import app.database.queries.SkillWriteAction;
+
+import databinding.SkillsBinding;
+
+import coroutines.CoroutineLaunchers;
+
+import repository.ResumeRepository;
+
+import state.AppState;
+
+import text.StringUtils;
+
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.LiveDataObserverAdapter;
+import ui.SkillsInjector;
+import app.resume.ui.StoreOwnerProvider;
+import ui.ViewModelFactoryProducer;
+
+import di.FragmentComponentImpl;
+
+import app.util.AppUtils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.ViewUtilsImpl;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.textfield.TextInputLayout;
+import com.selrenia.pdf.cv.maker.creator.R;
+
+import app.settings.BytesLoader;
+import app.settings.CacheViewModel;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleOwner;
+
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+
+import components.ComponentOwner;
+
+import lazy.BindingLazy;
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import preconditions.Preconditions;
+
+import entities.Skill;
+
+import dialogs.ProficiencyDialogListener;
+
+import callbacks.ProficiencyCallback;
+
+/**
+ * Edits the skill list. It also receives save and delete actions from list items, and reorder
+ * events.
+ */
+public final class SkillsFragment extends BaseFragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
+    public SkillsAdapter skillsAdapter;
+    public ComponentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    /**
+     * Prevents a second adapter lookup when both onAttach overloads run.
+     */
+    public boolean injected = false;
+    public final BindingLazy bindingLazy;
+    public final LazyViewModel viewModelLazy;
+
+    public SkillsFragment() {
+        ViewBindingFactory bindingFactory = new ViewBindingFactory(25, this);
+        bindingLazy = new BindingLazy(bindingFactory);
+        StoreOwnerProvider ownerProducer = new StoreOwnerProvider(16, this);
+        StoreOwnerProvider storeOwnerProducer = new StoreOwnerProvider(17, ownerProducer);
+        LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
+        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new FragmentViewModelProvider(storeOwner, 16), new FragmentViewModelProvider(storeOwner, 17), new ViewModelFactoryProducer(this, storeOwner, 8));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        superCalled = true;
+        ComponentContextWrapper contextWrapper = this.componentContext;
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        SkillsBinding binding = getBinding();
+        binding.backButton.setOnClickListener(this);
+        binding.levelButton.setOnClickListener(this);
+        binding.saveButton.setOnClickListener(this);
+        CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+        // The user id is taken once, so the live query keeps following this user even if the
+        // current user changes later.
+        long userId = AppState.currentUserId;
+        // Re-queried whenever the "user_skill" table changes.
+        D_2 skills = viewModel.repository.dao.database.getInvalidationTracker().createLiveData(new String[]{"user_skill"}, new EntityQueryAction(userId, 7));
+        ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        FragmentCallback callback = new FragmentCallback(12, this);
+        // The observer is bound to the view lifecycle, so list updates stop when the view is
+        // destroyed and a new observer is added when it is recreated.
+        skills.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
+    }
+
+    @Override
+    public final void onItemSave(Object obj) {
+        // Saves the item asynchronously and nobody observes the result, so a failure is not
+        // reported here.
+        CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+        Skill skill = (Skill) obj;
+        E_2 result = new E_2();
+        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking ensures only one manager is created. The field is volatile for
+        // the unlocked read.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final SkillsBinding getBinding() {
+        return (SkillsBinding) bindingLazy.getValue();
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // The first attach fixes both the wrapper and the flag for the fragment's lifetime.
+            Context context = super.getContext();
+            componentContext = new ComponentContextWrapper(context, this);
+            disableGetContextFix = ViewUtilsImpl.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onItemDelete(Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+        Skill skill = (Skill) item;
+        ResumeRepository repository = viewModel.repository;
+        repository.getClass();
+        DatabaseHolder dao = repository.dao;
+        // Runs a write on the database. The live query above then refreshes the list from the
+        // table change.
+        AppUtils.performQuery(dao.database, false, true, new SkillWriteAction(dao, skill, 1));
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // The adapter comes from the singleton component, so it is shared rather than created
+            // for each fragment.
+            skillsAdapter = (SkillsAdapter) ((FragmentComponentImpl) (SkillsInjector) generatedComponent()).singletonComponent.skillsAdapterProvider.get();
+        }
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Integer viewId;
+        if (view != null) {
+            viewId = view.getId();
+        } else {
+            viewId = null;
+        }
+        // The order is back, then level picker, then save. Unknown ids fall through to a plain
+        // return.
+        if (viewId == null || viewId.intValue() != R.id.backButton) {
+            if (viewId == null || viewId.intValue() != R.id.levelButton) {
+                if (viewId != null && viewId.intValue() == 2131361922) {
+                    SkillsBinding binding = getBinding();
+                    AppCompatEditText skillNameEdit = binding.skillNameEdit;
+                    TextInputLayout skillNameLayout = binding.skillNameLayout;
+                    String skillName = String.valueOf(skillNameEdit.getText());
+                    // getText() is dereferenced directly, so a null Editable would throw here. The
+                    // level is not validated and may be empty.
+                    String level = binding.levelEdit.getText().toString();
+                    if (StringUtils.isBlank(skillName)) {
+                        skillNameLayout.setError("Skill Name is required");
+                        return;
+                    }
+                    skillNameLayout.setError(null);
+                    long skillId = AppState.selectedSkillId;
+                    // -1 means no skill is selected for editing, so id 0 inserts a new row. Any
+                    // other id updates the selected row.
+                    Skill skill = skillId != -1L ? new Skill(skillId, AppState.currentUserId, skillName, level) : new Skill(0L, AppState.currentUserId, skillName, level);
+                    CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
+                    E_2 result = new E_2();
+                    CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
+                    ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                    FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 4, this);
+                    result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
+                }
+                return;
+            }
+            // requireContext throws if the fragment is detached. That cannot happen while its own
+            // button is being clicked.
+            Context context = requireContext();
+            ProficiencyCallback callback = new ProficiencyCallback(23, this);
+            new AlertDialog.Builder(context).setTitle("Expert Level").setItems(2130903044, new ProficiencyDialogListener(context, callback, 3))
+                    .create().show();
+            return;
+        }
+        A1_2.l(view).c();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless the framework flag says otherwise.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

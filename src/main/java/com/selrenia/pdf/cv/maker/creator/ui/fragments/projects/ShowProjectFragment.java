@@ -1,0 +1,278 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
+
+import C2.Lazy;
+
+import E0.CallbackDispatcher;
+
+import I5.Intrinsics;
+import I5.Reflection;
+
+import K4.AppComponent;
+
+import L3.b_2;
+
+import L4.ItemAdapter;
+
+import N4.ItemActionListener;
+import N4.ItemDeleteListener;
+import N4.ItemMoveListener;
+
+import O4.DatabaseHolder;
+import O4.EntityUpsertLambda;
+
+import P4.ExperienceItem;
+
+import R4.ShowProjectBinding;
+
+import S5.CoroutineLaunchers;
+
+import V2.FragmentHelpers;
+
+import W4.ResumeRepository;
+
+import Z4.FragmentViewModelProvider;
+import Z4.ObserverDelegate;
+import Z4.ProducerLambda;
+import Z4.StoreOwnerProvider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.ViewUtilsImpl;
+
+import b5.ContextLambda;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.selrenia.pdf.cv.maker.creator.R;
+
+import d5.GeneratedComponent;
+import d5.NestedLambda;
+
+import app.settings.CacheViewModel;
+import app.settings.SaveItemCoroutine;
+
+import j0.Fragment;
+import j0.V_2;
+
+import o5.ComponentContextWrapper;
+import o5.ComponentManager;
+
+import q5.ComponentOwner;
+
+import r0.NavController;
+
+import t5.BindingLazy;
+import t5.LazyHolder;
+import t5.LazyThreadSafetyMode;
+
+import app.util.AppUtils;
+
+/**
+ * Lists the current user's projects and routes add, edit, delete and save actions from the list to
+ * the database.
+ */
+public final class ShowProjectFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, ComponentOwner {
+
+    public ItemAdapter projectRepository;
+
+    public final BindingLazy binding;
+    public NavController navController;
+    public final Lazy viewModel;
+
+    public ShowProjectFragment() {
+        ContextLambda bindingInitializer = new ContextLambda(5, this);
+        binding = new BindingLazy(bindingInitializer);
+        ProducerLambda ownerProducer = new ProducerLambda(29, this);
+        NestedLambda storeOwnerProducer = new NestedLambda(0, ownerProducer);
+        LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 28), new StoreOwnerProvider(owner, 29), new FragmentViewModelProvider(this, owner, 14));
+    }
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = ((ShowProjectBinding) binding.getValue()).rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        navController = A1_2.l(view);
+
+        ShowProjectBinding binding1 = (ShowProjectBinding) binding.getValue();
+        binding1.btnAdd.setOnClickListener(this);
+        binding1.backArrow.setOnClickListener(this);
+        binding1.btnHelp.setOnClickListener(this);
+
+        // Observe the current user's projects
+        CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
+        long userId = FragmentHelpers.currentUserId;
+        // The list is observed per user id read once at view creation; a later change to
+        // currentUserId is not picked up until the view is recreated.
+        LiveData projects = projectViewModel.repository.observeById(userId);
+        V_2 owner = this.getViewLifecycleOwner();
+        CallbackDispatcher onProjects = new CallbackDispatcher(15, this);
+        projects.observe(owner, new ObserverDelegate(onProjects, 7));
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Integer id;
+        if (view != null) {
+            id = view.getId();
+        } else {
+            id = null;
+        }
+
+        if (id == null || id.intValue() != R.id.backArrow) {
+            // Only backArrow, btnAdd and imgHelp are handled; imgHelp also just navigates up. Any
+            // other id, including btnHelp, returns without action.
+            if (id == null || id.intValue() != R.id.btnAdd) {
+                if (id != null && id.intValue() == R.id.imgHelp) {
+                    A1_2.l(view).navigateUp();
+                }
+                return;
+            }
+            // Resetting the id to -1 before navigating makes the form open empty in add mode
+            // instead of reloading the last edited project.
+            FragmentHelpers.selectedProjectId = -1L;
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isAddNewProject", false);
+            NavController controller = navController;
+            if (controller == null) {
+                // The controller is only set in onViewCreated, so a click before that throws here.
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
+                throw null;
+            }
+            controller.navigate(R.id.AddProjectFragment, bundle, null);
+            return;
+        }
+        A1_2.l(view).navigateUp();
+    }
+
+    @Override
+    public final void onItemDeleted(Object item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
+        ExperienceItem experienceItem = (ExperienceItem) item;
+        ResumeRepository repository = projectViewModel.repository;
+        DatabaseHolder holder = repository.databaseHolder;
+        // The delete runs synchronously in a write transaction on the calling thread.
+        AppUtils.runInTransaction(holder.database, false, true, new EntityUpsertLambda(holder, experienceItem, 0));
+    }
+
+    @Override
+    public final void onItemSaved(Object item) {
+        CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
+        ExperienceItem experienceItem = (ExperienceItem) item;
+        // The save result is never observed, so completion and failure go unnoticed here; the list
+        // refreshes only through the observed LiveData.
+        MutableLiveData saveResult = new MutableLiveData();
+        CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new SaveItemCoroutine(saveResult, projectViewModel, experienceItem, null), 3);
+    }
+
+    @Override
+    public final void onProjectSelected(Long id) {
+        // Stored globally so AddProjectFragment can load this project in edit mode; the
+        // isAddNewProject flag passed with it is not read by the form shown here.
+        FragmentHelpers.selectedProjectId = id;
+
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isAddNewProject", false);
+
+        NavController controller = this.navController;
+        if (controller == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
+            throw null;
+        }
+        controller.navigate(R.id.AddProjectFragment, bundle, null);
+    }
+
+    public ComponentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void initContextWrapper() {
+        if (componentContext == null) {
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return componentContext;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater ret = super.onGetLayoutInflater(savedInstanceState);
+        return ret.cloneInContext(new ComponentContextWrapper(ret, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        mCalled = true;
+        ComponentContextWrapper currentContext = this.componentContext;
+        b_2.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNecessary();
+    }
+
+    /**
+     * The adapter is obtained once, on first attach. It is null until then, so nothing may use
+     * projectRepository before onAttach.
+     */
+    public final void injectIfNecessary() {
+        if (!this.injected) {
+            this.injected = true;
+            projectRepository = (ItemAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
+        }
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,192 @@
+package com.selrenia.pdf.cv.maker.creator.ui.fragments.templates;
+
+import C2.Lazy;
+
+import I5.Intrinsics;
+import I5.Reflection;
+
+import K4.AppComponent;
+
+import L3.b_2;
+
+import L4.ResumeTemplateAdapter;
+
+import R4.ResumeTemplateBinding;
+
+import S5.CoroutineLaunchers;
+
+import V2.FragmentHelpers;
+
+import Z4.FragmentViewModelProvider;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.Z_2;
+
+import app.view.ViewUtilsImpl;
+
+import b5.ContextLambda;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.selrenia.pdf.cv.maker.creator.R;
+
+import d5.NestedLambda;
+
+import e5.GeneratedComponent;
+import e5.LoadTemplatesLambda;
+import e5.ViewModelLambda;
+
+import app.settings.TemplateViewModel;
+
+import j0.Fragment;
+
+import java.util.ArrayList;
+
+import o5.ComponentContextWrapper;
+import o5.ComponentManager;
+
+import q5.ComponentOwner;
+
+import r0.NavController;
+
+import t5.BindingLazy;
+import t5.LazyHolder;
+import t5.LazyThreadSafetyMode;
+
+/**
+ * Shows the available resume templates; they are loaded asynchronously when the view is created.
+ */
+public final class ResumeTemplateFragment extends Fragment implements View.OnClickListener, ComponentOwner {
+
+    public ResumeTemplateAdapter templateRepository;
+
+    public final BindingLazy  binding;
+    public final Lazy viewModel;
+
+    public NavController navController;
+    public final ArrayList templates;
+
+    @Override public final View onCreateView(LayoutInflater inflater,
+                                       ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConstraintLayout root = ((ResumeTemplateBinding) binding.getValue()).rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((ResumeTemplateBinding)this.binding.getValue()).backArrow.setOnClickListener(this);
+        this.navController = A1_2.l(view);
+        // The load runs in the fragment's lifecycle scope, so it is cancelled if the fragment is
+        // destroyed before it finishes.
+        CoroutineLaunchers.launch(Q_2.e(this), null, new LoadTemplatesLambda(this, null), 3);
+    }
+
+    @Override public final void onClick(View v) {
+        Integer id;
+        if (v != null) {
+            id = v.getId();
+        } else {
+            id = null;
+        }
+
+        // Only the back arrow is handled; a click with a null view is ignored.
+        if (id != null && id.intValue() == R.id.backArrow) {
+            A1_2.l(v).navigateUp();
+        }
+    }
+
+    /**
+     * templates starts empty and stays empty until the load finishes, so code reading it must
+     * handle an empty list.
+     */
+    public ResumeTemplateFragment() {
+        ContextLambda bindingInitializer = new ContextLambda(6, this);
+        this.binding = new BindingLazy(bindingInitializer);
+        NestedLambda ownerProducer = new NestedLambda(2, this);
+        NestedLambda storeOwnerProducer = new NestedLambda(3, ownerProducer);
+        LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(TemplateViewModel.class), new ViewModelLambda(owner, 0), new ViewModelLambda(owner, 1), new FragmentViewModelProvider(this, owner, 15));
+        this.templates = new ArrayList<>();
+    }
+
+    public ComponentContextWrapper componentContext;
+
+    public boolean disableGetContextFix;
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void initContextWrapper() {
+        if (componentContext == null) {
+            componentContext = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return componentContext;
+    }
+
+    @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater ret = super.onGetLayoutInflater(savedInstanceState);
+        return ret.cloneInContext(new ComponentContextWrapper(ret, this));
+    }
+
+    @Override public final void onAttach(Activity activity) {
+        mCalled = true;
+        ComponentContextWrapper currentContext = this.componentContext;
+        b_2.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectIfNecessary();
+    }
+
+    @Override public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectIfNecessary();
+    }
+
+    /**
+     * templateRepository is injected only once, on first attach. It is null before that, so it
+     * must not be used from the constructor.
+     */
+    public final void injectIfNecessary() {
+        if (!injected) {
+            injected = true;
+            templateRepository = (ResumeTemplateAdapter) ((AppComponent) (GeneratedComponent) generatedComponent()).singletonComponent.templateAdapterProvider.get();
+        }
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
+    }
+}
