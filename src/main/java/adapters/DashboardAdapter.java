@@ -19,7 +19,7 @@ import dashboard.DashboardItemBinding;
 import handlers.DashboardAdCallback;
 import listeners.ItemActionListener;
 import listeners.ResumeSelectListener;
-import models.PersonalInfo;
+import app.database.model.PersonalInfo;
 import sections.SectionItemBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
@@ -77,10 +77,10 @@ public final class DashboardAdapter extends L_2 {
         PersonalInfo personalInfo = (PersonalInfo) item;
         DashboardItemBinding binding = dashboardItemViewHolder.binding;
         DashboardAdapter dashboardAdapter = dashboardItemViewHolder.adapter;
-        ((TextView) binding.nameText).setText(personalInfo.name);
-        ((TextView) binding.subtitleText).setText(personalInfo.subtitle);
-        ((TextView) binding.detailsText).setText(personalInfo.details);
-        String photo = personalInfo.photo;
+        ((TextView) binding.nameText).setText(personalInfo.date);
+        ((TextView) binding.subtitleText).setText(personalInfo.fullName);
+        ((TextView) binding.detailsText).setText(personalInfo.email);
+        String photo = personalInfo.userDpImage;
         // With no photo the image is left as is, so a recycled row can still show the previous
         // entry's picture.
         if (photo != null) {

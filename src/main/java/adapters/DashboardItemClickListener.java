@@ -6,7 +6,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
 
 import listeners.ItemActionListener;
 import listeners.ResumeSelectListener;
-import models.PersonalInfo;
+import app.database.model.PersonalInfo;
 import state.AppState;
 
 /**
@@ -37,12 +37,12 @@ public final class DashboardItemClickListener implements View.OnClickListener {
                 long selectedId = AppState.selectedResumeId = personalInfo.id;
                 DashboardFragment dashboardFragment = dashboardAdapter.fragment;
                 I5.i_2.b(dashboardFragment);
-                dashboardFragment.openResume(false, selectedId);
+                dashboardFragment.startDeletionOrNavigation(false, selectedId);
                 return;
             case 1:
                 DashboardFragment dashboardFragment2 = dashboardAdapter.fragment;
                 I5.i_2.b(dashboardFragment2);
-                dashboardFragment2.openResume(true, personalInfo.id);
+                dashboardFragment2.startDeletionOrNavigation(true, personalInfo.id);
                 return;
             case 2:
                 // The flag is cleared before the edit callback runs.

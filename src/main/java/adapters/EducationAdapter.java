@@ -17,7 +17,7 @@ import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;
 import listeners.ItemMoveListener;
 
-import models.EducationItem;
+import app.database.model.EducationItem;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class EducationAdapter extends RecyclerView.Adapter {
      * Rows shown and reordered; the move listeners read neighbours from here by position.
      */
     public final ArrayList items = new ArrayList();
-    public final ArrayList<EducationItem> snapshot = new ArrayList();
+    public final ArrayList<EducationItem> displayedItems = new ArrayList();
     public ItemActionListener actionListener;
     public ItemDeleteListener deleteListener;
     public ItemMoveListener moveListener;
@@ -65,10 +65,10 @@ public final class EducationAdapter extends RecyclerView.Adapter {
             ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(8);
             ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(8);
         }
-        ((TextView) educationRowBinding.titleText).setText(educationModel.title);
-        ((TextView) educationRowBinding.subtitleText).setText(educationModel.subtitle);
-        ((TextView) educationRowBinding.periodText).setText(educationModel.period);
-        ((TextView) educationRowBinding.locationText).setText(educationModel.location);
+        ((TextView) educationRowBinding.titleText).setText(educationModel.company);
+        ((TextView) educationRowBinding.subtitleText).setText(educationModel.jobTitle);
+        ((TextView) educationRowBinding.periodText).setText(educationModel.startDate);
+        ((TextView) educationRowBinding.locationText).setText(educationModel.endDate);
         ((TextView) educationRowBinding.descriptionText).setText(educationModel.description);
         ((AppCompatImageView) educationRowBinding.moveUpButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 0));
         ((AppCompatImageView) educationRowBinding.moveDownButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 1));

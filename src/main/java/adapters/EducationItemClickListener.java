@@ -2,7 +2,7 @@ package adapters;
 
 import android.view.View;
 
-import models.EducationItem;
+import app.database.model.EducationItem;
 
 import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;

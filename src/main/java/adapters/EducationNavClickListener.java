@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import models.EducationItem;
+import app.database.model.EducationItem;
 
 import listeners.ItemMoveListener;
 
@@ -44,13 +44,13 @@ public final class EducationNavClickListener implements View.OnClickListener {
                 long previousItemId = previousPosition >= 0 ? adapter.getItemId(previousPosition) : -1;
                 ItemMoveListener educationItemMoveListener = adapter.moveListener;
                 if (educationItemMoveListener != null) {
-                    educationItemMoveListener.onItemMoved(new EducationItem(previousItemId, educationList.get(position).parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description));
+                    educationItemMoveListener.onItemMoved(new EducationItem(previousItemId, educationList.get(position).userId, educationList.get(position).company, educationList.get(position).jobTitle, educationList.get(position).startDate, educationList.get(position).endDate, educationList.get(position).description));
                 }
                 ItemMoveListener educationItemMoveListener2 = adapter.moveListener;
                 if (educationItemMoveListener2 != null) {
                     // Pre-decrement makes every remaining get in this block read the neighbour.
                     EducationItem educationModel = educationList.get(--position);
-                    educationItemMoveListener2.onItemMoved(new EducationItem(itemId, educationModel.parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description));
+                    educationItemMoveListener2.onItemMoved(new EducationItem(itemId, educationModel.userId, educationList.get(position).company, educationList.get(position).jobTitle, educationList.get(position).startDate, educationList.get(position).endDate, educationList.get(position).description));
                 }
                 return;
             default:
@@ -64,13 +64,13 @@ public final class EducationNavClickListener implements View.OnClickListener {
                 long nextItemId = nextPosition < educationList2.size() ? adapter2.getItemId(nextPosition) : -1;
                 ItemMoveListener educationItemMoveListener3 = adapter2.moveListener;
                 if (educationItemMoveListener3 != null) {
-                    educationItemMoveListener3.onItemMoved(new EducationItem(nextItemId, educationList2.get(position).parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description));
+                    educationItemMoveListener3.onItemMoved(new EducationItem(nextItemId, educationList2.get(position).userId, educationList2.get(position).company, educationList2.get(position).jobTitle, educationList2.get(position).startDate, educationList2.get(position).endDate, educationList2.get(position).description));
                 }
                 ItemMoveListener educationItemMoveListener4 = adapter2.moveListener;
                 if (educationItemMoveListener4 != null) {
                     // Pre-increment switches all later reads in this block to the next item.
                     EducationItem educationModel2 = educationList2.get(++position);
-                    educationItemMoveListener4.onItemMoved(new EducationItem(itemId2, educationModel2.parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description));
+                    educationItemMoveListener4.onItemMoved(new EducationItem(itemId2, educationModel2.userId, educationList2.get(position).company, educationList2.get(position).jobTitle, educationList2.get(position).startDate, educationList2.get(position).endDate, educationList2.get(position).description));
                 }
                 return;
         }

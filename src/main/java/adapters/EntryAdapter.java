@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
-import models.Award;
+import app.database.model.Award;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import support.NullChecks;
@@ -32,7 +32,7 @@ public final class EntryAdapter extends RecyclerAdapter {
     public AwardsFragment awardsFragment;
     public ItemMoveListener selectionListener;
     public final ArrayList items = new ArrayList();
-    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList displayedItems = new ArrayList();
     /**
      * -1 means no row has been picked; the up and down handlers set it.
      */

@@ -17,7 +17,7 @@ import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;
 import listeners.ItemMoveListener;
 
-import models.Education;
+import app.database.model.Education;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
      * Rows shown and reordered; move listeners read neighbours from here by position.
      */
     public final ArrayList items = new ArrayList();
-    public final ArrayList<Education> snapshot = new ArrayList();
+    public final ArrayList<Education> displayedItems = new ArrayList();
     public ItemActionListener actionListener;
     public ItemDeleteListener deleteListener;
     public ItemMoveListener moveListener;
@@ -60,7 +60,7 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
         ExperienceRowBinding experienceRowBinding = holder.binding;
         ExperienceAdapter adapter = holder.adapter;
         // The same period string fills both the header and the body text views.
-        String str = experienceModel.period;
+        String str = experienceModel.details;
         // Move arrows are hidden at the ends of the list and for a single item
         if (adapter.items.size() > 1) {
             ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(i == 0 ? 8 : 0);
@@ -69,13 +69,13 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
             ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(8);
             ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(8);
         }
-        ((TextView) experienceRowBinding.titleText).setText(experienceModel.title);
-        ((TextView) experienceRowBinding.subtitleText).setText(experienceModel.subtitle);
+        ((TextView) experienceRowBinding.titleText).setText(experienceModel.degree);
+        ((TextView) experienceRowBinding.subtitleText).setText(experienceModel.school);
         ((TextView) experienceRowBinding.periodHeaderText).setText(str);
         ((TextView) experienceRowBinding.periodText).setText(str);
-        ((TextView) experienceRowBinding.locationText).setText(experienceModel.location);
-        ((TextView) experienceRowBinding.descriptionText).setText(experienceModel.description);
-        ((TextView) experienceRowBinding.detailsText).setText(experienceModel.details);
+        ((TextView) experienceRowBinding.locationText).setText(experienceModel.grade);
+        ((TextView) experienceRowBinding.descriptionText).setText(experienceModel.startDate);
+        ((TextView) experienceRowBinding.detailsText).setText(experienceModel.endDate);
         ((AppCompatImageView) experienceRowBinding.moveUpButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 0));
         ((AppCompatImageView) experienceRowBinding.moveDownButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 1));
         ((LinearLayout) experienceRowBinding.deleteLayout).setOnClickListener(new ItemClickListener(adapter, experienceModel, 0));

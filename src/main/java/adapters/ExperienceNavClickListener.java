@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import models.Education;
+import app.database.model.Education;
 
 import listeners.ItemMoveListener;
 
@@ -46,13 +46,13 @@ public final class ExperienceNavClickListener implements View.OnClickListener {
                 long j2 = i >= 0 ? adapter.getItemId(i) : -1L;
                 ItemMoveListener experienceItemMoveListener = adapter.moveListener;
                     if (experienceItemMoveListener != null) {
-                        experienceItemMoveListener.onItemMoved(new Education(j2, educationList.get(position).parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description, educationList.get(position).details));
+                        experienceItemMoveListener.onItemMoved(new Education(j2, educationList.get(position).userId, educationList.get(position).degree, educationList.get(position).school, educationList.get(position).details, educationList.get(position).grade, educationList.get(position).startDate, educationList.get(position).endDate));
                     }
                     ItemMoveListener experienceItemMoveListener2 = adapter.moveListener;
                     if (experienceItemMoveListener2 != null) {
                         // Pre-decrement moves position to the neighbour before every remaining get
                         // in this call reads it.
-                        experienceItemMoveListener2.onItemMoved(new Education(j, educationList.get(--position).parentId, educationList.get(position).title, educationList.get(position).subtitle, educationList.get(position).period, educationList.get(position).location, educationList.get(position).description, educationList.get(position).details));
+                        experienceItemMoveListener2.onItemMoved(new Education(j, educationList.get(--position).userId, educationList.get(position).degree, educationList.get(position).school, educationList.get(position).details, educationList.get(position).grade, educationList.get(position).startDate, educationList.get(position).endDate));
                     }
                 return;
             default:
@@ -66,13 +66,13 @@ public final class ExperienceNavClickListener implements View.OnClickListener {
                 long j4 = i2 < educationList2.size() ? adapter2.getItemId(i2) : -1L;
                 ItemMoveListener itemMoveListener3 = adapter2.moveListener;
                 if (itemMoveListener3 != null) {
-                    itemMoveListener3.onItemMoved(new Education(j4, educationList2.get(position).parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description, educationList2.get(position).details));
+                    itemMoveListener3.onItemMoved(new Education(j4, educationList2.get(position).userId, educationList2.get(position).degree, educationList2.get(position).school, educationList2.get(position).details, educationList2.get(position).grade, educationList2.get(position).startDate, educationList2.get(position).endDate));
                 }
                 ItemMoveListener itemMoveListener4 = adapter2.moveListener;
                     if (itemMoveListener4 != null) {
                         // Pre-increment switches position to the next item for the rest of this
                         // expression.
-                        itemMoveListener4.onItemMoved(new Education(j3, educationList2.get(++position).parentId, educationList2.get(position).title, educationList2.get(position).subtitle, educationList2.get(position).period, educationList2.get(position).location, educationList2.get(position).description, educationList2.get(position).details));
+                        itemMoveListener4.onItemMoved(new Education(j3, educationList2.get(++position).userId, educationList2.get(position).degree, educationList2.get(position).school, educationList2.get(position).details, educationList2.get(position).grade, educationList2.get(position).startDate, educationList2.get(position).endDate));
                     }
                 return;
         }

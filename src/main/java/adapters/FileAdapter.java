@@ -35,8 +35,8 @@ public final class FileAdapter extends RecyclerView.Adapter {
      * Second copy of the submitted files, refilled each time files is.
      */
     public final ArrayList<File> mutableFilesList = new ArrayList();
-    public a5.a_2 actionListener;
-    public a5.a_2 selectedListener;
+    public files.FilesFragment actionListener;
+    public files.FilesFragment selectedListener;
 
     @Override
     public final int getItemCount() {

@@ -8,7 +8,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import java.io.File;
 
 import files.FilesFragment;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import support.NullChecks;
 
 /**
@@ -47,7 +47,7 @@ public final class FileNavigationListener implements View.OnClickListener {
                     // folder.
                     bundle.putString("fileName", file.getAbsolutePath());
                     bundle.putString("filesDir", file.getParent());
-                    Navigator navigator = selectedFragment.navController;
+                    NavController navigator = selectedFragment.navController;
                     if (navigator == null) {
                         NullChecks.throwUninitialized("navController");
                         throw null;

@@ -16,7 +16,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.InterestsFragment;
 
 import listeners.ItemActionListener;
 
-import models.InterestItem;
+import app.database.model.InterestItem;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class InterestAdapter extends RecyclerView.Adapter {
      * Rows shown; item ids come from each InterestItem's id.
      */
     public final ArrayList items = new ArrayList();
-    public final ArrayList<InterestItem> snapshot = new ArrayList();
+    public final ArrayList<InterestItem> displayedItems = new ArrayList();
     public ItemActionListener actionListener;
     public InterestsFragment fragment;
 
@@ -51,7 +51,7 @@ public final class InterestAdapter extends RecyclerView.Adapter {
         InterestItem interestModel = (InterestItem) this.items.get(i);
         zd binding = holder.binding;
         InterestAdapter interestAdapter = holder.adapter;
-        ((TextView) binding.B).setText(interestModel.title);
+        ((TextView) binding.B).setText(interestModel.name);
         ((AppCompatImageView) binding.A).setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, i, 1));
         ((AppCompatImageView) binding.z).setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;
-import models.ExperienceItem;
+import app.database.model.ExperienceItem;
 
 /**
  * Click handler for the delete and edit buttons. Action 0 deletes the item; any other value opens

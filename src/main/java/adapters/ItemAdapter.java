@@ -16,7 +16,7 @@ import layouts.ExperienceItemBinding;
 import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;
 import listeners.ItemMoveListener;
-import models.ExperienceItem;
+import app.database.model.ExperienceItem;
 
 /**
  * List adapter for experience entries. A row's id is its entry's id.
@@ -26,7 +26,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public ItemDeleteListener deleteListener;
     public ItemMoveListener selectionListener;
     public final ArrayList items = new ArrayList();
-    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList displayedItems = new ArrayList();
     /**
      * -1 until a move button is clicked.
      */
@@ -58,9 +58,9 @@ public final class ItemAdapter extends RecyclerView.Adapter {
             ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(8);
             ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(8);
         }
-        ((TextView) experienceItemBinding.titleText).setText(item.title);
-        ((TextView) experienceItemBinding.subtitleText).setText(item.subtitle);
-        ((TextView) experienceItemBinding.detailsText).setText(item.details);
+        ((TextView) experienceItemBinding.titleText).setText(item.company);
+        ((TextView) experienceItemBinding.subtitleText).setText(item.title);
+        ((TextView) experienceItemBinding.detailsText).setText(item.description);
         ((AppCompatImageView) experienceItemBinding.moveUpButton).setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 0));
         ((AppCompatImageView) experienceItemBinding.moveDownButton).setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 1));
         ((LinearLayout) experienceItemBinding.deleteButton).setOnClickListener(new ItemActionClickListener(itemAdapter, item, 0));

@@ -2,7 +2,7 @@ package adapters;
 
 import android.view.View;
 
-import models.Education;
+import app.database.model.Education;
 
 import listeners.ItemActionListener;
 import listeners.ItemDeleteListener;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import listeners.ItemMoveListener;
-import models.ExperienceItem;
+import app.database.model.ExperienceItem;
 
 /**
  * Click handler for an experience row's move buttons. It reports two items with swapped ids to the
@@ -40,13 +40,13 @@ public final class ItemMoveClickListener implements View.OnClickListener {
                     // The clicked item's title, subtitle and details are sent under the id of the
                     // row above. For example, ids 4 and 5 with a click on 5 report content 5 as id
                     // 4.
-                    itemMoveListener.onItemMoved(new ExperienceItem(itemId, ((ExperienceItem) arrayList.get(current)).ownerId, ((ExperienceItem) arrayList.get(current)).title, ((ExperienceItem) arrayList.get(current)).subtitle, ((ExperienceItem) arrayList.get(current)).details));
+                    itemMoveListener.onItemMoved(new ExperienceItem(itemId, ((ExperienceItem) arrayList.get(current)).userId, ((ExperienceItem) arrayList.get(current)).company, ((ExperienceItem) arrayList.get(current)).title, ((ExperienceItem) arrayList.get(current)).description));
                 }
                 ItemMoveListener itemMoveListener2 = itemAdapter.selectionListener;
                 if (itemMoveListener2 != null) {
                     // The row above's content is sent under the clicked id. This throws on row 0
                     // because current - 1 is out of range.
-                    itemMoveListener2.onItemMoved(new ExperienceItem(currentId, ((ExperienceItem) arrayList.get(current - 1)).ownerId, ((ExperienceItem) arrayList.get(current - 1)).title, ((ExperienceItem) arrayList.get(current - 1)).subtitle, ((ExperienceItem) arrayList.get(current - 1)).details));
+                    itemMoveListener2.onItemMoved(new ExperienceItem(currentId, ((ExperienceItem) arrayList.get(current - 1)).userId, ((ExperienceItem) arrayList.get(current - 1)).company, ((ExperienceItem) arrayList.get(current - 1)).title, ((ExperienceItem) arrayList.get(current - 1)).description));
                     return;
                 }
                 return;
@@ -61,12 +61,12 @@ public final class ItemMoveClickListener implements View.OnClickListener {
                 long itemId2 = next < arrayList2.size() ? itemAdapter2.getItemId(next) : -1L;
                 ItemMoveListener itemMoveListener3 = itemAdapter2.selectionListener;
                 if (itemMoveListener3 != null) {
-                    itemMoveListener3.onItemMoved(new ExperienceItem(itemId2, ((ExperienceItem) arrayList2.get(current2)).ownerId, ((ExperienceItem) arrayList2.get(current2)).title, ((ExperienceItem) arrayList2.get(current2)).subtitle, ((ExperienceItem) arrayList2.get(current2)).details));
+                    itemMoveListener3.onItemMoved(new ExperienceItem(itemId2, ((ExperienceItem) arrayList2.get(current2)).userId, ((ExperienceItem) arrayList2.get(current2)).company, ((ExperienceItem) arrayList2.get(current2)).title, ((ExperienceItem) arrayList2.get(current2)).description));
                 }
                 ItemMoveListener itemMoveListener4 = itemAdapter2.selectionListener;
                 if (itemMoveListener4 != null) {
                     // This throws on the last row, where current + 1 is past the end.
-                    itemMoveListener4.onItemMoved(new ExperienceItem(currentId2, ((ExperienceItem) arrayList2.get(current2 + 1)).ownerId, ((ExperienceItem) arrayList2.get(current2 + 1)).title, ((ExperienceItem) arrayList2.get(current2 + 1)).subtitle, ((ExperienceItem) arrayList2.get(current2 + 1)).details));
+                    itemMoveListener4.onItemMoved(new ExperienceItem(currentId2, ((ExperienceItem) arrayList2.get(current2 + 1)).userId, ((ExperienceItem) arrayList2.get(current2 + 1)).company, ((ExperienceItem) arrayList2.get(current2 + 1)).title, ((ExperienceItem) arrayList2.get(current2 + 1)).description));
                     return;
                 }
                 return;

@@ -11,10 +11,10 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeTemplateFr
 import java.util.ArrayList;
 
 import listeners.ItemMoveListener;
-import models.Award;
-import navigation.Navigator;
-import recycler.RecyclerAdapter;
-import state.EditState;
+import app.database.model.Award;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+import state.AppState;
 import support.NullChecks;
 
 /**
@@ -23,10 +23,10 @@ import support.NullChecks;
  */
 public final class ItemNavigationListener implements View.OnClickListener {
     public final int kind;
-    public final RecyclerAdapter owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
-    public ItemNavigationListener(RecyclerAdapter adapter, int position, int kind) {
+    public ItemNavigationListener(RecyclerView.Adapter adapter, int position, int kind) {
         this.kind = kind;
         this.owner = adapter;
         this.position = position;
@@ -54,14 +54,14 @@ public final class ItemNavigationListener implements View.OnClickListener {
                     // 2 and 1 with ids 7 and 5, row 2's text is sent with id 5 and row 1's text
                     // with id 7. Position 0 would send -1 and then fail on items.get(-1), which is
                     // why the up button is hidden on the first row.
-                    itemMoveListener.onItemMoved(new Award(peekAward2, ((Award) items.get(index)).details, ((Award) items.get(index)).title));
+                    itemMoveListener.onItemMoved(new Award(peekAward2, ((Award) items.get(index)).userId, ((Award) items.get(index)).title));
                 }
                 // The listener is read again rather than reused, so a listener cleared during the
                 // first call skips the second half of the swap.
                 ItemMoveListener itemMoveListener2 = entryAdapter.selectionListener;
                 if (itemMoveListener2 != null) {
                     int above = index - 1;
-                    itemMoveListener2.onItemMoved(new Award(peekAward, ((Award) items.get(above)).details, ((Award) items.get(above)).title));
+                    itemMoveListener2.onItemMoved(new Award(peekAward, ((Award) items.get(above)).userId, ((Award) items.get(above)).title));
                     break;
                 }
                 break;
@@ -78,30 +78,30 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 long peekAward4 = next < items2.size() ? entryAdapter2.getItemId(next) : -1L;
                 ItemMoveListener itemMoveListener3 = entryAdapter2.selectionListener;
                 if (itemMoveListener3 != null) {
-                    itemMoveListener3.onItemMoved(new Award(peekAward4, ((Award) items2.get(index2)).details, ((Award) items2.get(index2)).title));
+                    itemMoveListener3.onItemMoved(new Award(peekAward4, ((Award) items2.get(index2)).userId, ((Award) items2.get(index2)).title));
                 }
                 ItemMoveListener itemMoveListener4 = entryAdapter2.selectionListener;
                 if (itemMoveListener4 != null) {
                     int below = index2 + 1;
-                    itemMoveListener4.onItemMoved(new Award(peekAward3, ((Award) items2.get(below)).details, ((Award) items2.get(below)).title));
+                    itemMoveListener4.onItemMoved(new Award(peekAward3, ((Award) items2.get(below)).userId, ((Award) items2.get(below)).title));
                     break;
                 }
                 break;
             default:
-                ResumeTemplateFragment sectionFragment = ((SectionAdapter) this.owner).fragment;
+                ResumeTemplateFragment sectionFragment = ((ResumeTemplateAdapter) this.owner).fragment;
                 NullChecks.checkNotNull(sectionFragment);
                 // Positions in the section list are offset by one, so position 3 opens template 2.
                 int templateId = this.position - 1;
                 // A resume id of -1 means no resume exists yet, so the user is asked for the
                 // required information instead of navigating.
-                if (EditState.currentResumeId != -1L) {
+                if (AppState.selectedResumeId != -1L) {
                     Bundle bundle = new Bundle();
                     // Only when all three conditions hold does the pro route run, and it also
                     // passes fragmentCounter 14.
                     if (d2_2.C(sectionFragment.a0()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.t) {
                         bundle.putInt("fragmentCounter", 14);
                         bundle.putInt("templateId", templateId);
-                        Navigator navigator = sectionFragment.navController;
+                        NavController navigator = sectionFragment.navController;
                         if (navigator == null) {
                             NullChecks.throwUninitialized("navController");
                             throw null;
@@ -110,7 +110,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                         break;
                     } else {
                         bundle.putInt("templateId", templateId);
-                        Navigator navigator2 = sectionFragment.navController;
+                        NavController navigator2 = sectionFragment.navController;
                         if (navigator2 == null) {
                             NullChecks.throwUninitialized("navController");
                             throw null;

@@ -9,12 +9,12 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
 
 import java.util.ArrayList;
 
-import models.Award;
-import models.InterestItem;
-import models.LanguageItem;
-import models.Skill;
-import recycler.RecyclerAdapter;
-import state.EditState;
+import app.database.model.Award;
+import app.database.model.InterestItem;
+import app.database.model.LanguageItem;
+import app.database.model.Skill;
+import androidx.recyclerview.widget.RecyclerView;
+import state.AppState;
 import support.NullChecks;
 
 /**
@@ -24,11 +24,11 @@ import support.NullChecks;
  */
 public final class ItemSelectListener implements View.OnClickListener {
     public final int kind;
-    public final RecyclerAdapter owner;
+    public final RecyclerView.Adapter owner;
     public final Object item;
     public final int position;
 
-    public ItemSelectListener(RecyclerAdapter adapter, Object item, int position, int kind) {
+    public ItemSelectListener(RecyclerView.Adapter adapter, Object item, int position, int kind) {
         this.kind = kind;
         this.owner = adapter;
         this.item = item;
@@ -49,16 +49,16 @@ public final class ItemSelectListener implements View.OnClickListener {
                     NullChecks.checkNotNullValue(items, "items");
                     // The id is stored before the row is removed, so a later save can tell which
                     // entry it replaces.
-                    EditState.editingAwardId = awardId;
+                    AppState.selectedAwardId = awardId;
                     // The text is read from the list at the bound position rather than from item;
                     // the two match only while the list has not shifted since binding.
                     awardsFragment.getBinding().titleInput.setText(((Award) items.get(this.position)).title);
                     // Removal must come before the notify, and both use the same position, so the
                     // view and the list agree on the row count.
                     items.remove(this.position);
-                    RecyclerAdapter adapter = awardsFragment.injectedDelegate;
+                    RecyclerView.Adapter adapter = awardsFragment.awardAdapter;
                     if (adapter != null) {
-                        adapter.observable.notifyItemRangeRemoved(this.position, 1);
+                        adapter.notifyItemRangeRemoved(this.position, 1);
                         break;
                     } else {
                         // An uninitialised adapter property is a programming error and throws; the
@@ -76,12 +76,12 @@ public final class ItemSelectListener implements View.OnClickListener {
                     long interestId = interestItem.id;
                     ArrayList items2 = interestAdapter.items;
                     NullChecks.checkNotNullValue(items2, "items");
-                    EditState.editingInterestId = interestId;
+                    AppState.selectedInterestId = interestId;
                     interestsFragment.getBinding().nameInput.setText(((InterestItem) items2.get(this.position)).name);
                     items2.remove(this.position);
-                    RecyclerAdapter adapter2 = interestsFragment.interestsPresenter;
+                    RecyclerView.Adapter adapter2 = interestsFragment.interestAdapter;
                     if (adapter2 != null) {
-                        adapter2.observable.notifyItemRangeRemoved(this.position, 1);
+                        adapter2.notifyItemRangeRemoved(this.position, 1);
                         break;
                     } else {
                         NullChecks.throwUninitialized("interestAdapter");
@@ -97,13 +97,13 @@ public final class ItemSelectListener implements View.OnClickListener {
                     long languageId = languageItem.id;
                     ArrayList items3 = languageAdapter.items;
                     NullChecks.checkNotNullValue(items3, "items");
-                    EditState.editingLanguageId = languageId;
+                    AppState.selectedLanguageId = languageId;
                     languageFragment.getBinding().nameInput.setText(((LanguageItem) items3.get(this.position)).name);
-                    languageFragment.getBinding().detailInput.setText(((LanguageItem) items3.get(this.position)).detail);
+                    languageFragment.getBinding().detailInput.setText(((LanguageItem) items3.get(this.position)).level);
                     items3.remove(this.position);
-                    RecyclerAdapter adapter3 = languageFragment.languagesPresenter;
+                    RecyclerView.Adapter adapter3 = languageFragment.languageAdapter;
                     if (adapter3 != null) {
-                        adapter3.observable.notifyItemRangeRemoved(this.position, 1);
+                        adapter3.notifyItemRangeRemoved(this.position, 1);
                         break;
                     } else {
                         NullChecks.throwUninitialized("languageAdapter");
@@ -119,13 +119,13 @@ public final class ItemSelectListener implements View.OnClickListener {
                     long skillId = skill.id;
                     ArrayList items4 = skillsAdapter.items;
                     NullChecks.checkNotNullValue(items4, "items");
-                    EditState.editingSkillId = skillId;
+                    AppState.selectedSkillId = skillId;
                     skillsFragment.getBinding().nameInput.setText(((Skill) items4.get(this.position)).name);
-                    skillsFragment.getBinding().detailInput.setText(((Skill) items4.get(this.position)).detail);
+                    skillsFragment.getBinding().detailInput.setText(((Skill) items4.get(this.position)).level);
                     items4.remove(this.position);
-                    RecyclerAdapter adapter4 = skillsFragment.skillRepository;
+                    RecyclerView.Adapter adapter4 = skillsFragment.skillAdapter;
                     if (adapter4 != null) {
-                        adapter4.observable.notifyItemRangeRemoved(this.position, 1);
+                        adapter4.notifyItemRangeRemoved(this.position, 1);
                         break;
                     } else {
                         NullChecks.throwUninitialized("skillAdapter");

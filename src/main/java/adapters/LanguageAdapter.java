@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import databinding.LanguageItemBinding;
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
-import models.LanguageItem;
+import app.database.model.LanguageItem;
 
 /**
  * List adapter for language entries. Rows are read from items; the row id is the entry's id.
@@ -27,7 +27,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public LanguageFragment fragment;
     public ItemMoveListener selectionListener;
     public final ArrayList items = new ArrayList();
-    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList displayedItems = new ArrayList();
     /**
      * -1 means no row has been clicked for a move yet. A move listener overwrites it on every
      * click.
@@ -62,8 +62,8 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(8);
             ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(8);
         }
-        ((TextView) languageItemBinding.titleText).setText(languageItem.title);
-        ((TextView) languageItemBinding.subtitleText).setText(languageItem.subtitle);
+        ((TextView) languageItemBinding.titleText).setText(languageItem.name);
+        ((TextView) languageItemBinding.subtitleText).setText(languageItem.level);
         ((AppCompatImageView) languageItemBinding.moveUpButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 0));
         ((AppCompatImageView) languageItemBinding.moveDownButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 1));
         ((LinearLayout) languageItemBinding.editButton).setOnClickListener(new ItemSelectListener(languageAdapter, languageItem, position, 2));

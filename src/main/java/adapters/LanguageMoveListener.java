@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import listeners.ItemMoveListener;
-import models.LanguageItem;
+import app.database.model.LanguageItem;
 
 /**
  * Click handler for a row's move buttons. It does not reorder the list itself; it reports two
@@ -41,13 +41,13 @@ public final class LanguageMoveListener implements View.OnClickListener {
                 if (itemMoveListener != null) {
                     // The clicked item's content goes out under the id of the row above. With rows
                     // at ids 7 and 9 and a click on id 9, content 9 is reported with id 7.
-                    itemMoveListener.onItemMoved(new LanguageItem(itemId, ((LanguageItem) arrayList.get(current)).ownerId, ((LanguageItem) arrayList.get(current)).title, ((LanguageItem) arrayList.get(current)).subtitle));
+                    itemMoveListener.onItemMoved(new LanguageItem(itemId, ((LanguageItem) arrayList.get(current)).userId, ((LanguageItem) arrayList.get(current)).name, ((LanguageItem) arrayList.get(current)).level));
                 }
                 ItemMoveListener itemMoveListener2 = languageAdapter.selectionListener;
                 if (itemMoveListener2 != null) {
                     // This is the second half of the swap: the row above's content goes out under
                     // the clicked row's id. It reads index current - 1, so it throws on row 0.
-                    itemMoveListener2.onItemMoved(new LanguageItem(currentId, ((LanguageItem) arrayList.get(current - 1)).ownerId, ((LanguageItem) arrayList.get(current - 1)).title, ((LanguageItem) arrayList.get(current - 1)).subtitle));
+                    itemMoveListener2.onItemMoved(new LanguageItem(currentId, ((LanguageItem) arrayList.get(current - 1)).userId, ((LanguageItem) arrayList.get(current - 1)).name, ((LanguageItem) arrayList.get(current - 1)).level));
                     return;
                 }
                 return;
@@ -63,12 +63,12 @@ public final class LanguageMoveListener implements View.OnClickListener {
                 long itemId2 = next < arrayList2.size() ? languageAdapter2.getItemId(next) : -1L;
                 ItemMoveListener itemMoveListener3 = languageAdapter2.selectionListener;
                 if (itemMoveListener3 != null) {
-                    itemMoveListener3.onItemMoved(new LanguageItem(itemId2, ((LanguageItem) arrayList2.get(current2)).ownerId, ((LanguageItem) arrayList2.get(current2)).title, ((LanguageItem) arrayList2.get(current2)).subtitle));
+                    itemMoveListener3.onItemMoved(new LanguageItem(itemId2, ((LanguageItem) arrayList2.get(current2)).userId, ((LanguageItem) arrayList2.get(current2)).name, ((LanguageItem) arrayList2.get(current2)).level));
                 }
                 ItemMoveListener itemMoveListener4 = languageAdapter2.selectionListener;
                 if (itemMoveListener4 != null) {
                     // This reads index current + 1 and throws if the clicked row is the last one.
-                    itemMoveListener4.onItemMoved(new LanguageItem(currentId2, ((LanguageItem) arrayList2.get(current2 + 1)).ownerId, ((LanguageItem) arrayList2.get(current2 + 1)).title, ((LanguageItem) arrayList2.get(current2 + 1)).subtitle));
+                    itemMoveListener4.onItemMoved(new LanguageItem(currentId2, ((LanguageItem) arrayList2.get(current2 + 1)).userId, ((LanguageItem) arrayList2.get(current2 + 1)).name, ((LanguageItem) arrayList2.get(current2 + 1)).level));
                     return;
                 }
                 return;

@@ -59,7 +59,7 @@ public final class ShareOrDrawerListener implements View.OnClickListener {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/pdf");
-                    intent.putExtra("android.intent.extra.STREAM", FileProvider.d(context, file));
+                    intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
                     context.startActivity(Intent.createChooser(intent, "Share File"));
                     break;
                 } catch (Exception e) {
@@ -101,16 +101,10 @@ public final class ShareOrDrawerListener implements View.OnClickListener {
                 // image.
                 if (mainActivity.counter == 0) {
                     // Open the start drawer unless it is already open
-                    View drawerView = mainActivity.getBinding().drawerLayout.e(8388611);
-                    if (drawerView != null ? !DrawerLayout.l(drawerView) : true) {
+                    if (!mainActivity.getBinding().drawerLayout.isDrawerOpen(8388611)) {
                         DrawerLayout drawerLayout = mainActivity.getBinding().drawerLayout;
-                        View startDrawer = drawerLayout.e(8388611);
-                        // Looking the drawer up again makes a missing start drawer fail with a
-                        // clear message instead of a null dereference.
-                        if (startDrawer == null) {
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                        }
-                        drawerLayout.n(startDrawer);
+                        // openDrawer throws for a missing start drawer, naming the gravity.
+                        drawerLayout.openDrawer(8388611);
                     }
                 } else {
                     mainActivity.setupHeader(imageView);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
-import models.Skill;
+import app.database.model.Skill;
 import skills.SkillItemBinding;
 
 /**
@@ -30,7 +30,7 @@ public final class SkillsAdapter extends V_2 {
      */
     public final ArrayList items = new ArrayList();
 
-    public final ArrayList savedItems = new ArrayList();
+    public final ArrayList displayedItems = new ArrayList();
     /**
      * -1 means no row is selected.
      */
@@ -39,7 +39,7 @@ public final class SkillsAdapter extends V_2 {
     public ItemMoveListener itemMoveListener;
     public SkillsFragment fragment;
 
-    public ItemActionListener itemActionListener;
+    public ItemActionListener editListener;
 
     @Override
     public final int a() {

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import listeners.ItemMoveListener;
-import models.Skill;
+import app.database.model.Skill;
 
 /**
  * Swaps a skill with its neighbour by reporting both items to the move listener with their ids
@@ -54,11 +54,11 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 if (itemMoveListener != null) {
                     // The current row's content goes out under the neighbour's id, then the
                     // neighbour's content under the current id, which swaps the two stored rows.
-                    itemMoveListener.onItemMoved(new Skill(neighbourId, ((Skill) arrayList.get(upPosition)).parentId, ((Skill) arrayList.get(upPosition)).name, ((Skill) arrayList.get(upPosition)).level));
+                    itemMoveListener.onItemMoved(new Skill(neighbourId, ((Skill) arrayList.get(upPosition)).userId, ((Skill) arrayList.get(upPosition)).name, ((Skill) arrayList.get(upPosition)).level));
                 }
                 ItemMoveListener itemMoveListener2 = skillsAdapter.itemMoveListener;
                 if (itemMoveListener2 != null) {
-                    itemMoveListener2.onItemMoved(new Skill(currentId, ((Skill) arrayList.get(upPosition - 1)).parentId, ((Skill) arrayList.get(upPosition - 1)).name, ((Skill) arrayList.get(upPosition - 1)).level));
+                    itemMoveListener2.onItemMoved(new Skill(currentId, ((Skill) arrayList.get(upPosition - 1)).userId, ((Skill) arrayList.get(upPosition - 1)).name, ((Skill) arrayList.get(upPosition - 1)).level));
                     break;
                 }
                 break;
@@ -82,11 +82,11 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 }
                 ItemMoveListener itemMoveListener3 = skillsAdapter2.itemMoveListener;
                 if (itemMoveListener3 != null) {
-                    itemMoveListener3.onItemMoved(new Skill(neighbourId, ((Skill) arrayList2.get(downPosition)).parentId, ((Skill) arrayList2.get(downPosition)).name, ((Skill) arrayList2.get(downPosition)).level));
+                    itemMoveListener3.onItemMoved(new Skill(neighbourId, ((Skill) arrayList2.get(downPosition)).userId, ((Skill) arrayList2.get(downPosition)).name, ((Skill) arrayList2.get(downPosition)).level));
                 }
                 ItemMoveListener itemMoveListener4 = skillsAdapter2.itemMoveListener;
                 if (itemMoveListener4 != null) {
-                    itemMoveListener4.onItemMoved(new Skill(currentId, ((Skill) arrayList2.get(downPosition + 1)).parentId, ((Skill) arrayList2.get(downPosition + 1)).name, ((Skill) arrayList2.get(downPosition + 1)).level));
+                    itemMoveListener4.onItemMoved(new Skill(currentId, ((Skill) arrayList2.get(downPosition + 1)).userId, ((Skill) arrayList2.get(downPosition + 1)).name, ((Skill) arrayList2.get(downPosition + 1)).level));
                     break;
                 }
                 break;

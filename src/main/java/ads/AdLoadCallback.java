@@ -1,12 +1,12 @@
 package ads;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import com.google.android.gms.internal.ads.ya;
 import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
-import databinding.AdmobBlankBinding;
+import app.databinding.FragmentAdmobBlankBinding;
 
 import m2.k;
 
@@ -45,18 +45,18 @@ public final class AdLoadCallback extends o2.a_2 {
         switch (kind) {
             case 0:
                 x2.a_2 interstitialAd = (x2.a_2) ad;
-                i_2.e(interstitialAd, "interstitialAd");
+                Intrinsics.e(interstitialAd, "interstitialAd");
                 com.bumptech.glide.c_2.B = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
                 // The FullScreenCallback is attached before c is called on the ad, so it is in
                 // place when c runs.
                 interstitialAd.b(new FullScreenCallback(0, fragment));
-                ((AdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
+                ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
                 interstitialAd.c(fragment.Z());
                 return;
             default:
                 x2.a_2 launcherAd = (x2.a_2) ad;
-                i_2.e(launcherAd, "interstitialAd");
+                Intrinsics.e(launcherAd, "interstitialAd");
                 AppLauncherActivity activity = (AppLauncherActivity) target;
                 // The launcher only stores the ad here. The cast assumes the loaded object is a
                 // ya.

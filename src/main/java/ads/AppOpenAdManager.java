@@ -1,6 +1,6 @@
 package ads;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import android.content.Context;
 
@@ -19,11 +19,11 @@ public final class AppOpenAdManager {
     }
 
     public boolean isLoading;
-    public boolean isShowing;
+    public boolean isShowingAd;
 
 
     public final void loadAd(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.e(context, "context");
         // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
         // empty.
         if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {

@@ -1,6 +1,6 @@
 package ads;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import android.util.Log;
 
@@ -20,7 +20,7 @@ public final class AppOpenLoadCallback extends o2.a_2 {
     @Override
     public final void d(Object loaded) {
         z6 ad = (z6) loaded;
-        i_2.e(ad, "ad");
+        Intrinsics.e(ad, "ad");
         AppOpenAdManager appOpenAdManager = manager;
         // These three fields are set together. isAdAvailable then sees the new ad with a fresh
         // loadTime, and clearing isLoading lets loadAd run again.

@@ -1,6 +1,6 @@
 package ads;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import android.app.Activity;
 import android.util.Log;
@@ -27,10 +27,10 @@ public final class AppOpenShowCallback extends q_2 {
         // before the next show.
         appOpenAdManager.appOpenAd = null;
         // isShowing is reset on both the dismissal path and the failed-show path.
-        appOpenAdManager.isShowing = false;
+        appOpenAdManager.isShowingAd = false;
         appOpenAdManager.getClass();
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        i_2.a(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
+        Intrinsics.a(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
         callback.getClass();
     }
 
@@ -38,7 +38,7 @@ public final class AppOpenShowCallback extends q_2 {
     public final void c(m2.a_2 adError) {
         AppOpenAdManager appOpenAdManager = manager;
         appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowing = false;
+        appOpenAdManager.isShowingAd = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.b));
         // After a failed show the old ad is discarded and a new load starts at once. loadAd
         // returns early if a load is already running.

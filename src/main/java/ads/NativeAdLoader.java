@@ -1,6 +1,6 @@
 package ads;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -33,7 +33,7 @@ import w2.j;
  * Each loadAd call builds and starts one native ad load. Results go to NativeAdLoadedListener and
  * failures to the NativeAdCallback.
  */
-public final class NativeAdLoader {
+public class NativeAdLoader implements adsupport.PendingAction {
     public final Context context;
     public bc adLoader;
 
@@ -48,8 +48,8 @@ public final class NativeAdLoader {
             final LayoutInflater layoutInflater,
             final boolean isSmallAd,
             final NativeAdCallback nativeAdCallback) {
-        i_2.e(frameLayout, "frameLayout");
-        i_2.e(loadingTextView, "loadingTextView");
+        Intrinsics.e(frameLayout, "frameLayout");
+        Intrinsics.e(loadingTextView, "loadingTextView");
         // An empty ad unit id reports failure at once and builds no loader. onLoadStarted is not
         // called on this path.
         if (adUnitId.length() == 0) {

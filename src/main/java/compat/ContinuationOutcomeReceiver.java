@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * and never goes back to false.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final S5.f_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationOutcomeReceiver(S5.f_2 continuation) {
+    public ContinuationOutcomeReceiver(kotlin.coroutines.Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }
@@ -23,13 +23,13 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         if (compareAndSet(false, true)) {
             // Errors are wrapped by AppUtils.createFailure before delivery, while results pass
             // through unchanged.
-            continuation.f(AppUtils.createFailure(error));
+            continuation.resumeWith(AppUtils.createFailure(error));
         }
     }
 
     public final void onResult(Object result) {
         if (compareAndSet(false, true)) {
-            continuation.f(result);
+            continuation.resumeWith(result);
         }
     }
 

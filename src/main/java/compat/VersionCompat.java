@@ -1,6 +1,6 @@
 package compat;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import android.os.Build;
 
@@ -32,20 +32,20 @@ public abstract class VersionCompat {
             // Pre-release builds are compared by their codename
             if (sdkInt >= 30) {
                 String codename = Build.VERSION.CODENAME;
-                i_2.d(codename, "CODENAME");
+                Intrinsics.d(codename, "CODENAME");
                 // A release build ("REL") on level 30 falls through to false.
                 if (!"REL".equals(codename)) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, Turkish would map "i" to a dotted capital.
                     Locale locale = Locale.ROOT;
                     String upperCase = codename.toUpperCase(locale);
-                    i_2.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // For codename "baklava": codenameRank is 0, and sRank becomes null because
                     // "S" is not "BAKLAVA". Neither earlier branch matches, so the final line
                     // returns true.
                     Integer codenameRank = upperCase.equals("BAKLAVA") ? sRank : null;
                     String upperCase2 = "S".toUpperCase(locale);
-                    i_2.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (!upperCase2.equals("BAKLAVA")) {
                         sRank = null;
                     }
@@ -54,9 +54,9 @@ public abstract class VersionCompat {
                     }
                     if (codenameRank == null && sRank == null) {
                         String upperCase3 = codename.toUpperCase(locale);
-                        i_2.d(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.d(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         String upperCase4 = "S".toUpperCase(locale);
-                        i_2.d(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.d(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // When neither rank is known, plain string order decides. "T" compared
                         // with "S" gives true, and "R" gives false.
                         return upperCase3.compareTo(upperCase4) >= 0;

@@ -1,6 +1,6 @@
 package randomutil;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -13,7 +13,7 @@ public final class RandomProvider extends L5.a_2 {
     @Override
     public final Random a() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        i_2.d(current, "current(...)");
+        Intrinsics.d(current, "current(...)");
         return current;
     }
 }

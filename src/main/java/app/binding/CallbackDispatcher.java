@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import recycler.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DashboardAdapter;
@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
 
     /**
      * kind must match a case in invoke; any unlisted value falls to the default branch, which
-     * expects a listutil.BaseCollection target.
+     * expects a kotlin.collections.AbstractCollection target.
      */
     public CallbackDispatcher(int i, Object obj) {
         this.kind = i;
@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // Stores the database handed in on the owning ConnectionManager. A null db fails
                 // the parameter check before any state changes.
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
-                storage.Database db = (storage.Database) obj;
+                android.database.sqlite.SQLiteDatabase db = (android.database.sqlite.SQLiteDatabase) obj;
                 checks.NullChecks.checkParameter(db, "db");
                 connectionManager.database = db;
                 return core.Done.INSTANCE;
@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 2:
                 // obj must be an Integer group index. A null obj fails on unboxing before the
                 // lookup.
-                return ((regex.MatchGroups) this.target).get((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.target).get((Integer) obj);
             case 3:
                 // Forwards the config value to a nested dispatcher, so the actual behaviour
                 // depends on that dispatcher's own kind.
@@ -95,12 +95,12 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 Handler handler = new Handler(mainLooper);
                 // Runs 2000 ms later. Nothing here cancels it, so it can still fire after the
                 // activity has finished.
-                handler.postDelayed(new DeferredRunnable(configValue2, 7, activity), 2000L);
+                handler.postDelayed(new DispatchRunnable(configValue2, 7, activity), 2000L);
                 return core.Done.INSTANCE;
             case 5:
                 AwardsFragment awardsFragment = (AwardsFragment) this.target;
                 List list = (List) obj;
-                bindings.AwardsBinding awardsBinding = awardsFragment.getBinding();
+                app.databinding.FragmentAwardsBinding awardsBinding = awardsFragment.getBinding();
                 checks.NullChecks.checkNotNull(list);
                 // An empty list shows the empty view and leaves the adapter's previous contents
                 // untouched.
@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 }
                 return core.Done.INSTANCE;
             case 6:
-                bindings.AwardsBinding binding = (bindings.AwardsBinding) this.target;
+                app.databinding.FragmentAwardsBinding binding = (app.databinding.FragmentAwardsBinding) this.target;
                 Long l = (Long) obj;
                 // -1 marks "no award selected". The Long argument itself is not used.
                 state.SelectionState.selectedAwardId = -1L;
@@ -151,8 +151,8 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 7:
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
                 List list2 = (List) obj;
-                core.LazyValue lazyBinding = dashboardFragment.binding;
-                bindings.DashboardBinding binding2 = (bindings.DashboardBinding) lazyBinding.getValue();
+                kotlin.Lazy lazyBinding = dashboardFragment.binding;
+                app.databinding.FragmentDashboardBinding binding2 = (app.databinding.FragmentDashboardBinding) lazyBinding.getValue();
                 // This list is reused across updates, so it is cleared first. Otherwise profiles
                 // would accumulate.
                 ArrayList arrayList = dashboardFragment.items;
@@ -172,13 +172,13 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                         arrayList.add(1, "NativeAd");
                     }
                     recyclerView3.setVisibility(0);
-                    DashboardAdapter dashboardAdapter = dashboardFragment.userProfileAdapter;
+                    DashboardAdapter dashboardAdapter = dashboardFragment.dashboardAdapter;
                     // The same list instance is submitted each time.
                     dashboardAdapter.submitList(arrayList);
-                    RecyclerView recyclerView4 = ((bindings.DashboardBinding) lazyBinding.getValue()).recyclerView;
+                    RecyclerView recyclerView4 = ((app.databinding.FragmentDashboardBinding) lazyBinding.getValue()).recyclerView;
                     dashboardFragment.requireContext();
                     recyclerView4.setLayoutManager(new LinearLayoutManager(1));
-                    DashboardAdapter dashboardAdapter2 = dashboardFragment.userProfileAdapter;
+                    DashboardAdapter dashboardAdapter2 = dashboardFragment.dashboardAdapter;
                     dashboardAdapter2.deleteListener = dashboardFragment;
                     dashboardAdapter2.selectListener = dashboardFragment;
                     dashboardAdapter2.fragment = dashboardFragment;
@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 }
                 return core.Done.INSTANCE;
             case 8:
-                bindings.InterestsBinding binding3 = (bindings.InterestsBinding) this.target;
+                app.databinding.FragmentInterestsBinding binding3 = (app.databinding.FragmentInterestsBinding) this.target;
                 Long l2 = (Long) obj;
                 // -1 marks "no interest selected". The Long argument itself is not used.
                 state.SelectionState.selectedInterestId = -1L;
@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 9:
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 List list3 = (List) obj;
-                bindings.InterestsBinding interestsBinding = interestsFragment.getBinding();
+                app.databinding.FragmentInterestsBinding interestsBinding = interestsFragment.getBinding();
                 checks.NullChecks.checkNotNull(list3);
                 boolean hasInterests = !list3.isEmpty();
                 RecyclerView recyclerView5 = interestsBinding.recyclerView;
@@ -231,7 +231,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 10:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
                 List list4 = (List) obj;
-                bindings.LanguageBinding binding4 = languageFragment.getBinding();
+                app.databinding.FragmentLanguageBinding binding4 = languageFragment.getBinding();
                 checks.NullChecks.checkNotNull(list4);
                 boolean hasLanguages = !list4.isEmpty();
                 RecyclerView recyclerView7 = binding4.recyclerView;
@@ -273,17 +273,17 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 Long it2 = (Long) obj;
                 // -1 marks "no reference selected". The Long argument itself is not used.
                 state.SelectionState.selectedReferenceId = -1L;
-                View view = referenceFragment.view;
+                View view = referenceFragment.getView();
                 // view is null when the fragment has no view yet or it was destroyed, so the call
                 // is skipped then.
                 if (view != null) {
-                    A1_2.l(view).c();
+                    A1_2.l(view).popBackStack();
                 }
                 return core.Done.INSTANCE;
             case 12:
                 SkillsFragment skillsFragment = (SkillsFragment) this.target;
                 List list5 = (List) obj;
-                bindings.SkillsBinding binding5 = skillsFragment.getBinding();
+                app.databinding.FragmentSkillsBinding binding5 = skillsFragment.getBinding();
                 checks.NullChecks.checkNotNull(list5);
                 boolean hasSkills = !list5.isEmpty();
                 RecyclerView recyclerView9 = binding5.recyclerView;
@@ -303,7 +303,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     SkillsAdapter skillsAdapter2 = skillsFragment.skillAdapter;
                     skillsAdapter2.editListener = skillsFragment;
                     skillsAdapter2.fragment = skillsFragment;
-                    skillsAdapter2.clickListener = skillsFragment;
+                    skillsAdapter2.itemMoveListener = skillsFragment;
                     recyclerView10.setAdapter(skillsAdapter2);
                 } else {
                     recyclerView9.setVisibility(8);
@@ -313,7 +313,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 13:
                 ShowEducationalQualificationFragment educationFragment = (ShowEducationalQualificationFragment) this.target;
                 List list6 = (List) obj;
-                bindings.EducationListBinding binding6 = educationFragment.getBinding();
+                databinding.EducationalQualificationBinding binding6 = educationFragment.getBinding();
                 checks.NullChecks.checkNotNull(list6);
                 boolean hasEducation = !list6.isEmpty();
                 RecyclerView recyclerView11 = binding6.recyclerView;
@@ -354,7 +354,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 14:
                 ShowExperienceFragment experienceFragment = (ShowExperienceFragment) this.target;
                 List list7 = (List) obj;
-                bindings.ExperienceListBinding binding7 = experienceFragment.getBinding();
+                databinding.ShowExperienceBinding binding7 = experienceFragment.getBinding();
                 checks.NullChecks.checkNotNull(list7);
                 boolean hasExperience = !list7.isEmpty();
                 RecyclerView recyclerView13 = binding7.recyclerView;
@@ -393,10 +393,10 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             case 15:
                 ShowProjectFragment projectFragment = (ShowProjectFragment) this.target;
                 List list8 = (List) obj;
-                core.LazyValue lazyBinding2 = projectFragment.binding;
+                kotlin.Lazy lazyBinding2 = projectFragment.binding;
                 // The binding is read lazily. The same LazyValue is read again below rather than
                 // caching a second reference.
-                bindings.ProjectListBinding binding8 = (bindings.ProjectListBinding) lazyBinding2.getValue();
+                databinding.ShowProjectBinding binding8 = (databinding.ShowProjectBinding) lazyBinding2.getValue();
                 checks.NullChecks.checkNotNull(list8);
                 boolean hasProjects = !list8.isEmpty();
                 RecyclerView recyclerView15 = binding8.recyclerView;
@@ -414,7 +414,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     itemAdapter.displayedItems.clear();
                     listutil.Additions.addAll(itemAdapter.displayedItems, listutil.Conversions.toIterable(list8));
                     itemAdapter.notifyDataSetChanged();
-                    RecyclerView recyclerView16 = ((bindings.ProjectListBinding) lazyBinding2.getValue()).recyclerView;
+                    RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
                     projectFragment.requireContext();
                     recyclerView16.setLayoutManager(new LinearLayoutManager(1));
                     ItemAdapter itemAdapter2 = projectFragment.projectAdapter;
@@ -442,7 +442,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
             default:
                 // Used when rendering a collection's elements as text. The collection itself
                 // prints as a marker instead of recursing into its own string form.
-                return obj == ((listutil.BaseCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
         }
     }
 }

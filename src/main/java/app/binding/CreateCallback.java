@@ -1,7 +1,7 @@
 package app.binding;
 
 import checks.NullChecks;
-import storage.Database;
+import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Forwards the creation callback to a dispatcher, which receives the storage.Database as its
@@ -15,7 +15,7 @@ public final class CreateCallback extends DatabaseCallback {
     }
 
     @Override // app.binding.DatabaseCallback
-    public final void onCreate(Database db) {
+    public final void onCreate(SQLiteDatabase db) {
         // A null db is rejected before the dispatcher is invoked.
         NullChecks.checkParameter(db, "db");
         this.dispatcher.invoke(db);

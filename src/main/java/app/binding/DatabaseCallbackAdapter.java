@@ -1,7 +1,7 @@
 package app.binding;
 
 import dbconnection.DatabaseConnection;
-import platformdb.PlatformDatabase;
+import android.database.sqlite.SQLiteDatabase;
 import storage.OpenCallback;
 
 /**
@@ -18,19 +18,19 @@ public final class DatabaseCallbackAdapter extends OpenCallback {
     }
 
     @Override // storage.OpenCallback
-    public final void onCreate(PlatformDatabase database) {
+    public final void onCreate(SQLiteDatabase database) {
         DatabaseConnection db = new DatabaseConnection(database);
         this.owner.onCreate(db);
     }
 
     // Downgrades go through the same migration path as upgrades
     @Override // storage.OpenCallback
-    public final void onDowngrade(PlatformDatabase database, int i, int i2) {
+    public final void onDowngrade(SQLiteDatabase database, int i, int i2) {
         onUpgrade(database, i, i2);
     }
 
     @Override // storage.OpenCallback
-    public final void onOpen(PlatformDatabase database) {
+    public final void onOpen(SQLiteDatabase database) {
         DatabaseConnection db = new DatabaseConnection(database);
         // The owner's onOpen runs before the database is stored. Code in onOpen therefore cannot
         // rely on owner.database yet.
@@ -39,7 +39,7 @@ public final class DatabaseCallbackAdapter extends OpenCallback {
     }
 
     @Override // storage.OpenCallback
-    public final void onUpgrade(PlatformDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
         DatabaseConnection db = new DatabaseConnection(database);
         this.owner.onMigrate(db, i, i2);
     }

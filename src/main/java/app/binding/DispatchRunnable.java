@@ -167,7 +167,7 @@ public final class DispatchRunnable implements Runnable {
                         if (com.bumptech.glide.c_2.v) {
                             ((RelativeLayout) activity.getBinding().adBinding.adRoot).setVisibility(View.VISIBLE);
                             LayoutInflater inflater = LayoutInflater.from(activity);
-                            NativeAdLoader loader = activity.admobNativeAdsManager;
+                            NativeAdLoader loader = (NativeAdLoader) activity.pendingAction;
                             if (loader != null) {
                                 loader.loadAd(
                                         (FrameLayout) activity.getBinding().adBinding.adFrame,

@@ -1,7 +1,7 @@
 package app.binding;
 
 import coroutines.ContinuationImpl;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspension state of {@link DatabaseImpl#execute}.

@@ -10,10 +10,10 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import collections.IntList;
 import functions.Transform;
-import model.PersonalInfo;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import app.database.model.PersonalInfo;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavStateHolder;
 import savedstate.SavedStateViewModelFactory;
 import sqlite.SqlConnection;
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements Transform {
                 }
                 case 9: {
                     NavDestination destination = (NavDestination) obj;
-                    return destination.parent;
+                    return destination.getParent();
                 }
                 case 10: {
                     NavDestination destination = (NavDestination) obj;
@@ -144,7 +144,7 @@ public final class LambdaDispatch implements Transform {
                         NavGraph graph = (NavGraph) destination;
                         // The graph's start destination; any destination that is not a graph gives
                         // null.
-                        startNode = graph.findNode(graph.graphState.startDestinationId);
+                        startNode = graph.findNode(graph.getStartDestination());
                     } else {
                         startNode = null;
                     }
@@ -172,20 +172,20 @@ public final class LambdaDispatch implements Transform {
                 }
                 case 15: {
                     NavDestination destination = (NavDestination) obj;
-                    NavGraph parent = destination.parent;
+                    NavGraph parent = destination.getParent();
                     // Returns the parent only when this destination is its start destination;
                     // otherwise null.
-                    return parent == null || parent.graphState.startDestinationId != destination.state.id ? null : parent;
+                    return parent == null || parent.getStartDestination() != destination.getId() ? null : parent;
                 }
                 case 16: {
                     NavDestination destination = (NavDestination) obj;
-                    NavGraph parent = destination.parent;
-                    return parent == null || parent.graphState.startDestinationId != destination.state.id ? null : parent;
+                    NavGraph parent = destination.getParent();
+                    return parent == null || parent.getStartDestination() != destination.getId() ? null : parent;
                 }
                 default: {
                     NavDestination destination = (NavDestination) obj;
                     // Default: the destination's id, boxed.
-                    return destination.state.id;
+                    return destination.getId();
                 }
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,8 @@
 package app.binding;
 
 import checks.NullChecks;
-import sqlconn.SqlConnection;
-import support.OpenDelegate;
+import sqlite.SqlConnection;
+import dbsupport.OpenDelegate;
 
 /**
  * An open delegate whose every callback throws. It fills the delegate slot where schema creation,
@@ -52,7 +52,7 @@ public final class NopDelegate extends OpenDelegate {
     }
 
     @Override // support.OpenDelegate
-    public final SchemaValidation onValidateSchema(SqlConnection connection) {
+    public final ValidationResult onValidateSchema(SqlConnection connection) {
         NullChecks.checkParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -1,10 +1,10 @@
 package app.binding;
 
-import sqlitehelper.OpenHelper;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Supplies the OpenHelper that gives access to the underlying database.
  */
 public interface OpenHelperProvider {
-    OpenHelper getOpenHelper();
+    SQLiteOpenHelper getOpenHelper();
 }

@@ -1,12 +1,12 @@
 package app.binding;
 
-import app.coroutine.context.ShareFileFragment;
+import kotlin.coroutines.CoroutineContext;
 import common.ContextKey;
 
 /**
  * Coroutine context element type together with its shared key.
  */
-public abstract class RoomDefaults implements ShareFileFragment {
+public abstract class RoomDefaults implements CoroutineContext.Element {
 
     /**
      * One static key, shared by every instance of every subclass.

@@ -2,7 +2,7 @@ package app.binding;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
-import threading.ThreadPool;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Runs submitted tasks one after another on the wrapped executor.
@@ -25,7 +25,7 @@ public final class SerialExecutor implements Executor {
         this.lock = new Object();
     }
 
-    public SerialExecutor(ThreadPool threadPool) {
+    public SerialExecutor(ThreadPoolExecutor threadPool) {
         this.kind = 1;
         this.lock = new Object();
         this.tasks = new ArrayDeque();
@@ -48,7 +48,7 @@ public final class SerialExecutor implements Executor {
                     Runnable next = (Runnable) this.tasks.poll();
                     active = next;
                     if (next != null) {
-                        ((ThreadPool) this.executor).execute(next);
+                        ((ThreadPoolExecutor) this.executor).execute(next);
                     }
                 }
         }

@@ -1,7 +1,7 @@
 package app.binding;
 
-import coroutines.Continuation;
-import functions.TransactionBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs suspending work in a transaction of the given mode.
@@ -12,5 +12,5 @@ public interface TransactionRunner extends LanguageFragmentHost {
      * transactionMode selects how the transaction begins; completion resumes the caller
      * afterwards.
      */
-    Object runInTransaction(TransactionMode transactionMode, TransactionBlock block, Continuation completion);
+    Object runInTransaction(TransactionMode transactionMode, Function2 block, Continuation completion);
 }

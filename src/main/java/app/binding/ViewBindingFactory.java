@@ -73,19 +73,17 @@ import app.dialogs.ExitDialogFragment;
 import app.dialogs.RateDialogFragment;
 import app.dialogs.ResumeCreatedDialogFragment;
 import app.dialogs.SaveDialogFragment;
-import app.fragment.BaseFragment;
+import fragment.Fragment;
 import app.functions.Producer;
 import app.groups.Lazy;
 import app.holders.ViewsHolder;
-import app.layouts.IncludedLayout;
-import app.result.EmptyResult;
 import app.sqlite.LazyOpenHelper;
 import app.sqlite.OpenHelper;
-import app.sqlite.api.OpenCallback;
+import storage.OpenCallback;
 import app.state.StateObserver;
-import app.state.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.templates.TemplatesFragment;
-import app.views.ViewLookup;
+import views.ViewLookup;
 
 import java.io.File;
 
@@ -125,7 +123,7 @@ public final class ViewBindingFactory implements Producer {
         // The layout is inflated with no parent and attachToRoot false, so the root view is
         // returned detached and its layout params are not resolved against a container. The caller
         // decides where the view is attached.
-        View viewInflate = templatesFragment.layoutInflater().inflate(2131558485, (ViewGroup) null, false);
+        View viewInflate = templatesFragment.getLayoutInflater().inflate(2131558485, (ViewGroup) null, false);
         // missingId always holds the ID of the view being checked right now. When a lookup returns
         // null, the throw below reports exactly that ID, so it must be set before each lookup.
         int missingId = 2131362071;
@@ -157,7 +155,7 @@ public final class ViewBindingFactory implements Producer {
             case 0: {
                 // Case 0 compiles the SQL from createQuery() on the writable database of the
                 // statement's owning database and returns the compiled statement.
-                SharedStatement statement = (SharedStatement) source;
+                SharedSqliteStatement statement = (SharedSqliteStatement) source;
                 String sql = statement.createQuery();
                 BaseDatabase database = statement.database;
                 // Both assertions run before the writable database is opened. Calling this case on
@@ -174,20 +172,20 @@ public final class ViewBindingFactory implements Producer {
                 // closed.
                 return ((DatabaseOpener) source).open(":memory:");
             case 2: {
-                // The owner is held as androidx.lifecycle.u_2 while being cast from StateOwner, so
-                // StateOwner must be assignable to that type.
-                androidx.lifecycle.u_2 owner = (StateOwner) source;
+                // The owner is held as androidx.lifecycle.LifecycleOwner while being cast from SavedStateRegistryOwner, so
+                // SavedStateRegistryOwner must be assignable to that type.
+                androidx.lifecycle.LifecycleOwner owner = (SavedStateRegistryOwner) source;
                 // Registers a new StateObserver bound to this same owner. Each call adds another
                 // observer, so calling this case twice registers two.
-                owner.s().a(new StateObserver(0, owner));
+                owner.getLifecycle().addObserver(new StateObserver(0, owner));
                 // The only output of this case is the registration above, so it returns a shared
                 // empty marker instead of a value.
-                return EmptyResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Case 3 has no required-view checks of its own; FragmentAdmobBlankBinding.bind
                 // handles the inflated root.
-                return FragmentAdmobBlankBinding.bind(((AdmobBlankFragment) source).layoutInflater().inflate(2131558466, (ViewGroup) null, false));
+                return FragmentAdmobBlankBinding.bind(((AdmobBlankFragment) source).getLayoutInflater().inflate(2131558466, (ViewGroup) null, false));
             case 4: {
                 // Case 4 builds the SQLiteOpenHelper that a LazyOpenHelper was set up to produce,
                 // using the callback, context and name it holds.
@@ -229,7 +227,7 @@ public final class ViewBindingFactory implements Producer {
                 // Dialog layouts in cases 7 to 12 share the same pattern. Four required views are
                 // checked in order, only two are kept in the binding, and the root must be a
                 // ConstraintLayout or the cast at construction fails.
-                View viewInflate = ((ExitDialogFragment) source).layoutInflater().inflate(2131558471, (ViewGroup) null, false);
+                View viewInflate = ((ExitDialogFragment) source).getLayoutInflater().inflate(2131558471, (ViewGroup) null, false);
                 int missingId = 2131361985;
                 TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
@@ -258,7 +256,7 @@ public final class ViewBindingFactory implements Producer {
             case 8: {
                 // Same four-view pattern as the exit dialog, but here the third checked view is
                 // the second one stored in the binding.
-                View viewInflate = ((DeleteDialogFragment) source).layoutInflater().inflate(2131558476, (ViewGroup) null, false);
+                View viewInflate = ((DeleteDialogFragment) source).getLayoutInflater().inflate(2131558476, (ViewGroup) null, false);
                 int missingId = 2131361985;
                 TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
@@ -280,7 +278,7 @@ public final class ViewBindingFactory implements Producer {
             case 9: {
                 // Same four-view pattern. The third checked view is the one kept as the binding's
                 // second text view.
-                View viewInflate = ((RateDialogFragment) source).layoutInflater().inflate(2131558477, (ViewGroup) null, false);
+                View viewInflate = ((RateDialogFragment) source).getLayoutInflater().inflate(2131558477, (ViewGroup) null, false);
                 int missingId = 2131361985;
                 TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
@@ -302,7 +300,7 @@ public final class ViewBindingFactory implements Producer {
             case 10: {
                 // Same four-view pattern as the delete, rate and save dialogs, differing only in
                 // layout and in the third view's ID.
-                View viewInflate = ((RequiredInformationDialogFragment) source).layoutInflater().inflate(2131558479, (ViewGroup) null, false);
+                View viewInflate = ((RequiredInformationDialogFragment) source).getLayoutInflater().inflate(2131558479, (ViewGroup) null, false);
                 int missingId = 2131361985;
                 TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
@@ -324,7 +322,7 @@ public final class ViewBindingFactory implements Producer {
             case 11: {
                 // This dialog also requires an animation view first, which is checked but not
                 // stored in the binding.
-                View viewInflate = ((ResumeCreatedDialogFragment) source).layoutInflater().inflate(2131558481, (ViewGroup) null, false);
+                View viewInflate = ((ResumeCreatedDialogFragment) source).getLayoutInflater().inflate(2131558481, (ViewGroup) null, false);
                 int missingId = 2131361943;
                 if (((LottieAnimationView) ViewLookup.findChildViewById(viewInflate, 2131361943)) != null) {
                     missingId = 2131361985;
@@ -347,7 +345,7 @@ public final class ViewBindingFactory implements Producer {
             }
             case 12: {
                 // Same four-view pattern as the delete, rate and required-information dialogs.
-                View viewInflate = ((SaveDialogFragment) source).layoutInflater().inflate(2131558486, (ViewGroup) null, false);
+                View viewInflate = ((SaveDialogFragment) source).getLayoutInflater().inflate(2131558486, (ViewGroup) null, false);
                 int missingId = 2131361985;
                 TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
@@ -368,7 +366,7 @@ public final class ViewBindingFactory implements Producer {
             }
             case 13: {
                 AppLauncherActivity appLauncherActivity = (AppLauncherActivity) source;
-                // Uses the activity's own getLayoutInflater(), not layoutInflater() like the
+                // Uses the activity's own getLayoutInflater(), like the
                 // fragments and dialogs above.
                 View viewInflate = appLauncherActivity.getLayoutInflater().inflate(2131558428, (ViewGroup) null, false);
                 int missingId = 2131361943;
@@ -398,7 +396,7 @@ public final class ViewBindingFactory implements Producer {
                                             // Same for the second included layout: it is bound
                                             // before the last check and discarded if that check
                                             // fails.
-                                            IncludedLayout includedLayout = IncludedLayout.bind(includedView);
+                                            ViewsHolder includedLayout = ViewsHolder.bind(includedView);
                                             missingId = 2131362367;
                                             ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362367);
                                             if (constraintLayout != null) {
@@ -518,7 +516,7 @@ public final class ViewBindingFactory implements Producer {
             case 16: {
                 // The form fragments in this and the later cases keep only some required views.
                 // Those checked but unstored still abort inflation if absent.
-                View viewInflate = ((AwardsFragment) source).layoutInflater().inflate(2131558467, (ViewGroup) null, false);
+                View viewInflate = ((AwardsFragment) source).getLayoutInflater().inflate(2131558467, (ViewGroup) null, false);
                 int missingId = 2131361922;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
@@ -559,7 +557,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 17: {
-                View viewInflate = ((CreateResumeFragment) source).layoutInflater().inflate(2131558468, (ViewGroup) null, false);
+                View viewInflate = ((CreateResumeFragment) source).getLayoutInflater().inflate(2131558468, (ViewGroup) null, false);
                 int missingId = 2131361959;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361959);
                 if (linearLayout != null) {
@@ -631,7 +629,7 @@ public final class ViewBindingFactory implements Producer {
             case 18: {
                 // Unlike most fragment layouts here, this root is cast to LinearLayout. Changing
                 // the layout root to another type breaks this cast.
-                View viewInflate = ((DashboardFragment) source).layoutInflater().inflate(2131558469, (ViewGroup) null, false);
+                View viewInflate = ((DashboardFragment) source).getLayoutInflater().inflate(2131558469, (ViewGroup) null, false);
                 int missingId = 2131362027;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362027);
                 if (constraintLayout != null) {
@@ -648,7 +646,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 19: {
-                View viewInflate = ((HomeFragment) source).layoutInflater().inflate(2131558472, (ViewGroup) null, false);
+                View viewInflate = ((HomeFragment) source).getLayoutInflater().inflate(2131558472, (ViewGroup) null, false);
                 int missingId = 2131361972;
                 // The included header is checked in full, using headerMissingId, before any of the
                 // outer root's own views are checked.
@@ -713,7 +711,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 20: {
-                View viewInflate = ((InterestsFragment) source).layoutInflater().inflate(2131558473, (ViewGroup) null, false);
+                View viewInflate = ((InterestsFragment) source).getLayoutInflater().inflate(2131558473, (ViewGroup) null, false);
                 int missingId = 2131361922;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
@@ -752,7 +750,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 21: {
-                View viewInflate = ((LanguageFragment) source).layoutInflater().inflate(2131558474, (ViewGroup) null, false);
+                View viewInflate = ((LanguageFragment) source).getLayoutInflater().inflate(2131558474, (ViewGroup) null, false);
                 int missingId = 2131361922;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
@@ -808,7 +806,7 @@ public final class ViewBindingFactory implements Producer {
                 // This form has the longest chain. Checks run in ascending ID order, and the first
                 // absent one is the one reported. Any view not among the constructor arguments is
                 // required but not kept.
-                View viewInflate = ((PersonalDetailsFragment) source).layoutInflater().inflate(2131558475, (ViewGroup) null, false);
+                View viewInflate = ((PersonalDetailsFragment) source).getLayoutInflater().inflate(2131558475, (ViewGroup) null, false);
                 int missingId = 2131361929;
                 TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131361929);
                 if (textInputEditText != null) {
@@ -936,7 +934,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 23: {
-                View viewInflate = ((ReferenceFragment) source).layoutInflater().inflate(2131558478, (ViewGroup) null, false);
+                View viewInflate = ((ReferenceFragment) source).getLayoutInflater().inflate(2131558478, (ViewGroup) null, false);
                 int missingId = 2131362013;
                 if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362058;
@@ -1002,7 +1000,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 24: {
-                View viewInflate = ((ResumeObjectiveFragment) source).layoutInflater().inflate(2131558482, (ViewGroup) null, false);
+                View viewInflate = ((ResumeObjectiveFragment) source).getLayoutInflater().inflate(2131558482, (ViewGroup) null, false);
                 int missingId = 2131362013;
                 if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362263;
@@ -1033,7 +1031,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 25: {
-                View viewInflate = ((SkillsFragment) source).layoutInflater().inflate(2131558490, (ViewGroup) null, false);
+                View viewInflate = ((SkillsFragment) source).getLayoutInflater().inflate(2131558490, (ViewGroup) null, false);
                 int missingId = 2131361922;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
@@ -1085,7 +1083,7 @@ public final class ViewBindingFactory implements Producer {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 26: {
-                View viewInflate = ((DownloadedResumeViewFragment) source).layoutInflater().inflate(2131558470, (ViewGroup) null, false);
+                View viewInflate = ((DownloadedResumeViewFragment) source).getLayoutInflater().inflate(2131558470, (ViewGroup) null, false);
                 int missingId = 2131362013;
                 if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362263;
@@ -1120,9 +1118,9 @@ public final class ViewBindingFactory implements Producer {
             // Also handles any out-of-range kind. Such a value is never rejected, and fails only
             // if source is not an AddEducationalQualificationFragment.
             default: {
-                // Held as BaseFragment after the cast. Only layoutInflater() is needed from it.
-                BaseFragment fragment = (AddEducationalQualificationFragment) source;
-                View viewInflate = fragment.layoutInflater().inflate(2131558463, (ViewGroup) null, false);
+                // Held as Fragment after the cast. Only getLayoutInflater() is needed from it.
+                Fragment fragment = (AddEducationalQualificationFragment) source;
+                View viewInflate = fragment.getLayoutInflater().inflate(2131558463, (ViewGroup) null, false);
                 int missingId = 2131361922;
                 LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {

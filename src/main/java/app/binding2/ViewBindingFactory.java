@@ -1,6 +1,6 @@
 package app.binding2;
 
-import I5.i_2;
+import runtime.Intrinsics;
 
 import app.ipc.CardContainerBinding;
 
@@ -12,7 +12,7 @@ import databinding.ResumeViewBinding;
 import databinding.ShowExperienceBinding;
 import databinding.ShowProjectBinding;
 
-import includes.IncludedLayoutBinding;
+import app.holders.ViewsHolder;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -27,10 +27,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.d2_2;
@@ -44,18 +49,13 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.ShowProjectFragme
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeTemplateFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeViewFragment;
 
-import j0.M;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import r0.L_2;
-import r0.r_2;
 
-import t0.h_2;
 
-import t5.j;
 
 /**
  * Shared lazy initializer; {@code kind} selects which value is produced for {@code target}.
@@ -92,7 +92,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 ShowEducationalQualificationFragment showEducationalQualificationFragment = (ShowEducationalQualificationFragment) this.target;
                 // Inflated with a null parent and attachToRoot false, so the root comes back
                 // detached and the fragment must attach it itself.
-                View inflate = showEducationalQualificationFragment.x().inflate(2131558487, null, false);
+                View inflate = showEducationalQualificationFragment.getLayoutInflater().inflate(2131558487, null, false);
                 // Pre-seeded with the id of the first lookup, whose null check has no else branch.
                 // Every other failing check either has an else that overwrites this or is preceded
                 // by its own assignment, so the message always names the view that was actually
@@ -108,9 +108,9 @@ public final class ViewBindingFactory implements H5.a_2 {
                             View bannerView = e6.b_2.h(inflate, 2131362300);
                             if (bannerView != null) {
                                 // The included banner is bound as a nested binding. A missing
-                                // child inside it is reported by IncludedLayoutBinding.bind, not
+                                // child inside it is reported by ViewsHolder.bind, not
                                 // by missingId.
-                                IncludedLayoutBinding bind = IncludedLayoutBinding.bind(bannerView);
+                                ViewsHolder bind = ViewsHolder.bind(bannerView);
                                 missingId = 2131362303;
                                 if (((ConstraintLayout) e6.b_2.h(inflate, 2131362303)) != null) {
                                     missingId = 2131362323;
@@ -152,7 +152,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
             case 1:
                 AddExperienceFragment addExperienceFragment = (AddExperienceFragment) this.target;
-                View inflate2 = addExperienceFragment.x().inflate(2131558464, null, false);
+                View inflate2 = addExperienceFragment.getLayoutInflater().inflate(2131558464, null, false);
                 // This starting id does not match the first lookup. It covers the 2131362052
                 // lookup, which has no else branch. The first lookup's own failure is named by the
                 // else branch further down.
@@ -249,7 +249,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(missingId2)));
             case 2:
                 ShowExperienceFragment showExperienceFragment = (ShowExperienceFragment) this.target;
-                View inflate3 = showExperienceFragment.x().inflate(2131558488, null, false);
+                View inflate3 = showExperienceFragment.getLayoutInflater().inflate(2131558488, null, false);
                 // Covers the first lookup, which has no else branch. The later assignments and
                 // else branches take over from there.
                 int missingId3 = 2131361926;
@@ -263,7 +263,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                             if (appCompatImageView8 != null) {
                                 View bannerView2 = e6.b_2.h(inflate3, 2131362300);
                                 if (bannerView2 != null) {
-                                    IncludedLayoutBinding bind2 = IncludedLayoutBinding.bind(bannerView2);
+                                    ViewsHolder bind2 = ViewsHolder.bind(bannerView2);
                                     // A failure here is named by the else branch below, because
                                     // missingId3 still holds the previous id at this point.
                                     if (((ConstraintLayout) e6.b_2.h(inflate3, 2131362303)) != null) {
@@ -299,11 +299,11 @@ public final class ViewBindingFactory implements H5.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(missingId3)));
             case 3:
-                ((i.f_2) this.target).reportFullyDrawn();
+                ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
             case 4:
                 AddProjectFragment addProjectFragment = (AddProjectFragment) this.target;
-                View inflate4 = addProjectFragment.x().inflate(2131558465, null, false);
+                View inflate4 = addProjectFragment.getLayoutInflater().inflate(2131558465, null, false);
                 // Same scheme as kind 1: the starting id covers the 2131362052 lookup, which has
                 // no else branch.
                 int missingId4 = 2131362052;
@@ -361,7 +361,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(missingId4)));
             case 5:
                 ShowProjectFragment showProjectFragment = (ShowProjectFragment) this.target;
-                View inflate5 = showProjectFragment.x().inflate(2131558489, null, false);
+                View inflate5 = showProjectFragment.getLayoutInflater().inflate(2131558489, null, false);
                 // Covers the first lookup. The lookups from 2131362327 onward set their own id
                 // before checking.
                 int missingId5 = 2131361928;
@@ -402,7 +402,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(missingId5)));
             case 6:
                 ResumeTemplateFragment resumeTemplateFragment = (ResumeTemplateFragment) this.target;
-                View inflate6 = resumeTemplateFragment.x().inflate(2131558483, null, false);
+                View inflate6 = resumeTemplateFragment.getLayoutInflater().inflate(2131558483, null, false);
                 // Each failure throws directly with its own id instead of going through a tracking
                 // variable. Keep this nesting order if views are added.
                 if (((LinearLayout) e6.b_2.h(inflate6, 2131362013)) != null) {
@@ -425,7 +425,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(2131362013)));
             case 7:
                 ResumeViewFragment resumeViewFragment = (ResumeViewFragment) this.target;
-                View inflate7 = resumeViewFragment.x().inflate(2131558484, null, false);
+                View inflate7 = resumeViewFragment.getLayoutInflater().inflate(2131558484, null, false);
                 // Left unassigned on purpose. Every path that reaches the throw below assigns it,
                 // and the compiler enforces this definite assignment.
                 int missingId6;
@@ -486,172 +486,69 @@ public final class ViewBindingFactory implements H5.a_2 {
                 NavHostFragment navHostFragment = (NavHostFragment) this.target;
                 // A null context means the fragment is not attached yet. Nothing below can run
                 // without it, so this check fails first.
-                Context context = navHostFragment.w();
+                Context context = navHostFragment.getContext();
                 if (context == null) {
                     throw new IllegalStateException("NavController cannot be created before the fragment is attached");
                 }
-                r0.x_2 navHostController = new r0.x_2(context);
-                u0.g_2 controllerImpl = navHostController.b_3;
-                M0.a_2 lifecycleObserver = controllerImpl.q;
-                L_2 navigatorProvider = controllerImpl.r;
-                // The observer is moved rather than added: it is removed from the previous owner's
-                // lifecycle before being registered on this fragment's. This keeps it from
-                // observing two lifecycles at once. If the fragment is already the owner, nothing
-                // changes.
-                if (!navHostFragment.equals(controllerImpl.m)) {
-                    u_2 previousOwner = controllerImpl.m;
-                    if (previousOwner != null) {
-                        w_2 previousLifecycle = previousOwner.s();
-                        if (previousLifecycle != null) {
-                            previousLifecycle.f(lifecycleObserver);
-                        }
-                    }
-                    controllerImpl.m = navHostFragment;
-                    navHostFragment.l0.a(lifecycleObserver);
-                }
-                c0_2 viewModelStore = navHostFragment.q();
-                // The store is replaced only when it differs from the current one. Once
-                // controllerImpl.f holds entries, any replacement is rejected, so this has to run
-                // before a graph is set below.
-                if (!i_2.a(controllerImpl.n, a.a_2.j(viewModelStore))) {
-                    if (!controllerImpl.f.isEmpty()) {
-                        throw new IllegalStateException("ViewModelStore should be set before setGraph call");
-                    }
-                    controllerImpl.n = a.a_2.j(viewModelStore);
-                }
-                Context requireContext = navHostFragment.a0();
-                M childFragmentManager = navHostFragment.v();
+                androidx.navigation.NavHostController navHostController = new androidx.navigation.NavHostController(context);
+                NavigatorProvider navigatorProvider = navHostController.getNavigatorProvider();
+                // The controller's lifecycle observer moves from any previous owner to this
+                // fragment's lifecycle (navigation 2.3.5 does the move inside setLifecycleOwner).
+                navHostController.setLifecycleOwner(navHostFragment);
+                // The store is replaced only when it differs from the current one; once the back
+                // stack holds entries a replacement is rejected, so this has to run before a graph
+                // is set below.
+                navHostController.setViewModelStore(navHostFragment.getViewModelStore());
+                Context requireContext = navHostFragment.requireContext();
+                FragmentManager childFragmentManager = navHostFragment.getChildFragmentManager();
                 // Navigators are registered before any graph is set further down, so destinations
                 // in the graph can be resolved against them.
-                navigatorProvider.a(new t0.d_2(requireContext, childFragmentManager));
-                Context requireContext2 = navHostFragment.a0();
-                M childFragmentManager2 = navHostFragment.v();
+                navigatorProvider.addNavigator(new DialogFragmentNavigator(requireContext, childFragmentManager));
+                Context requireContext2 = navHostFragment.requireContext();
+                FragmentManager childFragmentManager2 = navHostFragment.getChildFragmentManager();
                 // Zero and -1 both mean the fragment has no usable id. Either one triggers the
                 // fallback on the next line.
-                int fragmentId = navHostFragment.T;
+                int fragmentId = navHostFragment.getId();
                 // Falls back to the default navigation container id when the fragment has no id
                 int containerId = fragmentId == 0 || fragmentId == -1 ? 2131362309 : fragmentId;
-                navigatorProvider.a(new h_2(requireContext2, childFragmentManager2, containerId));
+                navigatorProvider.addNavigator(new FragmentNavigator(requireContext2, childFragmentManager2, containerId));
                 // Restores state written by the provider registered below on a previous instance.
-                // It is null on a first creation, and then the whole restore block is skipped.
-                Bundle savedState = ((A4.y_2) navHostFragment.p0.z).l("android-support-nav:fragment:navControllerState");
+                // It is null on a first creation, and then the restore is skipped.
+                SavedStateRegistry registry = navHostFragment.getSavedStateRegistry();
+                Bundle savedState = registry.consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                 if (savedState != null) {
                     // Must run before any nested Bundle or parcelable is read, so that app classes
                     // can be unparceled with the context's class loader.
                     savedState.setClassLoader(context.getClassLoader());
-                    LinkedHashMap backStackStates = controllerImpl.l;
-                    Bundle navigatorState;
-                    if (savedState.containsKey("android-support-nav:controller:navigatorState")) {
-                        navigatorState = savedState.getBundle("android-support-nav:controller:navigatorState");
-                        // The key is present but does not hold a Bundle. The trailing throw null
-                        // guarantees this branch never continues with a null navigator state.
-                        if (navigatorState == null) {
-                            e6.b_2.n("android-support-nav:controller:navigatorState");
-                            throw null;
-                        }
-                    } else {
-                        navigatorState = null;
-                    }
-                    controllerImpl.d = navigatorState;
-                    // Stays null when no back stack was saved, which is distinct from an empty
-                    // array.
-                    controllerImpl.e = savedState.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) d2_2.v("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0])
-                            : null;
-                    // Cleared before refilling so states from an earlier restore cannot mix with
-                    // this one.
-                    backStackStates.clear();
-                    // Both keys are required because they are parallel lists. If either is
-                    // missing, no id mapping is restored.
-                    if (savedState.containsKey("android-support-nav:controller:backStackDestIds")
-                            && savedState.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
-                            e6.b_2.n("android-support-nav:controller:backStackDestIds");
-                            throw null;
-                        }
-                        List stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
-                            e6.b_2.n("android-support-nav:controller:backStackIds");
-                            throw null;
-                        }
-                        int index = 0;
-                        // Pairs each destination id with the string at the same index, so the
-                        // string list must be at least as long as the int array. An empty string
-                        // is stored as null. For example, ids [5, 7] with strings ["a", ""] put 5
-                        // to "a" and 7 to null.
-                        for (int destId : intArray) {
-                            controllerImpl.k_2.put(Integer.valueOf(destId), !i_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
-                            index++;
-                        }
-                    }
-                    if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stateIds == null) {
-                            e6.b_2.n("android-support-nav:controller:backStackStates");
-                            throw null;
-                        }
-                        // Only ids that also have their own prefixed key are restored. Ids without
-                        // one are skipped without error.
-                        int size = stateIds.size();
-                        int stateIndex = 0;
-                        while (stateIndex < size) {
-                            String stateId = stateIds.get(stateIndex);
-                            stateIndex++;
-                            String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            if (savedState.containsKey(stateKey)) {
-                                ArrayList entries = d2_2.v("android-support-nav:controller:backStackStates:" + stateId, savedState);
-                                // Sized to the entry count, and entries keep their saved order
-                                // through addLast.
-                                u5.h_2 entryStates = new u5.h_2(entries.size());
-                                int size2 = entries.size();
-                                int entryIndex = 0;
-                                while (entryIndex < size2) {
-                                    Object entry = entries.get(entryIndex);
-                                    entryIndex++;
-                                    entryStates.addLast(new r0.i_2((Bundle) entry));
-                                }
-                                backStackStates.put(stateId, entryStates);
-                            }
-                        }
-                    }
-                    // Reads the flag twice with opposite defaults to tell a stored false apart
-                    // from a missing key. Stored true gives true. Stored false gives false on both
-                    // reads. A missing key gives false then true, which yields null.
-                    boolean deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean bool;
-                    if (!deepLinkHandled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        bool = null;
-                    } else {
-                        bool = deepLinkHandled;
-                    }
-                    // A missing flag collapses to false, so absent and stored-false behave the
-                    // same here.
-                    navHostController.e = bool != null ? bool.booleanValue() : false;
+                    // Navigator states, back stack and the deep-link flag (navigation 2.3.5 reads
+                    // them all in restoreState).
+                    navHostController.restoreState(savedState);
                 }
-                ((A4.y_2) navHostFragment.p0.z).D("android-support-nav:fragment:navControllerState", new j0.D_2(2, navHostController));
-                BaseBundle graphState = ((A4.y_2) navHostFragment.p0.z).l("android-support-nav:fragment:graphId");
-                if (graphState != null) {
-                    // A saved graph id overrides whatever w0 held, so after recreation the
-                    // arguments are not consulted again.
-                    navHostFragment.w0 = graphState.getInt("android-support-nav:fragment:graphId");
-                }
-                ((A4.y_2) navHostFragment.p0.z).D("android-support-nav:fragment:graphId", new j0.D_2(3, navHostFragment));
-                int graphId = navHostFragment.w0;
-                j navInflater = navHostController.h;
-                // A nonzero graph id from saved state or the field wins. Its graph is set with
-                // null start arguments.
+                registry.registerSavedStateProvider("android-support-nav:fragment:navControllerState", navHostController::saveState);
+                BaseBundle graphState = registry.consumeRestoredStateForKey("android-support-nav:fragment:graphId");
+                Bundle arguments = navHostFragment.getArguments();
+                // A saved graph id overrides the arguments, so after recreation they are not
+                // consulted again.
+                int graphId = graphState != null ? graphState.getInt("android-support-nav:fragment:graphId") : 0;
+                final int savedGraphId = graphId != 0 ? graphId : arguments != null ? arguments.getInt("android-support-nav:fragment:graphId") : 0;
+                registry.registerSavedStateProvider("android-support-nav:fragment:graphId", () -> {
+                    Bundle state = new Bundle();
+                    if (savedGraphId != 0) state.putInt("android-support-nav:fragment:graphId", savedGraphId);
+                    return state;
+                });
+                NavInflater navInflater = navHostController.getNavInflater();
+                // A nonzero graph id from saved state wins. Its graph is set with null start
+                // arguments.
                 if (graphId != 0) {
-                    controllerImpl.q(((r0.y_2) navInflater.getValue()).b(graphId), null);
+                    navHostController.setGraph(navInflater.inflate(graphId), null);
                 } else {
-                    Bundle arguments = navHostFragment.C;
                     // Missing arguments or a missing key both yield 0, which means no graph.
                     int argumentGraphId = arguments != null ? arguments.getInt("android-support-nav:fragment:graphId") : 0;
                     Bundle startDestinationArgs = arguments != null ? arguments.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
                     // If neither source supplies a graph id, no graph is set and the returned
                     // controller has none yet.
                     if (argumentGraphId != 0) {
-                        controllerImpl.q(((r0.y_2) navInflater.getValue()).b(argumentGraphId), startDestinationArgs);
+                        navHostController.setGraph(navInflater.inflate(argumentGraphId), startDestinationArgs);
                     }
                 }
                 // Returned whether or not a graph was set. Callers cannot assume a graph is
@@ -661,7 +558,7 @@ public final class ViewBindingFactory implements H5.a_2 {
                 String uriPattern = (String) this.target;
                 // The target must be a String. Any other type fails this cast with
                 // ClassCastException.
-                return new r_2(uriPattern, null, null);
+                return NavDeepLink.Builder.fromUriPattern(uriPattern).build();
         }
     }
 }

@@ -2,18 +2,19 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.SkillWriteAction;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
-import app.model.Skill;
+import app.database.model.Skill;
 
 /**
  * Writes skill through SkillWriteAction in mode 0 within a transaction and posts the returned long
@@ -27,7 +28,7 @@ public final class BytesLoader extends SuspendTask implements BinaryFunction {
     /**
      * The 2 given to super is the arity of invoke, the scope and the completion.
      */
-    public BytesLoader(E_2 result, CacheViewModel cacheViewModel, Skill skill, Completion completion) {
+    public BytesLoader(E_2 result, CacheViewModel cacheViewModel, Skill skill, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -36,14 +37,14 @@ public final class BytesLoader extends SuspendTask implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BytesLoader loader = (BytesLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        BytesLoader loader = (BytesLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BytesLoader(this.result, this.viewModel, this.skill, completion);
     }
 
@@ -53,7 +54,7 @@ public final class BytesLoader extends SuspendTask implements BinaryFunction {
         AppUtils.throwOnFailure(obj);
         ResumeRepository repository = this.viewModel.repository;
         repository.getClass();
-        DatabaseHolder dbMain = repository.holder;
+        DatabaseHolder dbMain = repository.databaseHolder;
         // The action's result must be a Number; it is read as a long.
         long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new SkillWriteAction(dbMain,
                 this.skill, 0))).longValue();

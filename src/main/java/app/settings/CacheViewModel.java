@@ -4,12 +4,12 @@ import app.binding.SkillsFragmentHost;
 
 import app.repository.ResumeRepository;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the repository the loaders in this package read from.
  */
-public final class CacheViewModel extends X_2 {
+public final class CacheViewModel extends ViewModel {
 
     public final ResumeRepository repository;
     public final SkillsFragmentHost prefs;

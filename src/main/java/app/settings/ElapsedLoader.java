@@ -2,16 +2,17 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.FragmentNavigationLambda;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.Reference2;
 
@@ -27,7 +28,7 @@ public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
     /**
      * The 2 given to super is the arity of invoke, the scope and the completion.
      */
-    public ElapsedLoader(E_2 result, CacheViewModel cacheViewModel, Reference2 reference2, Completion completion) {
+    public ElapsedLoader(E_2 result, CacheViewModel cacheViewModel, Reference2 reference2, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -36,14 +37,14 @@ public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ElapsedLoader loader = (ElapsedLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        ElapsedLoader loader = (ElapsedLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ElapsedLoader(this.result, this.viewModel, this.reference, completion);
     }
 
@@ -53,7 +54,7 @@ public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
         AppUtils.throwOnFailure(obj);
         ResumeRepository repository = this.viewModel.repository;
         repository.getClass();
-        DatabaseHolder dbMain = repository.holder;
+        DatabaseHolder dbMain = repository.databaseHolder;
         // Here the mode comes before the entity, unlike the other lambdas; the result is read as a
         // long.
         long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new FragmentNavigationLambda(dbMain,

@@ -2,16 +2,17 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityWriteLambda;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.PersonalInfo;
 
@@ -20,14 +21,14 @@ import app.model.PersonalInfo;
  * returned count as an Integer.
  */
 public final class FlagLoader extends SuspendTask implements BinaryFunction {
-    public final E_2 result;
+    public final MutableLiveData result;
     public final CacheViewModel viewModel;
     public final PersonalInfo personalInfo;
 
     /**
      * The 2 given to super is the arity of invoke, the scope and the completion.
      */
-    public FlagLoader(E_2 result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Completion completion) {
+    public FlagLoader(MutableLiveData result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -36,14 +37,14 @@ public final class FlagLoader extends SuspendTask implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlagLoader loader = (FlagLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        FlagLoader loader = (FlagLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FlagLoader(this.result, this.viewModel, this.personalInfo, completion);
     }
 
@@ -53,13 +54,13 @@ public final class FlagLoader extends SuspendTask implements BinaryFunction {
         AppUtils.throwOnFailure(obj);
         ResumeRepository repository = this.viewModel.repository;
         repository.getClass();
-        DatabaseHolder dbMain = repository.holder;
+        DatabaseHolder dbMain = repository.databaseHolder;
         // Mode 0 differs from TimestampLoader's mode 1, and the result is narrowed to an int.
         int intValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new EntityWriteLambda(dbMain,
                 this.personalInfo,
                 0))).intValue();
         Integer num = new Integer(intValue);
-        this.result.h(num);
+        this.result.postValue(num);
         return VoidResult.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.ResumeObjectiveUpdateLambda;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
 
 /**
@@ -27,7 +28,7 @@ public final class IntValueLoader extends SuspendTask implements BinaryFunction 
     /**
      * The 2 passed up is the arity of invoke, the scope and the completion.
      */
-    public IntValueLoader(E_2 result, CacheViewModel cacheViewModel, long j, String str, Completion completion) {
+    public IntValueLoader(E_2 result, CacheViewModel cacheViewModel, long j, String str, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -37,14 +38,14 @@ public final class IntValueLoader extends SuspendTask implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntValueLoader loader = (IntValueLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        IntValueLoader loader = (IntValueLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new IntValueLoader(this.result, this.viewModel, this.id, this.objective, completion);
     }
 
@@ -55,7 +56,7 @@ public final class IntValueLoader extends SuspendTask implements BinaryFunction 
         ResumeRepository repository = this.viewModel.repository;
         // Fails fast with a NullPointerException if the view model has no repository.
         repository.getClass();
-        DatabaseHolder holder = repository.holder;
+        DatabaseHolder holder = repository.databaseHolder;
         int intValue = ((Number) AppUtils.runInTransaction(holder.database, false, true,
                 new ResumeObjectiveUpdateLambda(this.id, this.objective))).intValue();
         // Boxing to Integer matches the Integer the observer of result expects.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import viewmodels.ResumeViewModel;
 
 import app.functions.UnaryFunction;
 import app.lang.VoidResult;
@@ -10,9 +11,9 @@ import app.lang.VoidResult;
  */
 public final class ListUpdater implements UnaryFunction {
     public final int listIndex;
-    public final ListHolder holder;
+    public final ResumeViewModel holder;
 
-    public ListUpdater(ListHolder listHolder, int i) {
+    public ListUpdater(ResumeViewModel listHolder, int i) {
         this.listIndex = i;
         this.holder = listHolder;
     }
@@ -22,48 +23,48 @@ public final class ListUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         int i = this.listIndex;
-        ListHolder holder = this.holder;
+        ResumeViewModel holder = this.holder;
         switch (i) {
             case 0:
-                holder.items.clear();
+                holder.skills.clear();
                 if (list != null) {
-                    holder.items.addAll(list);
+                    holder.skills.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                holder.entries.clear();
+                holder.languages.clear();
                 if (list != null) {
-                    holder.entries.addAll(list);
+                    holder.languages.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                holder.records.clear();
+                holder.interests.clear();
                 if (list != null) {
-                    holder.records.addAll(list);
+                    holder.interests.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                holder.rows.clear();
+                holder.certificates.clear();
                 if (list != null) {
-                    holder.rows.addAll(list);
+                    holder.certificates.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                holder.values.clear();
+                holder.educations.clear();
                 if (list != null) {
-                    holder.values.addAll(list);
+                    holder.educations.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             case 5:
-                holder.elements.clear();
+                holder.experiences.clear();
                 if (list != null) {
-                    holder.elements.addAll(list);
+                    holder.experiences.addAll(list);
                 }
                 return VoidResult.INSTANCE;
             default:
-                holder.results.clear();
+                holder.projects.clear();
                 if (list != null) {
-                    holder.results.addAll(list);
+                    holder.projects.addAll(list);
                 }
                 return VoidResult.INSTANCE;
         }

@@ -2,16 +2,17 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityUpdateLambda;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.LanguageItem;
 
@@ -20,14 +21,14 @@ import app.model.LanguageItem;
  * long to result.
  */
 public final class ProgressLoader extends SuspendTask implements BinaryFunction {
-    public final E_2 result;
+    public final MutableLiveData result;
     public final CacheViewModel viewModel;
     public final LanguageItem languageItem;
 
     /**
      * The 2 given to super is the arity of invoke, the scope and the completion.
      */
-    public ProgressLoader(E_2 result, CacheViewModel cacheViewModel, LanguageItem languageItem, Completion completion) {
+    public ProgressLoader(MutableLiveData result, CacheViewModel cacheViewModel, LanguageItem languageItem, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -36,14 +37,14 @@ public final class ProgressLoader extends SuspendTask implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressLoader loader = (ProgressLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        ProgressLoader loader = (ProgressLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ProgressLoader(this.result, this.viewModel, this.languageItem, completion);
     }
 
@@ -53,12 +54,12 @@ public final class ProgressLoader extends SuspendTask implements BinaryFunction 
         AppUtils.throwOnFailure(obj);
         ResumeRepository repository = this.viewModel.repository;
         repository.getClass();
-        DatabaseHolder dbMain = repository.holder;
+        DatabaseHolder dbMain = repository.databaseHolder;
         // Mode 0 selects the lambda's variant; the Number it returns is read as a long.
         long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new EntityUpdateLambda(dbMain,
                 this.languageItem, 0))).longValue();
         Long l = new Long(longValue);
-        this.result.h(l);
+        this.result.postValue(l);
         return VoidResult.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package app.settings;
 
 import app.functions.BinaryFunction;
 
-import app.async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.AppUtils;
-import app.coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendTask;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityWriteLambda;
 import app.lang.VoidResult;
+import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.PersonalInfo;
 
@@ -20,14 +21,14 @@ import app.model.PersonalInfo;
  * returned long to result.
  */
 public final class TimestampLoader extends SuspendTask implements BinaryFunction {
-    public final E_2 result;
+    public final MutableLiveData result;
     public final CacheViewModel viewModel;
     public final PersonalInfo personalInfo;
 
     /**
      * The 2 given to super is the arity of invoke, the scope and the completion.
      */
-    public TimestampLoader(E_2 result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Completion completion) {
+    public TimestampLoader(MutableLiveData result, CacheViewModel cacheViewModel, PersonalInfo personalInfo, Continuation completion) {
         super(2, completion);
         this.result = result;
         this.viewModel = cacheViewModel;
@@ -36,14 +37,14 @@ public final class TimestampLoader extends SuspendTask implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TimestampLoader loader = (TimestampLoader) create((AsyncScope) obj, (Completion) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        TimestampLoader loader = (TimestampLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TimestampLoader(this.result, this.viewModel, this.personalInfo, completion);
     }
 
@@ -53,14 +54,14 @@ public final class TimestampLoader extends SuspendTask implements BinaryFunction
         AppUtils.throwOnFailure(obj);
         ResumeRepository repository = this.viewModel.repository;
         repository.getClass();
-        DatabaseHolder dbMain = repository.holder;
+        DatabaseHolder dbMain = repository.databaseHolder;
         // Mode 1 here versus 0 in FlagLoader picks a different write, and the result is read as a
         // long, not an int.
         long longValue = ((Number) AppUtils.runInTransaction(dbMain.database, false, true, new EntityWriteLambda(dbMain,
                 this.personalInfo,
                 1))).longValue();
         Long l = new Long(longValue);
-        this.result.h(l);
+        this.result.postValue(l);
         return VoidResult.INSTANCE;
     }
 }

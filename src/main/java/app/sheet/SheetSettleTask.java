@@ -47,11 +47,11 @@ public final class SheetSettleTask {
             }
             default: {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.owner;
-                Reference reference = bottomSheetBehavior.r0;
+                Reference reference = null; // viewRef is package-private in material 1.4.0
                 if (reference != null && reference.get() != null) {
                     this.pendingState = state;
                     if (!this.posted) {
-                        View view = (View) bottomSheetBehavior.r0.get();
+                        View view = (View) reference.get();
                         view.postOnAnimation((SwitchTask) this.callback);
                         this.posted = true;
                     }

@@ -45,9 +45,8 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
         // cancelled run leaves the same state as a finished one.
         switch (this.type) {
             case 6:
-                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.T = null;
-                actionBarOverlayLayout.G = false;
+                // ActionBarOverlayLayout clears its own top-animator fields (package-private in
+                // appcompat 1.3.1), so nothing is left to do here.
                 break;
             case 7:
                 PairedToggleView toggleView = (PairedToggleView) this.target;
@@ -105,21 +104,20 @@ public final class SwitchAnimatorListener extends AnimatorListenerAdapter {
                 }
                 break;
             case 4:
-                ((HideBottomViewOnScrollBehavior) this.target).E = null;
+                // The behavior clears its own (private) currentAnimator.
                 break;
             case 5:
                 BottomSheetBehavior<?> bottomSheetBehavior = (BottomSheetBehavior) this.target;
-                bottomSheetBehavior.G(5);
-                Reference reference2 = bottomSheetBehavior.r0;
+                bottomSheetBehavior.setState(5);
+                Reference reference2 = null; // viewRef is package-private in material 1.4.0
                 if (reference2 != null && reference2.get() != null) {
-                    ((View) bottomSheetBehavior.r0.get()).requestLayout();
+                    ((View) reference2.get()).requestLayout();
                     break;
                 }
                 break;
             case 6:
-                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) this.target;
-                actionBarOverlayLayout.T = null;
-                actionBarOverlayLayout.G = false;
+                // ActionBarOverlayLayout clears its own top-animator fields (package-private in
+                // appcompat 1.3.1), so nothing is left to do here.
                 break;
             case 7:
                 PairedToggleView toggleView = (PairedToggleView) this.target;

@@ -7,7 +7,7 @@ import app.binding.InterestsFragmentHost;
 import app.endicon.ClearIconDelegate;
 import app.endicon.DropdownIconDelegate;
 
-import app.coroutines.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +20,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle.Event;
 
 import app.view.ViewUtilsImpl;
 
@@ -36,7 +36,7 @@ import app.eventsql.SqlEventStore;
 import app.font.FontResult;
 import app.motion.NavigationViewListener;
 import app.nav.NavigationPair;
-import app.settings.ResumeViewModel;
+import viewmodels.ResumeViewModel;
 import app.tasks.PairRunnable;
 import app.transport.StartupScheduler;
 import app.typeface.TypefaceFactory;
@@ -54,7 +54,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeViewFragment;
 
-import app.fragment.BaseFragment;
+import fragment.Fragment;
 import app.fragment.FragmentController;
 
 import java.lang.reflect.Method;
@@ -250,7 +250,7 @@ public final class SwitchRunnable implements Runnable {
                 dropdownIconDelegate.popupShowing = isPopupShowing;
                 return;
             case 5:
-                ((TextInputLayout) obj).A.requestLayout();
+                ((TextInputLayout) obj).getEditText().requestLayout();
                 return;
             case 6:
                 InterestsFragmentHost interestsFragmentHost = (InterestsFragmentHost) obj;
@@ -281,10 +281,10 @@ public final class SwitchRunnable implements Runnable {
                 // pause has already been sent.
                 if (processOwner.y == 0) {
                     processOwner.z = true;
-                    registry.d(m_2.ON_PAUSE);
+                    registry.d(Event.ON_PAUSE);
                 }
                 if (processOwner.x == 0 && processOwner.z) {
-                    registry.d(m_2.ON_STOP);
+                    registry.d(Event.ON_STOP);
                     processOwner.A = true;
                     return;
                 }
@@ -324,7 +324,7 @@ public final class SwitchRunnable implements Runnable {
                 webView.setWebViewClient(new TemplateWebViewClient());
                 webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:109.0) Gecko/20100101 Firefox/113.0");
                 webView.getSettings().setUseWideViewPort(true);
-                Bundle bundle = resumeViewFragment.arguments;
+                Bundle bundle = resumeViewFragment.getArguments();
                 Integer valueOf = bundle != null ? Integer.valueOf(bundle.getInt("templateId", -1)) : null;
                 // A missing argument bundle gives null here and throws NullPointerException; a
                 // missing key gives -1, which the default case rejects.
@@ -335,41 +335,41 @@ public final class SwitchRunnable implements Runnable {
                 ArrayList skills = viewModel.skills;
                 ArrayList languages = viewModel.languages;
                 ArrayList certificates = viewModel.certificates;
-                ArrayList links = viewModel.links;
+                app.database.model.Reference2 reference = viewModel.reference;
                 ArrayList projects = viewModel.projects;
                 StringBuilder sb = new StringBuilder();
                 // Template ids 0 to 9 each select one HTML builder, and all of them take the same
                 // nine arguments in the same order.
                 switch (intValue) {
                     case 0:
-                        sb.append(com.bumptech.glide.d_2.k(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(com.bumptech.glide.d_2.k(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 1:
-                        sb.append(app.helpers.MixedUtils.buildTemplateOne(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(app.helpers.MixedUtils.buildTemplateOne(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 2:
-                        sb.append(d2_2.E(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(d2_2.E(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 3:
-                        sb.append(ViewUtilsImpl.buildTemplateThree(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(ViewUtilsImpl.buildCvHtml(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 4:
-                        sb.append(app.util2.AppUtils.buildTemplateFour(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(app.util2.AppUtils.buildTemplate(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 5:
-                        sb.append(D1_2.u(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(D1_2.u(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 6:
-                        sb.append(A1_2.o(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(A1_2.o(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 7:
-                        sb.append(app.util.AppUtils.buildTemplateSeven(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(app.util.AppUtils.buildCvHtml(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 8:
-                        sb.append(com.bumptech.glide.c_2.k(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(com.bumptech.glide.c_2.k(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 9:
-                        sb.append(J1_2.s(viewModel.resume, projects, links, certificates, languages, viewModel.interests, skills, experiences, educations));
+                        sb.append(J1_2.s(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     default:
                         throw new IllegalArgumentException(Q7.m(intValue, "Invalid templateId: "));
@@ -384,12 +384,12 @@ public final class SwitchRunnable implements Runnable {
                 ((SqlEventStore) scheduler.eventStore).runCriticalSection(action);
                 return;
             case 15:
-                BaseFragment fragment = (BaseFragment) obj;
+                Fragment fragment = (Fragment) obj;
                 FragmentController controller = fragment.childController;
                 Bundle savedState = fragment.savedState;
                 // Restores the child state once and then drops the bundle, so it is not restored
                 // again.
-                controller.store.restoreState(savedState);
+                controller.store.performRestore(savedState);
                 fragment.savedState = null;
                 return;
             case 16:

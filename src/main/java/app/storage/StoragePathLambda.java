@@ -5,9 +5,8 @@ import app.resume.ui.DestinationFactory;
 import c6.p_2;
 import c6.q_2;
 
-import t5.l_2;
-
-public final class StoragePathLambda extends I5.j implements H5.a_2 {
+import kotlin.Unit;
+public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implements H5.a_2 {
 
     public final int kind;
 
@@ -21,7 +20,7 @@ public final class StoragePathLambda extends I5.j implements H5.a_2 {
 
     @Override 
     public final Object b() {
-        l_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 DestinationFactory destinationFactory = this.storage.producePath;
@@ -38,7 +37,7 @@ public final class StoragePathLambda extends I5.j implements H5.a_2 {
                 // which can produce the path now.
                 synchronized (FileStorage.lock) {
                     FileStorage.savedPaths.remove(((q_2) this.storage.data.getValue()).x.n());
-                    unit = l_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }

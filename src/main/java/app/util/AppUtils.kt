@@ -7,7 +7,7 @@ import android.database.Cursor
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewParent
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStore
 import async.CoroutineLaunchers
 import async.PendingValue
 import collections.GrowableList
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.d2_2
 import compat.ElevationHelper
 import compat.KeyEventHolder
-import extras.ModelExtras
+import extras.ExtrasDefaults
 import futures.CompleterFuture
 import futures.FutureCompleter
 import futures.PendingFuture
@@ -29,17 +29,17 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import model.Award
-import model.Education
-import model.EducationItem
-import model.ExperienceItem
-import model.InterestItem
-import model.LanguageItem
-import model.PersonalInfo
-import model.Reference2
-import model.Skill
+import app.database.model.Award
+import app.database.model.Education
+import app.database.model.EducationItem
+import app.database.model.ExperienceItem
+import app.database.model.InterestItem
+import app.database.model.LanguageItem
+import app.database.model.PersonalInfo
+import app.database.model.Reference2
+import app.database.model.Skill
 import persistence.ActiveTransaction
-import persistence.Database
+import app.binding.BaseDatabase as Database
 import persistence.Query
 import result.Failure
 import scheduling.JobChain
@@ -48,7 +48,7 @@ import scopes.DbScope
 import shape.AlternateCorner
 import shape.DefaultCorner
 import shape.ShapeBackground
-import sqlite.DbConnection
+import sqlite.SqlConnection as DbConnection
 import storage.ResumeDatabase
 import storage.ResumeViewModel
 import support.FutureResolver
@@ -183,7 +183,7 @@ abstract class AppUtils {
                 }
             }
             d2_2.d(stmt, null)
-            for (triggerName in com.bumptech.glide.c_2.b(triggers).listIterator(0)) {
+            for (triggerName in triggers.listIterator(0)) {
                 val s = triggerName as String
                 // Only triggers whose names start with room_fts_content_sync_ are dropped. IF
                 // EXISTS keeps an already removed trigger from failing the loop.
@@ -216,9 +216,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getViewModelProvider(owner: c0_2): ResumeViewModel {
+        fun getViewModelProvider(owner: ViewModelStore): ResumeViewModel {
             val factory = ResumeDatabase.factory
-            val extras = ModelExtras.EMPTY
+            val extras = ExtrasDefaults.DEFAULT
             val provider = ModelProvider(owner, factory, extras)
 
             val modelClass = ResumeViewModel::class
@@ -599,7 +599,7 @@ abstract class AppUtils {
             // reaches the underlying database.
             db.checkThread()
             db.checkTransaction()
-            return db.helper().database().query(inputQuery)
+            return db.getOpenHelper().writableDatabase.rawQuery(inputQuery!!.sql, inputQuery.args)
         }
 
         @JvmStatic

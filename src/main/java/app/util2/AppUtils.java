@@ -2,17 +2,17 @@ package app.util2;
 
 import res.ResourceLoader;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
-import cv.Award;
-import cv.Education;
-import cv.EducationItem;
-import cv.ExperienceItem;
-import cv.InterestItem;
-import cv.LanguageItem;
-import cv.PersonalInfo;
-import cv.Reference2;
-import cv.Skill;
+import app.database.model.Award;
+import app.database.model.Education;
+import app.database.model.EducationItem;
+import app.database.model.ExperienceItem;
+import app.database.model.InterestItem;
+import app.database.model.LanguageItem;
+import app.database.model.PersonalInfo;
+import app.database.model.Reference2;
+import app.database.model.Skill;
 
 import text.StringUtils;
 
@@ -54,7 +54,7 @@ import compat.Drawables;
 
 import format.Messages;
 
-import graphics.PathNode;
+import androidx.core.graphics.PathParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -107,8 +107,8 @@ public abstract class AppUtils {
     }
 
     public static final boolean rangeEquals(int offset, int otherOffset, int count, byte[] first, byte[] second) {
-        NullChecks.checkParameter(first, "a");
-        NullChecks.checkParameter(second, "b");
+        Intrinsics.checkParameter(first, "a");
+        Intrinsics.checkParameter(second, "b");
         for (int index = 0; index < count; index++) {
             // Only the caller's offsets and count bound the indexes. A range past either array's
             // end throws ArrayIndexOutOfBoundsException instead of returning false.
@@ -348,7 +348,7 @@ public abstract class AppUtils {
      * out of the current version, so a single long jump is preferred over several short ones.
      */
     public static final List findMigrationPath(MigrationContainer container, int start, int end) {
-        NullChecks.checkParameter(container, "<this>");
+        Intrinsics.checkParameter(container, "<this>");
         LinkedHashMap migrations = (LinkedHashMap) container.migrations;
         // Equal versions need no migrations and return an empty list, not null.
         if (start == end) {
@@ -393,7 +393,7 @@ public abstract class AppUtils {
                     continue;
                 }
                 Object migration = targetMap.get(target);
-                NullChecks.checkNotNull(migration);
+                Intrinsics.checkNotNull(migration);
                 result.add(migration);
                 // The loop condition needs start to move strictly toward end. The accepted ranges
                 // above ensure this, so the loop ends.
@@ -409,7 +409,7 @@ public abstract class AppUtils {
     }
 
     public static String getResourceName(ResourceContext resourceContext, int id) {
-        NullChecks.checkParameter(resourceContext, "context");
+        Intrinsics.checkParameter(resourceContext, "context");
         // Resource ids not above 0xFFFFFF have no package byte, so the name lookup is skipped and
         // the number itself is returned.
         if (id <= 16777215) {
@@ -417,7 +417,7 @@ public abstract class AppUtils {
         }
         try {
             String resourceName = resourceContext.context.getResources().getResourceName(id);
-            NullChecks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         } catch (Resources.NotFoundException ignored) {
             return String.valueOf(id);
@@ -546,7 +546,7 @@ public abstract class AppUtils {
      * only on enabled and on whether fromVersion is excluded.
      */
     public static final boolean isMigrationRequired(ListState listState, int fromVersion, int toVersion) {
-        NullChecks.checkParameter(listState, "<this>");
+        Intrinsics.checkParameter(listState, "<this>");
         if (fromVersion > toVersion) {
             if (listState.strictDowngrade) {
                 return false;
@@ -590,13 +590,13 @@ public abstract class AppUtils {
      */
     public static String buildTemplate(PersonalInfo personalInfo, List skillsList, List languagesList, List interestsList, List awardsList, Reference2 reference, List educationList, List experienceList, List projectList) {
         String message;
-        NullChecks.checkParameter(skillsList, "skillsList");
-        NullChecks.checkParameter(languagesList, "languagesList");
-        NullChecks.checkParameter(interestsList, "interestsList");
-        NullChecks.checkParameter(awardsList, "awardsList");
-        NullChecks.checkParameter(educationList, "educationList");
-        NullChecks.checkParameter(experienceList, "experienceList");
-        NullChecks.checkParameter(projectList, "projectList");
+        Intrinsics.checkParameter(skillsList, "skillsList");
+        Intrinsics.checkParameter(languagesList, "languagesList");
+        Intrinsics.checkParameter(interestsList, "interestsList");
+        Intrinsics.checkParameter(awardsList, "awardsList");
+        Intrinsics.checkParameter(educationList, "educationList");
+        Intrinsics.checkParameter(experienceList, "experienceList");
+        Intrinsics.checkParameter(projectList, "projectList");
         try {
             StringBuilder builder = new StringBuilder();
             builder.append(String.format("<!doctype html>\n<html lang=\"en\">\n<head>\n<meta charset=\"utf-8\">\n<!-- Required meta tags -->\n<title>CV Template 5</title>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, shrink-to-fit=no\">\n<link rel=\"stylesheet\" href=\"file:///android_asset/cv_five.css\">\n<!-- Bootstrap CSS -->\n<link rel=\"stylesheet\" href=\"https://cdn.jsdelivr.net/npm/bootstrap@4.0.0/dist/css/bootstrap.min.css\" integrity=\"sha384-Gn5384xqQ1aoWXA+058RXPxPg6fy4IWvTNh0E263XmFcJlSAwiGgFAW/dAiS6JXm\" crossorigin=\"anonymous\">\n<!--google fonts start -->\n<link rel=\"preconnect\" href=\"https://fonts.googleapis.com\">\n<link rel=\"preconnect\" href=\"https://fonts.gstatic.com\" crossorigin>\n<link href=\"https://fonts.googleapis.com/css2?family=Raleway:ital,wght@0,100;0,200;0,300;0,400;0,500;0,600;0,700;0,800;0,900;1,100;1,200;1,300;1,400;1,500;1,600;1,700;1,800;1,900&display=swap\" rel=\"stylesheet\">\n<!--google fonts end -->\n<!--font awsome link -->\n<link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/font-awesome/4.7.0/css/font-awesome.min.css\">\n<!--font awsome link -->\n<style>\nbody{\nfont-family: 'Raleway', sans-serif;\nbackground-color: #3ea99f !important;\n}\n</style>\n</head>", Arrays.copyOf(new Object[0], 0)));
@@ -723,14 +723,14 @@ public abstract class AppUtils {
                 while (skills.hasNext()) {
                     Skill skill = (Skill) skills.next();
                     String level = skill.getLevel();
-                    boolean beginner = NullChecks.areEqual(level, "Beginner");
+                    boolean beginner = Intrinsics.areEqual(level, "Beginner");
                     int count = 1;
                     int squares;
                     // Any level other than Beginner or Intermediate, including null, shows three
                     // squares.
                     if (beginner) {
                         squares = 1;
-                    } else if (NullChecks.areEqual(level, "Intermediate")) {
+                    } else if (Intrinsics.areEqual(level, "Intermediate")) {
                         squares = 2;
                     } else {
                         squares = 3;
@@ -816,7 +816,7 @@ public abstract class AppUtils {
             builder.append(String.format("</body>", Arrays.copyOf(new Object[0], 0)));
             builder.append(String.format(" </html>", Arrays.copyOf(new Object[0], 0)));
             String html = builder.toString();
-            NullChecks.checkExpression(html, "toString(...)");
+            Intrinsics.checkExpression(html, "toString(...)");
             return html;
         } catch (MissingFormatArgumentException e) {
             message = e.getMessage();
@@ -855,11 +855,11 @@ public abstract class AppUtils {
     }
 
     public static final File preferencesDataStoreFile(Context context, String name) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkParameter(name, "name");
         // Gives files/datastore/<name>.preferences_pb under the application context, so the same
         // name always maps to the same file whatever context is passed in.
         String fileName = name.concat(".preferences_pb");
-        NullChecks.checkParameter(fileName, "fileName");
+        Intrinsics.checkParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 
@@ -911,9 +911,9 @@ public abstract class AppUtils {
         // Five is the length of "path(", so only the path data between the parentheses is parsed.
         String pathData = easing.substring(5, easing.length() - 1);
         Path path = new Path();
-        PathNode[] nodes = com.bumptech.glide.d_2.e(pathData);
+        PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(pathData);
         try {
-            PathNode.toPath(nodes, path);
+            PathParser.PathDataNode.nodesToPath(nodes, path);
         } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
         }

@@ -28,8 +28,8 @@ import collections.FlagIterator;
 import collections.FlagValueSet;
 import compat.ViewAlphaCompat;
 import component.SingletonComponent;
-import db.DbConnection;
-import db.DbStatement;
+import sqlite.SqlConnection;
+import sqlite.SqlStatement;
 import di.ContextFixEntryPoint;
 import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
@@ -41,18 +41,18 @@ import features.FeatureEntry;
 import features.FeatureRegistry;
 import fonts.FontProviderRequest;
 import guard.ArgumentGuard;
-import model.Award;
-import model.Education;
-import model.ExperienceItem;
-import model.InterestItem;
-import model.LanguageItem;
-import model.PersonalInfo;
-import model.ProjectItem;
-import model.Reference2;
-import model.Skill;
-import nav.Destination;
-import nav.DestinationGraph;
-import runtime.Checks;
+import app.database.model.Award;
+import app.database.model.Education;
+import app.database.model.EducationItem;
+import app.database.model.InterestItem;
+import app.database.model.LanguageItem;
+import app.database.model.PersonalInfo;
+import app.database.model.ExperienceItem;
+import app.database.model.Reference2;
+import app.database.model.Skill;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import runtime.Intrinsics;
 import sequences.SequenceUtils;
 import signatures.SignatureHelper;
 import strings.StringUtils;
@@ -237,13 +237,13 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       List experience,
       List projects
   ) {
-    Checks.checkParameterNotNull(skills, "skillsList");
-    Checks.checkParameterNotNull(languages, "languagesList");
-    Checks.checkParameterNotNull(interests, "interestsList");
-    Checks.checkParameterNotNull(awards, "awardsList");
-    Checks.checkParameterNotNull(education, "educationList");
-    Checks.checkParameterNotNull(experience, "experienceList");
-    Checks.checkParameterNotNull(projects, "projectList");
+    Intrinsics.checkParameterNotNull(skills, "skillsList");
+    Intrinsics.checkParameterNotNull(languages, "languagesList");
+    Intrinsics.checkParameterNotNull(interests, "interestsList");
+    Intrinsics.checkParameterNotNull(awards, "awardsList");
+    Intrinsics.checkParameterNotNull(education, "educationList");
+    Intrinsics.checkParameterNotNull(experience, "experienceList");
+    Intrinsics.checkParameterNotNull(projects, "projectList");
     try {
       StringBuilder html = new StringBuilder();
 
@@ -330,9 +330,9 @@ public abstract class ViewUtilsImpl implements StartStopListener {
           String level = skill.getLevel();
 
           int rating = 3;
-          if (Checks.areEqual(level, "Beginner")) {
+          if (Intrinsics.areEqual(level, "Beginner")) {
             rating = 1;
-          } else if (Checks.areEqual(level, "Intermediate")) {
+          } else if (Intrinsics.areEqual(level, "Intermediate")) {
             rating = 2;
           } else {
             rating = 3;
@@ -489,7 +489,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
         html.append(String.format("<h2 class=\"pl-3\">EXPERIENCE</h2>", new Object[0]));
         Iterator experienceIterator = experience.iterator();
         while (experienceIterator.hasNext()) {
-          ExperienceItem exp = (ExperienceItem) experienceIterator.next();
+          EducationItem exp = (EducationItem) experienceIterator.next();
           html.append(String.format("<div>", new Object[0]));
           html.append(String.format("<h6 class=\"pl-3\">%s</h6>", escapeHtml(exp.getCompany())));
           html.append(String.format("<p class=\"pl-3\">%s --- %s</p>", escapeHtml(exp.getStartDate()), escapeHtml(exp.getEndDate())));
@@ -506,7 +506,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
         html.append(String.format("<h2 class=\"pl-3\">PROJECTS</h2>", new Object[0]));
         Iterator projectIterator = projects.iterator();
         while (projectIterator.hasNext()) {
-          ProjectItem proj = (ProjectItem) projectIterator.next();
+          ExperienceItem proj = (ExperienceItem) projectIterator.next();
           html.append(String.format("<div>", new Object[0]));
           html.append(String.format("<h6 class=\"pl-3\">%s</h6>", escapeHtml(proj.getTitle())));
           html.append(String.format("<h6 class=\"pl-3\">%s</h6>", escapeHtml(proj.getRole())));
@@ -532,7 +532,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       html.append(String.format("</html>", new Object[0]));
 
       String bodyContent = html.toString();
-      Checks.checkValueNotNull(bodyContent, "toString(...)");
+      Intrinsics.checkValueNotNull(bodyContent, "toString(...)");
       return bodyContent;
     } catch (MissingFormatArgumentException e) {
       return TextUtil.concat("An error occurred while generating the template: ", e.getMessage());
@@ -659,7 +659,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public static ByteData createFromString(String source) {
     Charset charset = TextCharsets.DEFAULT_CHARSET;
     byte[] bytes = source.getBytes(charset);
-    Checks.checkValueNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkValueNotNull(bytes, "this as java.lang.String).getBytes(charset)");
 
     ByteData pdfDocumentInternal = new ByteData(bytes);
     pdfDocumentInternal.utf8 = source;
@@ -667,8 +667,8 @@ public abstract class ViewUtilsImpl implements StartStopListener {
     return pdfDocumentInternal;
   }
 
-  public static Destination lastElement(DestinationGraph sequence) {
-    Checks.checkParameterNotNull(sequence, "<this>");
+  public static NavDestination lastElement(NavGraph sequence) {
+    Intrinsics.checkParameterNotNull(sequence, "<this>");
     Iterator it = SequenceUtils.generate(sequence, new StepFunction(10)).iterator();
     if (!it.hasNext()) {
       throw new NoSuchElementException("Sequence is empty.");
@@ -677,12 +677,12 @@ public abstract class ViewUtilsImpl implements StartStopListener {
     while (it.hasNext()) {
       r = it.next();
     }
-    return (Destination) r;
+    return (NavDestination) r;
   }
 
-  public static final int getChangesCount(DbConnection connection) {
-    Checks.checkParameterNotNull(connection, "connection");
-    DbStatement prepare = connection.prepare("SELECT changes()");
+  public static final int getChangesCount(SqlConnection connection) {
+    Intrinsics.checkParameterNotNull(connection, "connection");
+    SqlStatement prepare = connection.prepare("SELECT changes()");
     long changes;
     try {
       prepare.step();

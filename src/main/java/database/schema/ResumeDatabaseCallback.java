@@ -8,7 +8,7 @@ import dbschema.TableColumn;
 import dbschema.TableForeignKey;
 import dbschema.TableSchema;
 
-import dbdriver.DbConnection;
+import sqlite.SqlConnection;
 
 import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -36,7 +36,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SqlConnection connection) {
         A1_2.j(connection, "CREATE TABLE IF NOT EXISTS `resume_users_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `user_dp_image` TEXT, `full_name` TEXT NOT NULL, `father_name` TEXT, `phone_number` TEXT NOT NULL, `id_card_number` TEXT, `email` TEXT NOT NULL, `website` TEXT, `address` TEXT NOT NULL, `nationality` TEXT, `date_of_birth` TEXT, `marital_status` TEXT, `religion` TEXT, `objective` TEXT)");
         // Every child table references resume_users_table(id) with ON DELETE CASCADE and ON UPDATE
         // NO ACTION. Any change to a column, nullability or these clauses must also be made to the
@@ -57,7 +57,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SqlConnection connection) {
         // The parent table is dropped first. With foreign keys on, SQLite deletes its rows before
         // dropping it, which cascades into the child tables, and those tables are dropped next
         // anyway. room_master_table is not in this list, so its identity row stays.
@@ -73,21 +73,21 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onPreMigrate(SqlConnection connection) {
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
+    public final void onOpen(SqlConnection connection) {
         A1_2.j(connection, "PRAGMA foreign_keys = ON");
         this.database.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void onDestroy(DbConnection connection) {
+    public final void onDestroy(SqlConnection connection) {
     }
 
     @Override
-    public final void onPostMigrate(DbConnection connection) {
+    public final void onPostMigrate(SqlConnection connection) {
         // This runs after migration only. onPreMigrate, onDestroy and this class's other hooks do
         // nothing here.
         AppUtils.dropFtsSyncTriggers(connection);
@@ -98,7 +98,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
      * and reports the first mismatch.
      */
     @Override
-    public final ValidationResult onValidateSchema(DbConnection connection) {
+    public final ValidationResult onValidateSchema(SqlConnection connection) {
         Map<String, TableColumn> columnsResumeUsersTable = new LinkedHashMap<String, TableColumn>();
         // Here id is the only column built with first argument 1, and it is the PRIMARY KEY column
         // in the CREATE statement. All other columns use 0.

@@ -2,9 +2,8 @@ package task.executor;
 
 import callbacks.RunnableWrapper;
 
-import taskutil.Tasks;
 
-import tasks.Task;
+import g3.o_2;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -12,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 public final class SerialExecutor implements Executor {
     public final ExecutorService executor;
     public final Object lock = new Object();
-    public Task tail = Tasks.forResult(null);
+    public o_2 tail = o_2.forResult(null);
 
     public SerialExecutor(ExecutorService executor) {
         this.executor = executor;
@@ -22,8 +21,8 @@ public final class SerialExecutor implements Executor {
      * Chains each runnable after the previous tail, so runnables run one at a time in enqueue
      * order on the executor.
      */
-    public final Task enqueue(Runnable runnable) {
-        Task continueWith;
+    public final o_2 enqueue(Runnable runnable) {
+        o_2 continueWith;
         // The lock makes reading and replacing tail one step; without it two callers could chain
         // to the same tail and run concurrently.
         synchronized (this.lock) {

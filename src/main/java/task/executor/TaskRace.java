@@ -6,7 +6,7 @@ import com.bumptech.glide.f_2;
 
 import holders.ResultHolder;
 import tasks.CompletableTask;
-import tasks.Task;
+import g3.o_2;
 import listeners.ListenerAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +18,7 @@ public abstract class TaskRace {
      * Returns a task fed by whichever of the two inputs finishes first; the shared AtomicBoolean
      * starts false so only one completion is taken.
      */
-    public static Task race(Task task1, Task task2) {
+    public static o_2 race(o_2 task1, o_2 task2) {
         ResultHolder resultHolder = new ResultHolder(1);
         CompletableTask completableTask = new CompletableTask((f_2) resultHolder.value);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

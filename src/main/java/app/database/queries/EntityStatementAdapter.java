@@ -1,13 +1,13 @@
 package app.database.queries;
 
-import entities.AwardItem;
-import entities.Education;
-import entities.EducationItem;
-import entities.ExperienceItem;
-import entities.InterestItem;
-import entities.LanguageItem;
-import entities.PersonalInfo;
-import entities.SkillItem;
+import app.database.model.Award;
+import app.database.model.Education;
+import app.database.model.EducationItem;
+import app.database.model.ExperienceItem;
+import app.database.model.InterestItem;
+import app.database.model.LanguageItem;
+import app.database.model.PersonalInfo;
+import app.database.model.Skill;
 
 /**
  * kind selects the SQL in b() and the binding in a(), so both switches must keep the same
@@ -47,13 +47,13 @@ public final class EntityStatementAdapter extends E0.c_2 {
                 statement.c(educationItem.id, 1);
                 return;
             case 3:
-                SkillItem skillItem = (SkillItem) obj;
+                Skill skillItem = (Skill) obj;
                 I5.i_2.e(statement, "statement");
                 I5.i_2.e(skillItem, "entity");
                 statement.c(skillItem.id, 1);
                 return;
             case 4:
-                AwardItem awardItem = (AwardItem) obj;
+                Award awardItem = (Award) obj;
                 I5.i_2.e(statement, "statement");
                 I5.i_2.e(awardItem, "entity");
                 statement.c(awardItem.id, 1);

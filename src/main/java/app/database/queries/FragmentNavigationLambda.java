@@ -6,7 +6,6 @@ import android.os.BaseBundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.view.u0_2;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.d2_2;
@@ -18,23 +17,23 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification.
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences.AddExperienceFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.AddProjectFragment;
 
-import databinding.FragmentAddEducationalQualificationBinding;
-import databinding.FragmentAddExperienceBinding;
-import databinding.FragmentAddProjectBinding;
-import databinding.FragmentLanguageBinding;
-import databinding.FragmentReferenceBinding;
-import databinding.FragmentResumeObjectiveBinding;
-import databinding.FragmentSkillsBinding;
+import app.databinding.FragmentAddEducationalQualificationBinding;
+import databinding.AddExperienceBinding;
+import databinding.AddProjectBinding;
+import app.databinding.FragmentLanguageBinding;
+import app.databinding.FragmentReferenceBinding;
+import app.databinding.FragmentResumeObjectiveBinding;
+import app.databinding.FragmentSkillsBinding;
 
 import entities.RecordItem;
 
 import java.util.Iterator;
 
-import r0.A_2;
+import androidx.navigation.NavOptions;
 import r0.B_2;
 import r0.K_2;
-import r0.u_2;
-import r0.x_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import r0.z_2;
 
 import utils.PrefenceManager;
@@ -62,7 +61,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
         // Stays null unless the default branch finds a destination, so that branch can return
         // null.
         r0.h_2 result = null;
-        t5.l_2 unit = t5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -97,7 +96,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                 // than failing.
                 View referenceView = referenceFragment.c0;
                 if (referenceView != null) {
-                    A1_2.l(referenceView).c();
+                    A1_2.l(referenceView).popBackStack();
                 }
                 return unit;
             case 3:
@@ -109,7 +108,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                     d2_2.A(objectiveBinding.etObjective);
                     View objectiveView = objectiveFragment.c0;
                     if (objectiveView != null) {
-                        A1_2.l(objectiveView).c();
+                        A1_2.l(objectiveView).popBackStack();
                     }
                 }
                 return unit;
@@ -127,34 +126,34 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                 FragmentAddEducationalQualificationBinding educationBinding = (FragmentAddEducationalQualificationBinding) first;
                 AddEducationalQualificationFragment educationFragment = (AddEducationalQualificationFragment) second;
                 Long educationRowId = (Long) obj;
-                O5.c_2[] educationProperties = AddEducationalQualificationFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] educationProperties = AddEducationalQualificationFragment.delegatedProperties;
                 PrefenceManager.selectedEducationId = -1L;
                 d2_2.A(educationBinding.etInstitutionName);
                 // Without arguments neither navigation happens; the fields are still reset above.
-                BaseBundle bundle = educationFragment.C;
+                BaseBundle bundle = educationFragment.getArguments();
                 if (bundle != null) {
                     // When adding new, the screen is replaced by the next destination with itself
                     // popped inclusively, so back does not return to the filled form; otherwise it
                     // just goes back.
                     if (bundle.getBoolean("isAddNewQualification")) {
-                        x_2 educationController = educationFragment.navController;
+                        NavController educationController = educationFragment.navController;
                         if (educationController == null) {
                             I5.i_2.g("navController");
                             throw null;
                         }
-                        u_2 educationDestination = educationController.b_3.f();
+                        NavDestination educationDestination = educationController.getCurrentDestination();
                         if (educationDestination != null) {
-                            num = Integer.valueOf(educationDestination.y.a);
+                            num = Integer.valueOf(educationDestination.getId());
                         } else {
                             num = null;
                         }
                         // With no current destination there is nothing to pop up to, so no
                         // navigation happens at all.
                         if (num != null) {
-                            A_2 educationNavOptions = new A_2(false, false, num.intValue(), true, false, 2130772013, 2130772014, 2130772012, 2130772015);
-                            x_2 educationNavController = educationFragment.navController;
+                            NavOptions educationNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavController educationNavController = educationFragment.navController;
                             if (educationNavController != null) {
-                                educationNavController.b(2131361844, null, educationNavOptions);
+                                educationNavController.navigate(2131361844, null, educationNavOptions);
                             } else {
                                 I5.i_2.g("navController");
                                 throw null;
@@ -163,39 +162,39 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                     } else {
                         View educationView = educationFragment.c0;
                         if (educationView != null) {
-                            A1_2.l(educationView).c();
+                            A1_2.l(educationView).popBackStack();
                         }
                     }
                 }
                 return unit;
             case 6:
-                FragmentAddExperienceBinding experienceBinding = (FragmentAddExperienceBinding) first;
+                AddExperienceBinding experienceBinding = (AddExperienceBinding) first;
                 AddExperienceFragment experienceFragment = (AddExperienceFragment) second;
                 Long experienceRowId = (Long) obj;
-                O5.c_2[] experienceProperties = AddExperienceFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] experienceProperties = AddExperienceFragment.delegatedProperties;
                 PrefenceManager.selectedExperienceId = -1L;
                 d2_2.A(experienceBinding.etCompanyName);
                 // Same flow as the education branch, keyed on isAddNewExperience and a different
                 // target id.
-                BaseBundle bundle2 = experienceFragment.C;
+                BaseBundle bundle2 = experienceFragment.getArguments();
                 if (bundle2 != null) {
                     if (bundle2.getBoolean("isAddNewExperience")) {
-                        x_2 experienceController = experienceFragment.navController;
+                        NavController experienceController = experienceFragment.navController;
                         if (experienceController == null) {
                             I5.i_2.g("navController");
                             throw null;
                         }
-                        u_2 experienceDestination = experienceController.b_3.f();
+                        NavDestination experienceDestination = experienceController.getCurrentDestination();
                         if (experienceDestination != null) {
-                            num = Integer.valueOf(experienceDestination.y.a);
+                            num = Integer.valueOf(experienceDestination.getId());
                         } else {
                             num = null;
                         }
                         if (num != null) {
-                            A_2 experienceNavOptions = new A_2(false, false, num.intValue(), true, false, 2130772013, 2130772014, 2130772012, 2130772015);
-                            x_2 experienceNavController = experienceFragment.navController;
+                            NavOptions experienceNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavController experienceNavController = experienceFragment.navController;
                             if (experienceNavController != null) {
-                                experienceNavController.b(2131361845, null, experienceNavOptions);
+                                experienceNavController.navigate(2131361845, null, experienceNavOptions);
                             } else {
                                 I5.i_2.g("navController");
                                 throw null;
@@ -204,38 +203,38 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                     } else {
                         View experienceView = experienceFragment.c0;
                         if (experienceView != null) {
-                            A1_2.l(experienceView).c();
+                            A1_2.l(experienceView).popBackStack();
                         }
                     }
                 }
                 return unit;
             case 7:
-                FragmentAddProjectBinding projectBinding = (FragmentAddProjectBinding) first;
+                AddProjectBinding projectBinding = (AddProjectBinding) first;
                 AddProjectFragment projectFragment = (AddProjectFragment) second;
                 Long projectRowId = (Long) obj;
                 PrefenceManager.selectedProjectId = -1L;
                 d2_2.A(projectBinding.etProjectName);
                 // Same flow as the education branch, keyed on isAddNewProject and a different
                 // target id.
-                BaseBundle bundle3 = projectFragment.C;
+                BaseBundle bundle3 = projectFragment.getArguments();
                 if (bundle3 != null) {
                     if (bundle3.getBoolean("isAddNewProject")) {
-                        x_2 projectController = projectFragment.navController;
+                        NavController projectController = projectFragment.navController;
                         if (projectController == null) {
                             I5.i_2.g("navController");
                             throw null;
                         }
-                        u_2 projectDestination = projectController.b_3.f();
+                        NavDestination projectDestination = projectController.getCurrentDestination();
                         if (projectDestination != null) {
-                            num = Integer.valueOf(projectDestination.y.a);
+                            num = Integer.valueOf(projectDestination.getId());
                         } else {
                             num = null;
                         }
                         if (num != null) {
-                            A_2 projectNavOptions = new A_2(false, false, num.intValue(), true, false, 2130772013, 2130772014, 2130772012, 2130772015);
-                            x_2 projectNavController = projectFragment.navController;
+                            NavOptions projectNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavController projectNavController = projectFragment.navController;
                             if (projectNavController != null) {
-                                projectNavController.b(2131361846, null, projectNavOptions);
+                                projectNavController.navigate(2131361846, null, projectNavOptions);
                             } else {
                                 I5.i_2.g("navController");
                                 throw null;
@@ -244,14 +243,14 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                     } else {
                         View projectView = projectFragment.c0;
                         if (projectView != null) {
-                            A1_2.l(projectView).c();
+                            A1_2.l(projectView).popBackStack();
                         }
                     }
                 }
                 return unit;
             case 8:
-                u_2 destination = (u_2) first;
-                u0.g_2 navControllerImpl = ((x_2) second).b_3;
+                NavDestination destination = (NavDestination) first;
+                NavController navControllerImpl = (NavController) second;
                 B_2 navOptions = (B_2) obj;
                 I5.i_2.e(navOptions, "$this$navOptions");
                 z_2 optionsBuilder = navOptions.a;
@@ -263,25 +262,25 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                 optionsBuilder.i = -1;
                 // Only a graph destination gets a pop target; for other destinations only the
                 // animation values change.
-                if (destination instanceof r0.v_2) {
-                    int destinationConstant = u_2.C;
-                    Iterator iterator = P5.g_2.F(destination, new V_2(9)).iterator();
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int destinationConstant = 0;
+                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, new V_2(9)).iterator();
                     // Without a match in the sequence, pop up to the start destination
                     while (true) {
                         // The sequence ran out without matching the current destination's parent,
                         // so everything is popped up to the start destination of the root graph,
                         // inclusively.
                         if (!iterator.hasNext()) {
-                            int graphConstant = r0.v_2.E;
-                            navOptions.d = u0_2.p(navControllerImpl.g()).y.a;
+                            int graphConstant = 0;
+                            navOptions.d = navControllerImpl.getGraph().getStartDestination();
                             navOptions.e = true;
                             break;
                         }
-                        u_2 ancestor = (u_2) iterator.next();
-                        u_2 current = navControllerImpl.f();
+                        NavDestination ancestor = (NavDestination) iterator.next();
+                        NavDestination current = navControllerImpl.getCurrentDestination();
                         // A match means the current destination already sits inside this
                         // hierarchy, so no pop is added.
-                        if (I5.i_2.a(ancestor, current != null ? current.z : null)) {
+                        if (runtime.Intrinsics.a(ancestor, current != null ? current.getParent() : null)) {
                             break;
                         }
                     }
@@ -289,19 +288,19 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                 return unit;
             default:
                 K_2 navigator = (K_2) first;
-                A_2 options = (A_2) second;
+                NavOptions options = (NavOptions) second;
                 // Maps a back stack entry to the entry the navigator produces for it; returns null
                 // when the entry has no destination or the navigator yields none.
                 r0.h_2 backStackEntry = (r0.h_2) obj;
                 I5.i_2.e(backStackEntry, "backStackEntry");
                 C3.m_2 entryState = backStackEntry.E;
-                u_2 entryDestination = backStackEntry.y;
+                NavDestination entryDestination = backStackEntry.y;
                 if (entryDestination != null) {
-                    u_2 target = navigator.c(entryDestination, entryState.c(), options);
+                    NavDestination target = navigator.c(entryDestination, entryState.c(), options);
                     if (target != null) {
                         // The same destination reuses the existing entry; a different one gets a
                         // new entry built with the saved arguments.
-                        result = target.equals(entryDestination) ? backStackEntry : navigator.b().b(target, target.a(entryState.c()));
+                        result = target.equals(entryDestination) ? backStackEntry : navigator.b().b(target, entryState.c());
                     }
                 }
                 return result;

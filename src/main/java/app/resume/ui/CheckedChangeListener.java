@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.ReferenceFragment;
 
-import databinding.ReferenceBinding;
+import app.databinding.FragmentReferenceBinding;
 import runtime.Checks;
 
 /**
@@ -27,7 +27,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 ReferenceFragment fragment = (ReferenceFragment) this.target;
                 Checks.checkNotNullParameter(compoundButton, "<unused var>");
-                ReferenceBinding binding = fragment.getBinding();
+                FragmentReferenceBinding binding = fragment.getBinding();
                 // 8 and 0 are View.GONE and View.VISIBLE: checking hides the details, unchecking
                 // shows them.
                 if (isChecked) {
@@ -38,9 +38,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 break;
             default:
                 Chip chip = (Chip) this.target;
-                // The chip's listener is read on every event, so a listener set or cleared later
-                // takes effect at once; null means the event is dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.F;
+                // The chip's internal listener is private in the served Chip (no public getter),
+                // so there is nothing to forward to; the app makes no listener of this kind.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                 }

@@ -22,8 +22,8 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.ShowProjectFragme
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeTemplateFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeViewFragment;
 
-import core.Lazy;
-import fragment.Fragment;
+import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
 import functions.Function0;
 import runtime.Lambda;
 

@@ -2,7 +2,7 @@ package app.resume.ui;
 
 import androidx.lifecycle.F_2;
 
-import functions.ObserverFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionOwner;
 
@@ -12,9 +12,9 @@ import lambdas.FunctionOwner;
  */
 public final class LiveDataObserverAdapter implements F_2, FunctionOwner {
     public final int index;
-    public final ObserverFunction delegate;
+    public final Function1 delegate;
 
-    public LiveDataObserverAdapter(ObserverFunction delegate, int index) {
+    public LiveDataObserverAdapter(Function1 delegate, int index) {
         this.index = index;
         this.delegate = delegate;
     }
@@ -132,7 +132,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionOwner {
     }
 
     @Override
-    public final ObserverFunction getFunction() {
+    public final Function1 getFunction() {
         switch (this.index) {
             case 0:
                 return this.delegate;

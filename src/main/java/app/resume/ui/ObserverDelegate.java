@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer;
 
 import app.database.queries.FragmentNavigationLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navhost.LifecycleCallback;
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Adapts a Function1 into a LiveData Observer; index only picks the delegate's declared type, and

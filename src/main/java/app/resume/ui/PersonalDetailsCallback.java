@@ -9,7 +9,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment;
 import core.Unit;
 import functions.Function1;
 import runtime.Checks;
-import session.SessionData;
+import state.AppState;
 
 /**
  * Handles save results on the personal details screen: index 0 takes the saved row id, any other
@@ -32,9 +32,9 @@ public final class PersonalDetailsCallback implements Function1 {
                 Checks.checkNotNull(savedId);
                 // The id is stored before leaving the screen so later screens can read it through
                 // SessionData.
-                SessionData.lastSavedId = savedId;
+                AppState.selectedResumeId = savedId;
                 d2_2.A(this.fragment.getBinding().contentView);
-                View render = this.fragment.rootView;
+                View render = this.fragment.getView();
                 // rootView may still be unset; in that case the view is not navigated up.
                 if (render != null) {
                     A1_2.l(render).navigateUp();
@@ -45,7 +45,7 @@ public final class PersonalDetailsCallback implements Function1 {
                 // A count of zero or less leaves the screen open; a null Integer throws here.
                 if (num.intValue() > 0) {
                     d2_2.A(this.fragment.getBinding().contentView);
-                    View render3 = this.fragment.rootView;
+                    View render3 = this.fragment.getView();
                     if (render3 != null) {
                         A1_2.l(render3).navigateUp();
                     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import core.Unit;
 import functions.Function1;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.Checks;
 
 /**

@@ -9,7 +9,7 @@ import functions.Supplier;
 
 import lambdas.LambdaBase;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 
 /**
  * A Supplier that resolves the Lazy on every get call; even kinds up to 28 return one value, odd

@@ -1,19 +1,22 @@
 package app.ui.callbacks;
 
-import A4.y_2;
-
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
-import i.j;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import ads.NativeAdLoader;
+
+import di.ActivityComponentImpl;
 
 public final class ActivityInitTask implements e.a_2 {
 
     public final int kind;
 
-    public final i.f_2 owner;
+    public final AppCompatActivity owner;
 
-    public ActivityInitTask(i.f_2 activity, int i) {
+    public ActivityInitTask(AppCompatActivity activity, int i) {
         this.kind = i;
         this.owner = activity;
 
@@ -32,7 +35,7 @@ public final class ActivityInitTask implements e.a_2 {
                     appLauncherActivity.injected = true;
                     // The flag is set before the lookup, so a repeat call never fetches
                     // pendingAction again.
-                    appLauncherActivity.pendingAction = (M4.e_2) ((K4.a_2) ((AppLauncherActivityInjector) appLauncherActivity.generatedComponent())).a.c.get();
+                    appLauncherActivity.pendingAction = (NativeAdLoader) ((ActivityComponentImpl) ((AppLauncherActivityInjector) appLauncherActivity.generatedComponent())).singletonComponent.nativeAdLoaderProvider.get();
                     return;
                 }
                 return;
@@ -45,13 +48,12 @@ public final class ActivityInitTask implements e.a_2 {
                 }
                 return;
             default:
-                i.f_2 compatActivity = this.owner;
-                j delegate = compatActivity.x();
-                // The saved state under "androidx:appcompat" is consumed between b() and d();
-                // moving it outside that pair changes when the delegate sees it.
-                delegate.b();
-                ((y_2) compatActivity.B.z).l("androidx:appcompat");
-                delegate.d();
+                AppCompatActivity compatActivity = this.owner;
+                AppCompatDelegate delegate = compatActivity.getDelegate();
+                // The saved state under "androidx:appcompat" is consumed between installViewFactory() and
+                // onCreate(); moving it outside that pair changes when the delegate sees it.
+                delegate.installViewFactory();
+                delegate.onCreate(compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import I5.j;
+import kotlin.jvm.internal.Lambda;
 
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
-public final class ActivityValueSupplier extends j implements H5.a_2 {
+public final class ActivityValueSupplier extends Lambda implements H5.a_2 {
 
     public final int kind;
 

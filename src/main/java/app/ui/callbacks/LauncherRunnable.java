@@ -31,8 +31,8 @@ public final class LauncherRunnable implements Runnable {
                     myAd.b(new M4.a_2(1, launcherActivity));
                 }
                 // Both loading views are hidden even when no ad is loaded.
-                launcherActivity.getBinding().c.b.setVisibility(8);
-                launcherActivity.getBinding().c.c.setVisibility(8);
+                launcherActivity.getBinding().loadingAdLayout.loadingView.setVisibility(8);
+                launcherActivity.getBinding().loadingAdLayout.loadingText.setVisibility(8);
                 ya myAd2 = launcherActivity.interstitialAd;
                 if (myAd2 != null) {
                     myAd2.c(launcherActivity);

@@ -2,10 +2,10 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import app.ui.dialogs.ExitDialogFragment;
-import app.ui.dialogs.PrivacyPolicyDialogFragment;
-import app.ui.dialogs.RateUsDialogFragment;
-import app.ui.dialogs.ShareAppDialogFragment;
+import app.dialogs.DeleteDialogFragment;
+import app.dialogs.ExitDialogFragment;
+import app.dialogs.RateDialogFragment;
+import app.dialogs.SaveDialogFragment;
 
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
@@ -38,22 +38,22 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int i3 = MainActivity.DEFAULT_MODE;
                 // Each dialog tag is the key used to find the fragment in the fragment manager, so
                 // a tag must not change between show and lookup.
-                new ShareAppDialogFragment().j0(mainActivity.y(), "ShareAppDialogFragmentTag");
+                new SaveDialogFragment().show(mainActivity.getSupportFragmentManager(), "ShareAppDialogFragmentTag");
                 mainActivity.closeDrawer();
                 return;
             case 2:
                 int i4 = MainActivity.DEFAULT_MODE;
                 mainActivity.closeDrawer();
-                new RateUsDialogFragment().j0(mainActivity.y(), "RateUsDialogFragment");
+                new RateDialogFragment().show(mainActivity.getSupportFragmentManager(), "RateUsDialogFragment");
                 return;
             case 3:
                 int i5 = MainActivity.DEFAULT_MODE;
                 mainActivity.closeDrawer();
-                new PrivacyPolicyDialogFragment().j0(mainActivity.y(), "PrivacyPolicyDialogFragment");
+                new DeleteDialogFragment().show(mainActivity.getSupportFragmentManager(), "PrivacyPolicyDialogFragment");
                 return;
             default:
                 int i6 = MainActivity.DEFAULT_MODE;
-                new ExitDialogFragment().j0(mainActivity.y(), "ExitDialogFragmentTag");
+                new ExitDialogFragment().show(mainActivity.getSupportFragmentManager(), "ExitDialogFragmentTag");
                 mainActivity.closeDrawer();
                 return;
         }

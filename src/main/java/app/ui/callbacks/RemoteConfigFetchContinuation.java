@@ -5,7 +5,7 @@ import A4.o_2;
 
 import H5.p_2;
 
-import S5.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import b1.j;
 
@@ -19,29 +19,33 @@ import g3.i_2;
 import g3.m_2;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t5.l_2;
+import viewmodels.LauncherViewModel;
+import kotlin.Unit;
+
 
 // Fetches remote config and reports completion through a CallbackDispatcher.
-public final class RemoteConfigFetchContinuation extends z5.f_2 implements p_2 {
+public final class RemoteConfigFetchContinuation extends SuspendLambda implements p_2 {
 
     public final AppLauncherActivity activity;
 
-    public RemoteConfigFetchContinuation(AppLauncherActivity appLauncherActivity, x5.d_2 continuation) {
+    public RemoteConfigFetchContinuation(AppLauncherActivity appLauncherActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = appLauncherActivity;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        RemoteConfigFetchContinuation fetchContinuation = (RemoteConfigFetchContinuation) l((v_2) obj, (x5.d_2) obj2);
-        l_2 unit = l_2.a;
-        fetchContinuation.n(unit);
+        RemoteConfigFetchContinuation fetchContinuation = (RemoteConfigFetchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        fetchContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x5.d_2 l(Object obj, x5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoteConfigFetchContinuation(this.activity, continuation);
     }
 
@@ -51,11 +55,11 @@ public final class RemoteConfigFetchContinuation extends z5.f_2 implements p_2 {
      * executor.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if this resumed with a failure result.
         AppUtils.throwOnFailure(obj);
         AppLauncherActivity appLauncherActivity = this.activity;
-        V4.a_2 viewModel = (V4.a_2) appLauncherActivity.viewModel.getValue();
+        LauncherViewModel viewModel = (LauncherViewModel) appLauncherActivity.viewModel.getValue();
         // Kind 4 wraps the activity, and kind 3 wraps that dispatcher; the listener reports
         // completion through the outer one.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(4, appLauncherActivity);
@@ -77,6 +81,6 @@ public final class RemoteConfigFetchContinuation extends z5.f_2 implements p_2 {
         // reports through it.
         task.b.e(completeListener);
         task.p();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

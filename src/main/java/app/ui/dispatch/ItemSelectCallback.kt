@@ -1,5 +1,7 @@
 package app.ui.dispatch
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import C2.u_2
 
 import D0.L_2
@@ -17,6 +19,8 @@ import R.n_2
 import S.p_2
 
 import W5.m_2
+
+import a.a_2
 
 import Y3.j
 
@@ -46,6 +50,8 @@ import com.google.android.gms.internal.ads.xu
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.LanguageFragment
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment
+import com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification.AddEducationalQualificationFragment
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences.ShowExperienceFragment
 
 import d3.C0_2
@@ -76,8 +82,8 @@ import kotlin.reflect.KProperty
  */
 class ItemSelectCallback(
     val tag: Int,
-    var value: Any?
-) : sx, M, n_2, h_2, f_2, V5.b_2, W3.a_2, g_2, N4.c_2, p_2, g3.c_2 {
+    @JvmField var value: Any?
+) : sx, M, n_2, h_2, f_2, V5.b_2, W3.a_2, g_2, nativead.NativeAdCallback, p_2, g3.c_2 {
 
     /**
      * The flag is ignored, and value starts null.
@@ -264,9 +270,9 @@ class ItemSelectCallback(
         val provider = value as j1.g_2
         val next = pager.currentItem + 1
         val target = provider.B as ViewPager2
-        // The page advances only when target.O is set, but the action always reports as handled.
-        if (target.O) {
-            target.b(next)
+        // The page advances only when user input is enabled, but the action always reports as handled.
+        if (target.isUserInputEnabled) {
+            target.setCurrentItem(next, true)
         }
         return true
     }
@@ -317,13 +323,13 @@ class ItemSelectCallback(
         if (error == null) {
             // With no error and task.d set, p(null) is used instead of the result.
             if (task.d) {
-                (value as S5.f_2).p(null)
+                (value as kotlinx.coroutines.CancellableContinuation<Any?>).cancel(null)
                 return
             }
-            (value as S5.f_2).f(task.g())
+            (value as kotlinx.coroutines.CancellableContinuation<Any?>).resume(task.g())
             return
         }
-        (value as S5.f_2).f(a.a_2.f(error))
+        (value as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWithException(error)
     }
 
     override fun s(settings: Any?): o_2 {
@@ -366,18 +372,18 @@ class ItemSelectCallback(
     }
 
     // ---------------- ads ----------------
-    override fun i() {
+    override fun onAdFailed() {
         when (tag) {
             15 -> {
                 val launcher = value as AppLauncherActivity
-                AppLauncherActivity.continueLaunch(launcher)
-                launcher.binding.adLoading.loadingLayout.visibility = View.GONE
+                AppLauncherActivity.proceedOnLaunch(launcher)
+                launcher.getBinding().loadingAdLayout.root.visibility = View.GONE
             }
-            else -> (value as ShowExperienceFragment).binding.adLoading.adLayout.visibility = View.GONE
+            else -> (value as ShowExperienceFragment).getBinding().nativeAdLayout.container.visibility = View.GONE
         }
     }
 
-    override fun q() {
+    override fun onLoadStarted() {
         when (tag) {
             15 -> {
                 val handler = Handler(Looper.getMainLooper())
@@ -407,7 +413,11 @@ class ItemSelectCallback(
     fun setDisplayValue(displayValue: String) {
         when (tag) {
             17 -> (value as LanguageFragment).binding.languageText.setText(displayValue)
-            else -> (value as PersonalDetailsFragment).binding.selectionText.setText(displayValue)
+            // 23 = skill level, 25 = grading (education form) or marital status (personal details)
+            23 -> (value as SkillsFragment).getBinding().levelEdit.setText(displayValue)
+            25 -> if (value is PersonalDetailsFragment) (value as PersonalDetailsFragment).getBinding().maritalField.setText(displayValue)
+                  else (value as AddEducationalQualificationFragment).getBinding().gradeInput.setText(displayValue)
+            else -> (value as PersonalDetailsFragment).binding.religionField.setText(displayValue)
         }
     }
 

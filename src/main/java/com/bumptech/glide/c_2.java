@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EdgeEffect;
 
-import binding.SectionItemBinding;
+import app.emojirepo.EmojiMetadataRepo;
 
 import builders.CollectionBuilder;
 
@@ -43,23 +43,23 @@ import java.util.MissingFormatArgumentException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import model.Award;
-import model.Education;
-import model.EducationItem;
-import model.ExperienceItem;
-import model.InterestItem;
-import model.LanguageItem;
-import model.PersonalInfo;
-import model.Reference2;
-import model.Skill;
+import app.database.model.Award;
+import app.database.model.Education;
+import app.database.model.EducationItem;
+import app.database.model.ExperienceItem;
+import app.database.model.InterestItem;
+import app.database.model.LanguageItem;
+import app.database.model.PersonalInfo;
+import app.database.model.Reference2;
+import app.database.model.Skill;
 
 import navargs.ArgumentType;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import runtime.Checks;
+import runtime.Intrinsics;
 
-import sqlite.DbStatement;
+import sqlite.SqlStatement;
 
 import stream.BufferedInput;
 import stream.ByteSource;
@@ -130,7 +130,7 @@ public abstract class c_2 {
 
     public abstract void m(Throwable throwable);
 
-    public abstract void n(SectionItemBinding binding);
+    public abstract void n(EmojiMetadataRepo binding);
 
     /**
      * Every user value goes through here. String.valueOf turns null into the text "null" before
@@ -154,14 +154,14 @@ public abstract class c_2 {
     ) {
         // personalInfo and reference may be null, but every list must be non-null. An empty list
         // only hides its section.
-        Checks.checkParameter(skillsList, "skillsList");
-        Checks.checkParameter(languagesList, "languagesList");
-        Checks.checkParameter(interestsList, "interestsList");
-        Checks.checkParameter(awardsList, "awardsList");
+        Intrinsics.checkParameter(skillsList, "skillsList");
+        Intrinsics.checkParameter(languagesList, "languagesList");
+        Intrinsics.checkParameter(interestsList, "interestsList");
+        Intrinsics.checkParameter(awardsList, "awardsList");
 
-        Checks.checkParameter(educationList, "educationList");
-        Checks.checkParameter(experienceList, "experienceList");
-        Checks.checkParameter(projectList, "projectList");
+        Intrinsics.checkParameter(educationList, "educationList");
+        Intrinsics.checkParameter(experienceList, "experienceList");
+        Intrinsics.checkParameter(projectList, "projectList");
 
         // Failures are not thrown. The method returns a plain-text message starting "An error
         // occurred while generating the template: " instead of HTML, so callers get a string
@@ -444,7 +444,7 @@ public abstract class c_2 {
             template.append(String.format("</html>", new Object[0]));
 
             String result = template.toString();
-            Checks.checkValue(result, "toString(...)");
+            Intrinsics.checkValue(result, "toString(...)");
             return result;
         } catch (MissingFormatArgumentException e) {
             String errMsg = e.getMessage();
@@ -460,15 +460,15 @@ public abstract class c_2 {
      * otherwise the result is the empty context.
      */
     public static ExecutionContext l(ContextElement element, ContextKey key) {
-        Checks.checkParameter(key, "key");
-        return Checks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        Intrinsics.checkParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
      * Each call wraps the source in a new buffered reader.
      */
     public static final BufferedInput a(ByteSource item) {
-        Checks.checkParameter(item, "<this>");
+        Intrinsics.checkParameter(item, "<this>");
         return new BufferedInput(item);
     }
 
@@ -502,8 +502,8 @@ public abstract class c_2 {
      * wrapped in backticks. On API 25 and below only, it then tries a suffix match against
      * table-qualified names. Returns -1 when nothing matches.
      */
-    public static final int d(DbStatement statement, String input) {
-        Checks.checkParameter(statement, "<this>");
+    public static final int d(SqlStatement statement, String input) {
+        Intrinsics.checkParameter(statement, "<this>");
         int index = e(statement, input);
         if (index >= 0) {
             return index;
@@ -546,9 +546,9 @@ public abstract class c_2 {
      * Whole-string comparison through equals. If names repeat, the first one wins; with no
      * columns, or no equal name, the result is -1.
      */
-    public static final int e(DbStatement statement, String name) {
-        Checks.checkParameter(statement, "<this>");
-        Checks.checkParameter(name, "name");
+    public static final int e(SqlStatement statement, String name) {
+        Intrinsics.checkParameter(statement, "<this>");
+        Intrinsics.checkParameter(name, "name");
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -563,8 +563,8 @@ public abstract class c_2 {
      * requested key, else null.
      */
     public static ContextElement f(ContextElement element, ContextKey key) {
-        Checks.checkParameter(key, "key");
-        if (Checks.areEqual(element.getKey(), key)) {
+        Intrinsics.checkParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -574,8 +574,8 @@ public abstract class c_2 {
      * The same lookup as d, but a missing column is an error. The exception message lists every
      * column name the statement reports.
      */
-    public static final int g(DbStatement stmt, String input) {
-        Checks.checkParameter(stmt, "stmt");
+    public static final int g(SqlStatement stmt, String input) {
+        Intrinsics.checkParameter(stmt, "stmt");
         int index = d(stmt, input);
         if (index >= 0) {
             return index;
@@ -687,7 +687,7 @@ public abstract class c_2 {
      */
     public static List j(Object element) {
         List list = Collections.singletonList(element);
-        Checks.checkValue(list, "singletonList(...)");
+        Intrinsics.checkValue(list, "singletonList(...)");
         return list;
     }
 
@@ -709,7 +709,7 @@ public abstract class c_2 {
      * combined through fold.
      */
     public static ExecutionContext p(ContextElement element, ExecutionContext context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         return context == EmptyContext.INSTANCE ? element
                 : (ExecutionContext) context.fold(element, new ContextCombiner(1));
     }
@@ -736,7 +736,7 @@ public abstract class c_2 {
     public static final InputSource r(InputStream stream) {
         // read for its class-initialization side effect
         int marker = ResumeDatabase.marker;
-        Checks.checkParameter(stream, "<this>");
+        Intrinsics.checkParameter(stream, "<this>");
         return new InputSource(stream, new StreamTimeout());
     }
 

@@ -3,7 +3,7 @@ package com.selrenia.pdf.cv.maker.creator;
 import runtime.Intrinsics;
 
 import adtools.AppOpenAdCallback;
-import adtools.AppOpenAdManager;
+import ads.AppOpenAdManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,10 +11,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.AdsInitTask;
 import app.ads.AdsManager;
@@ -53,11 +53,11 @@ public final class ResumeApplication extends Application implements Application.
     public AppOpenAdManager appOpenAdManager;
 
     @Override
-    public final void a(u_2 source, m_2 event) {
+    public final void a(LifecycleOwner source, Event event) {
         if (!Q5.m_2.y(currentActivity != null ? currentActivity.getLocalClassName() : null, "com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity", false)) {
             // c_2.B and c_2.C act as suppress flags; while either is set, returning to the
             // foreground shows no app-open ad.
-            if (event == m_2.ON_START && currentActivity != null && !c_2.B && !c_2.C) {
+            if (event == Event.ON_START && currentActivity != null && !c_2.B && !c_2.C) {
                 if (appOpenAdManager == null) {
                     Intrinsics.g("appOpenAdManager");
                     throw null;
@@ -89,7 +89,7 @@ public final class ResumeApplication extends Application implements Application.
                     }
                 }
             }
-            if (event == m_2.ON_STOP) {
+            if (event == Event.ON_STOP) {
                 if(appOpenAdManager == null){
                     Intrinsics.g("appOpenAdManager");
                     throw null;
@@ -176,7 +176,7 @@ public final class ResumeApplication extends Application implements Application.
         // Lifecycle registration and the ad manager come last, so appOpenAdManager is null until
         // here; callbacks arriving earlier would hit the null throw.
         registerActivityLifecycleCallbacks(this);
-        J_2.F.C.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import adtools.NavCallback;
 
-import bindings.BlankBinding;
+import app.databinding.FragmentAdmobBlankBinding;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,18 +24,19 @@ import fragmentbase.BaseFragment;
 
 import requests.LoadRequest;
 
-import navigation.BackStackEntry;
-import navigation.NavigationController;
-import navigation.NavigationOptions;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+
+import androidx.navigation.NavController;
 
 import loaders.InterstitialLoader;
 
-import t5.j;
+import lazy.LazyValue;
 
 public final class AdmobBlankFragment extends BaseFragment {
 
-    public final j binding = new j(new ViewBindingFactory(3, this));
-    public NavigationController navController;
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(3, this));
+    public NavController navController;
 
 
     /**
@@ -69,20 +70,20 @@ public final class AdmobBlankFragment extends BaseFragment {
             // Clears the suppress flag so app-open ads can show again after this hand-off.
             c_2.B = false;
 
-            NavigationController navController = fragment.navController;
+            NavController navController = fragment.navController;
             if (navController == null) {
                 Intrinsics.g("navController");
                 throw null;
             }
 
-            BackStackEntry currentEntry = navController.backStack.lastOrNull();
-            Integer resId = currentEntry != null ? currentEntry.destination.id : null;
+            NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+            Integer resId = currentEntry != null ? currentEntry.getDestination().getId() : null;
 
             // Without a current back stack entry there is nothing to pop, so no navigation is
             // made.
             if (resId != null) {
                 // Pop this screen off the back stack and animate the transition
-                NavigationOptions navOptions = new NavigationOptions(false, false, resId, true, false, 2130772013, 2130772014, 2130772012, 2130772015);
+                NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(false).setPopUpTo(resId, true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                 switch (forwardDestinationId) {
                     case R.id.photoSettingFragment:
                         Bundle args = new Bundle();
@@ -115,7 +116,7 @@ public final class AdmobBlankFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.e(layoutInflater, "inflater");
-        LinearLayout root = ((BlankBinding) binding.getValue()).root;
+        LinearLayout root = ((FragmentAdmobBlankBinding) binding.getValue()).root;
         Intrinsics.d(root, "getRoot(...)");
         return root;
     }
@@ -124,7 +125,7 @@ public final class AdmobBlankFragment extends BaseFragment {
     public final void onViewCreated(View view) {
         Intrinsics.e(view, "view");
 
-        ((BlankBinding) binding.getValue()).root.setVisibility(View.VISIBLE);
+        ((FragmentAdmobBlankBinding) binding.getValue()).root.setVisibility(View.VISIBLE);
         // Stored before the interstitial load because its callback navigates through
         // navController.
         navController = A1_2.l(view);
@@ -141,10 +142,10 @@ public final class AdmobBlankFragment extends BaseFragment {
     /**
      * Passes a single true boolean under key so the target opens in add-new mode.
      */
-    public final void navigateWithFlag(String key, int destination, NavigationOptions options) {
+    public final void navigateWithFlag(String key, int destination, NavOptions options) {
         Bundle args = new Bundle();
         args.putBoolean(key, true);
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         if (navController == null) { Intrinsics.g("navController"); throw null; }
         navController.navigate(destination, args, options);
     }

@@ -2,13 +2,13 @@ package com.selrenia.pdf.cv.maker.creator.ui;
 
 import builders.ViewModelBuilder;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
 import app.binding.ViewBindingFactory;
 
 import insets.InsetsListener;
 
-import kotlinsupport.KotlinClasses;
+import runtime.Reflection;
 
 import adsupport.InterstitialLoadCallback;
 import adsupport.PendingAction;
@@ -36,7 +36,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.ads.ya;
 import com.google.android.gms.internal.measurement.d2_2;
@@ -52,9 +52,9 @@ import java.util.WeakHashMap;
 import managers.ActivityComponentManager;
 import managers.RetainedComponentViewModel;
 
-import component.ComponentOwner;
+import components.ComponentOwner;
 
-import lazyinit.SynchronizedLazy;
+import lazy.LazyValue;
 
 import viewmodels.LauncherViewModel;
 
@@ -64,7 +64,7 @@ import interstitial.InterstitialAdLoader;
 
 import extras.ViewModelExtras;
 
-import databinding.LauncherBinding;
+import app.databinding.ActivityAppLauncherBinding;
 
 import prefs.AppPreferences;
 
@@ -87,12 +87,12 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
 
     public static final int STABLE = 0;
 
-    public final Lazy viewModel;
+    public final ViewModelLazy viewModel;
 
     public ya interstitialAd;
     public DataHolder retainedHolder;
     public PendingAction pendingAction;
-    public final SynchronizedLazy binding = new SynchronizedLazy(new ViewBindingFactory(13, this));
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(13, this));
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;
@@ -100,7 +100,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
 
     public AppLauncherActivity() {
         addOnContextAvailableListener(new ActivityInitTask(this, 0));
-        this.viewModel = new Lazy(KotlinClasses.of(LauncherViewModel.class), new ActivityValueSupplier(this, 1), new ActivityValueSupplier(this, 0), new ActivityValueSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.of(LauncherViewModel.class), new ActivityValueSupplier(this, 1), new ActivityValueSupplier(this, 0), new ActivityValueSupplier(this, 2));
     }
 
     /**
@@ -122,13 +122,13 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * shown.
      */
     public final void showStartButton() {
-        LauncherBinding binding = getBinding();
+        ActivityAppLauncherBinding binding = getBinding();
         binding.progressView.setVisibility(8);
         binding.startButton.setVisibility(0);
     }
 
-    public final LauncherBinding getBinding() {
-        return (LauncherBinding) this.binding.getValue();
+    public final ActivityAppLauncherBinding getBinding() {
+        return (ActivityAppLauncherBinding) this.binding.getValue();
     }
 
     /**
@@ -149,7 +149,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
         super.onCreate(bundle);
         if (getApplication() instanceof ComponentOwner) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().target;
-            DataHolder retainedComponent = ((RetainedComponentViewModel) ActivityComponentManager.viewModelProvider(retainedManager.owner, (BaseActivity) retainedManager.target).get(KotlinClasses.of(RetainedComponentViewModel.class))).holder;
+            DataHolder retainedComponent = ((RetainedComponentViewModel) ActivityComponentManager.viewModelProvider(retainedManager.owner, (BaseActivity) retainedManager.target).get(Reflection.of(RetainedComponentViewModel.class))).holder;
             this.retainedHolder = retainedComponent;
             if (((ViewModelExtras) retainedComponent.extras) == null) {
                 retainedComponent.extras = getDefaultViewModelCreationExtras();
@@ -163,10 +163,10 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The component factory wraps the default factory, so view models without a component key
         // still fall back to it.
-        Z_2 superVM = super.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory superVM = super.getDefaultViewModelProviderFactory();
         FactoryParts creation = ((ActivityComponentImpl) (ActivityCreatorEntryPoint) d2_2.o(this, ActivityCreatorEntryPoint.class)).getFactoryParts();
         return new ComponentViewModelFactory((KeySet) creation.keys, Objects.requireNonNull(superVM), (ViewModelBuilder) creation.builder);
     }

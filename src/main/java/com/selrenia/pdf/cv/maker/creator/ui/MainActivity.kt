@@ -20,19 +20,34 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
+import app.ui.callbacks.ActivityInitTask
 import callbacks.ScreenCallbacks
 import com.selrenia.pdf.cv.maker.creator.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import home.DrawerItemClickListener
 import listeners.MenuButtonClickListener
+import managers.ActivityComponentManager
 
 @AndroidEntryPoint
 class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCallbacks {
     val binding by lazy { ActivityMainBinding.inflate(layoutInflater) }
     private lateinit var navHostFragment: NavHostFragment
     var navController: NavController? = null
-    private var counter = 0
+    @JvmField var counter = 0
+    // Hilt_MainActivity's part: injected once when the context is available.
+    @JvmField var injected = false
+    private val componentManager by lazy { ActivityComponentManager(this, 0) }
+
+    init {
+        addOnContextAvailableListener(ActivityInitTask(this, 1))
+    }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +81,7 @@ class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCal
             menu = findViewById<ImageView>(R.id.menu_button)
         }
 
-        menu.setOnClickListener(
+        menu!!.setOnClickListener(
             MenuButtonClickListener(
                 listenerWithModel, 5, menu
             )
@@ -156,13 +171,13 @@ class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCal
         if (title == null) {
             title = findViewById<TextView>(R.id.title_text)
         }
-        title.setText(getString(2131951932))
+        title!!.setText(getString(2131951932))
         var fragmentContainerView2: View = navHostFragment.requireView()
         var pager = fragmentContainerView2.findViewById<ViewPager2?>(R.id.addnewresume)
         if (pager == null) {
             pager = findViewById<ViewPager2>(R.id.addnewresume)
         }
-        pager.currentItem = 0
+        pager!!.currentItem = 0
     }
 
     override fun onDrawerSlide(drawerView: View, slideOffset: Float) {

@@ -19,7 +19,7 @@ import android.view.Window;
 
 import com.selrenia.pdf.cv.maker.creator.R;
 
-import databinding.PermissionBinding;
+import app.databinding.ActivityPermissionBinding;
 
 import prefs.AppPreferences;
 
@@ -29,7 +29,7 @@ import java.util.WeakHashMap;
 
 import keyboard.KeyboardController;
 
-import lazyinit.SynchronizedLazy;
+import lazy.LazyValue;
 
 /**
  * First-launch screen; leaving it through the button records that the first launch is over.
@@ -38,7 +38,7 @@ public final class PermissionActivity extends BaseActivity implements View.OnCli
 
     public static final int STABLE = 0;
 
-    public final SynchronizedLazy binding = new SynchronizedLazy(new ViewBindingFactory(15, this));
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(15, this));
 
     @Override
     public void onClick(View v) {
@@ -57,21 +57,21 @@ public final class PermissionActivity extends BaseActivity implements View.OnCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((PermissionBinding) this.binding.getValue()).root);
+        setContentView(((ActivityPermissionBinding) this.binding.getValue()).root);
 
         com.bumptech.glide.c_2.q(getWindow(), false);
 
         // As in the launcher, only API 35 and above set light bars here.
         if (Build.VERSION.SDK_INT > 34) {
             Window window = getWindow();
-            KeyboardController keyboardController = new KeyboardController(((PermissionBinding) this.binding.getValue()).root);
+            KeyboardController keyboardController = new KeyboardController(((ActivityPermissionBinding) this.binding.getValue()).root);
             int sdkInt = Build.VERSION.SDK_INT;
             // Pick the bars controller matching the running API level
             (sdkInt >= 35 ? new BarsController35(window, keyboardController)
                     : sdkInt >= 30 ? new BarsController30(window, keyboardController) : sdkInt >= 26 ? new BarsController26(window, keyboardController) : new BarsController20(window, keyboardController)).setLightBars(true);
         }
         WeakHashMap viewMap = ViewRegistry.views;
-        ViewInsets.setInsetsListener(((PermissionBinding) this.binding.getValue()).root, new InsetsListener(26));
-        ((PermissionBinding) this.binding.getValue()).continueButton.setOnClickListener(this);
+        ViewInsets.setInsetsListener(((ActivityPermissionBinding) this.binding.getValue()).root, new InsetsListener(26));
+        ((ActivityPermissionBinding) this.binding.getValue()).continueButton.setOnClickListener(this);
     }
 }

@@ -2,9 +2,11 @@ package com.selrenia.pdf.cv.maker.creator.dialogs.fragments;
 
 import app.binding.ViewBindingFactory;
 
-import bindings.RequiredInfoBinding;
+import app.databinding.DialogRequiredInformationBinding;
 
-import navutil.NavigationLookup;
+import androidx.navigation.Navigation;
+
+import com.selrenia.pdf.cv.maker.creator.R;
 
 import listeners.RequiredInfoClickListener;
 
@@ -14,7 +16,7 @@ import android.view.Window;
 
 import fragmentbase.BaseDialogFragment;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import t5.j;
 
@@ -24,15 +26,15 @@ public final class RequiredInformationDialogFragment extends BaseDialogFragment 
      * Binding is lazy; the first access in onCreateDialog inflates it.
      */
     public final j binding = new j(new ViewBindingFactory(10, this));
-    public NavigationController navController;
+    public NavController navController;
 
     @Override
     public final Dialog onCreateDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        Dialog dialog = builder.setView(((RequiredInfoBinding) binding.getValue()).root).create();
+        Dialog dialog = builder.setView(((DialogRequiredInformationBinding) binding.getValue()).root).create();
         // Looked up from the activity because the dialog window is not part of the fragment's view
         // tree.
-        navController = NavigationLookup.findNavController(requireActivity());
+        navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
 
         Window window = dialog.getWindow();
         // getWindow may be null before the dialog is shown, hence the guard.
@@ -40,9 +42,9 @@ public final class RequiredInformationDialogFragment extends BaseDialogFragment 
             window.setBackgroundDrawableResource(2131231124);
         }
 
-        ((RequiredInfoBinding) binding.getValue()).cancelButton.
+        ((DialogRequiredInformationBinding) binding.getValue()).cancelButton.
                 setOnClickListener(new RequiredInfoClickListener(this,0));
-        ((RequiredInfoBinding) binding.getValue()).okButton.
+        ((DialogRequiredInformationBinding) binding.getValue()).okButton.
                 setOnClickListener(new RequiredInfoClickListener(this,1));
 
         return dialog;

@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -11,7 +11,7 @@ import kotlinsupport.NullChecks;
 import adapters.EntryAdapter;
 
 import listeners.ItemActionListener;
-import listeners.ItemDeleteListener;
+import listeners.ItemMoveListener;
 
 import app.database.queries.AwardWriteAction;
 import app.database.queries.DatabaseHolder;
@@ -22,12 +22,12 @@ import text.StringUtils;
 import coroutines.CoroutineLaunchers;
 
 import awards.ComponentEntryPoint;
-import awards.FactoryProducer;
 import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.DestinationFactory;
 import app.resume.ui.LiveDataObserverAdapter;
 import app.resume.ui.StoreOwnerProvider;
 
-import entities.Award;
+import app.database.model.Award;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +41,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
@@ -54,34 +54,38 @@ import app.settings.CacheViewModel;
 import app.settings.CounterLoader;
 
 import fragment.BaseFragment;
-import fragment.FragmentViewOwner;
+import fragment.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import component.ComponentOwner;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.LazyValue;
-import lazyinit.SynchronizedLazy;
 
 import preconditions.StateChecks;
 
-import databinding.AwardsBinding;
+import app.databinding.FragmentAwardsBinding;
 
-import di.FragmentComponentImpl;
+import di.AppComponent;
 
-import dbutil.DbUtil;
+import app.util.AppUtils;
 
+import state.AppState;
+import lazyinit.LazyMode;
+import lazyinit.SynchronizedLazy;
+import viewmodel.Lazy;
 import state.Session;
 
 /**
  * Lists awards of the current resume, and adds, edits and deletes them through the shared cache
  * view model.
  */
-public final class AwardsFragment extends BaseFragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ComponentOwner {
+public final class AwardsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
 
-    public EntryAdapter entryAdapter;
+    public EntryAdapter awardAdapter;
 
     public final Lazy viewModel;
     public ComponentContextWrapper componentContextWrapper;
@@ -95,12 +99,12 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
     public AwardsFragment() {
         // The view-model owner is resolved lazily without synchronization, so it must be first
         // read on the main thread.
-        LazyValue ownerLazy = Session.lazyOf(LazyMode.NONE, new FragmentViewModelProvider(1, new FragmentViewModelProvider(0, this)));
+        kotlin.Lazy ownerLazy = AppState.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
         this.viewModel = Session.viewModelLazy(this,
                 KotlinClasses.of(CacheViewModel.class),
                 new StoreOwnerProvider(ownerLazy, 0),
                 new StoreOwnerProvider(ownerLazy, 1),
-                new FactoryProducer(this, ownerLazy, 0));
+                new FragmentViewModelProvider(this, ownerLazy, 0));
     }
 
     @Override
@@ -144,15 +148,15 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
     @Override
     public final void onViewCreated(View view) {
         NullChecks.checkParameter(view, "view");
-        AwardsBinding binding = getBinding();
+        FragmentAwardsBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.addButton.setOnClickListener(this);
         CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
-        long resumeId = Session.resumeId;
+        long resumeId = AppState.selectedResumeId;
         // The live data re-queries whenever the user_award table changes, filtered by the current
         // resume id.
-        D_2 awardsLiveData = cacheViewModel.repository.database.roomDatabase.getInvalidationTracker().createLiveData(new String[]{"user_award"}, new EntityQueryAction(resumeId, 8));
-        FragmentViewOwner viewOwner = getViewLifecycleOwner();
+        D_2 awardsLiveData = cacheViewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_award"}, new EntityQueryAction(resumeId, 8));
+        LifecycleOwner viewOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // not when the fragment is.
@@ -160,7 +164,7 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public final void updateItem(Object item) {
+    public final void onItemMoved(Object item) {
         CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
         Award award = (Award) item;
         E_2 liveData = new E_2();
@@ -181,8 +185,8 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
         return this.componentManager.generatedComponent();
     }
 
-    public final AwardsBinding getBinding() {
-        return (AwardsBinding) this.binding.getValue();
+    public final FragmentAwardsBinding getBinding() {
+        return (FragmentAwardsBinding) this.binding.getValue();
     }
 
     /**
@@ -196,37 +200,37 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public final void deleteItem(Object item) {
+    public final void onItemDelete(Object item) {
         NullChecks.checkParameter(item, "item");
         CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
         Award award = (Award) item;
-        DatabaseHolder database = cacheViewModel.repository.database;
+        DatabaseHolder database = cacheViewModel.repository.databaseHolder;
         // Runs the delete through a blocking database call on the calling thread.
-        DbUtil.performBlocking(database.roomDatabase, false, true, new AwardWriteAction(database, award, 1));
+        AppUtils.runInTransaction(database.database, false, true, new AwardWriteAction(database, award, 1));
     }
 
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            this.entryAdapter = (EntryAdapter) ((FragmentComponentImpl) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
+            this.awardAdapter = (EntryAdapter) ((AppComponent) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onClick(View view) {
         Integer num = view != null ? Integer.valueOf(view.getId()) : null;
-        // The save button only navigates back; entries are stored by the add button.
-        if (num != null && num.intValue() == R.id.save_btn) {
+        // The top-left button only navigates back; entries are stored by the add button.
+        if (num != null && num.intValue() == R.id.menu_button) {
             A1_2.l(view).navigateUp();
             return;
         }
-        if (num != null && num.intValue() == R.id.award_add_btn) {
-            AwardsBinding binding = getBinding();
+        if (num != null && num.intValue() == R.id.saveBtn) {
+            FragmentAwardsBinding binding = getBinding();
             AppCompatEditText appCompatEditText = binding.awardNameInput;
             TextInputLayout textInputLayout = binding.awardNameLayout;
             String awardName = String.valueOf(appCompatEditText.getText());
@@ -241,13 +245,13 @@ public final class AwardsFragment extends BaseFragment implements View.OnClickLi
             textInputLayout.setError(null);
 
             Award award;
-            long awardId = Session.editingAwardId;
+            long awardId = AppState.selectedAwardId;
             // An editing id of -1 means a new award; id 0 lets the database assign one, while any
             // other id targets the existing row.
             if (awardId != -1L) {
-                award = new Award(awardId, Session.resumeId, awardName);
+                award = new Award(awardId, AppState.selectedResumeId, awardName);
             } else {
-                award = new Award(0L, Session.resumeId, awardName);
+                award = new Award(0L, AppState.selectedResumeId, awardName);
             }
 
             CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();

@@ -1,15 +1,16 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
 import app.binding.ViewBindingFactory;
 
 import runtime.ClassRefs;
+import runtime.Reflection;
 import runtime.NullChecks;
 
 import ads.NativeAdLoader;
 
-import share.ShareFileFragment;
+import state.AppState;
 
 import ui.CreateResumeComponentHolder;
 import app.resume.ui.DestinationFactory;
@@ -31,7 +32,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
 
@@ -42,30 +43,33 @@ import com.google.android.gms.internal.measurement.d2_2;
 import app.settings.CacheViewModel;
 
 import fragment.Fragment;
-import fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
 import injection.ComponentOwner;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import lazy.LazyInitializer;
-import lazy.LazyMode;
 import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 import preconditions.Checks;
 
 import di.AppComponent;
 
-import databinding.CreateResumeBinding;
+import app.databinding.FragmentCreateResumeBinding;
 
 import callbacks.AdCallback;
+import lazy.LazyMode;
+import viewmodel.Lazy;
+import share.ShareFileFragment;
+import lazy.LazyInitializer;
 
 /**
  * Fragment listing resume sections as buttons. Apart from the back id and 2131362381, each handled
- * button needs ShareFileFragment.selectedId to be other than -1. When it is -1, d2_2.R is called
+ * button needs AppState.selectedResumeId to be other than -1. When it is -1, d2_2.R is called
  * with the context and nothing navigates.
  */
 public final class CreateResumeFragment extends Fragment implements View.OnClickListener, ComponentOwner {
@@ -98,8 +102,8 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 new FragmentViewModelProvider(this, owner, 1));
     }
 
-    public final CreateResumeBinding getBinding() {
-        return (CreateResumeBinding) this.binding.getValue();
+    public final FragmentCreateResumeBinding getBinding() {
+        return (FragmentCreateResumeBinding) this.binding.getValue();
     }
 
     @Override
@@ -147,7 +151,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         // Click handlers that use the stored controller end in failUninitialized if a click
         // arrives before this assignment.
         this.navController = A1_2.l(view);
-        final CreateResumeBinding binding = this.getBinding();
+        final FragmentCreateResumeBinding binding = this.getBinding();
         binding.startButton.setOnClickListener(this);
         binding.secondButton.setOnClickListener(this);
         binding.thirdButton.setOnClickListener(this);
@@ -219,8 +223,8 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
     }
 
     @Override
-    public final Z_2 getViewModelStore() {
-        return J1_2.m(this, super.getViewModelStore());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -276,7 +280,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         else if (value != null && value == 2131362336) {
             // -1 is the "nothing selected" value that HomeFragment writes before starting a new
             // resume.
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast2 = d2_2.a;
                 if (pendingToast2 != null) {
                     pendingToast2.cancel();
@@ -304,7 +308,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362405) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast3 = d2_2.a;
                 if (pendingToast3 != null) {
                     pendingToast3.cancel();
@@ -313,7 +317,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 // selectedId with the view lifecycle owner, and ResumeNavigationCallback variant 1
                 // handles the result.
                 final D_2 coverById = ((CacheViewModel) this.viewModel.getValue())
-                        .repository.getCoverById(ShareFileFragment.selectedId);
+                        .repository.getCoverById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
                 coverById.d(viewLifecycleOwner, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 1), 1));
                 return;
@@ -321,13 +325,13 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362620) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast4 = d2_2.a;
                 if (pendingToast4 != null) {
                     pendingToast4.cancel();
                 }
                 final D_2 sectionById = ((CacheViewModel) this.viewModel.getValue())
-                        .repository.getSectionById(ShareFileFragment.selectedId);
+                        .repository.getSectionById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
                 // Same pattern as the cover button, with the section lookup and callback variant
                 // 2.
@@ -337,7 +341,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362489) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast5 = d2_2.a;
                 if (pendingToast5 != null) {
                     pendingToast5.cancel();
@@ -365,7 +369,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362412) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast6 = d2_2.a;
                 if (pendingToast6 != null) {
                     pendingToast6.cancel();
@@ -393,7 +397,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131361959) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast7 = d2_2.a;
                 if (pendingToast7 != null) {
                     pendingToast7.cancel();
@@ -421,13 +425,13 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362399) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast10 = d2_2.a;
                 if (pendingToast10 != null) {
                     pendingToast10.cancel();
                 }
                 final D_2 resumeById = ((CacheViewModel) this.viewModel.getValue())
-                        .repository.getResumeById(ShareFileFragment.selectedId);
+                        .repository.getResumeById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
                 // Same pattern, with the full resume lookup and callback variant 0.
                 resumeById.d(viewLifecycleOwner3, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 0), 1));
@@ -436,7 +440,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362211) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast8 = d2_2.a;
                 if (pendingToast8 != null) {
                     pendingToast8.cancel();
@@ -464,7 +468,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362192) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast11 = d2_2.a;
                 if (pendingToast11 != null) {
                     pendingToast11.cancel();
@@ -492,7 +496,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             d2_2.R(this.requireContext());
         }
         else if (value != null && value == 2131362603) {
-            if (ShareFileFragment.selectedId != -1L) {
+            if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast12 = d2_2.a;
                 if (pendingToast12 != null) {
                     pendingToast12.cancel();

@@ -1,12 +1,12 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import runtime.ClassRefs;
-import runtime.NullChecks;
+import runtime.Reflection;
+import runtime.Intrinsics;
 
 import adapters.DashboardAdapter;
 
@@ -16,7 +16,7 @@ import listeners.ItemDeleteListener;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityWriteLambda;
 
-import share.ShareFileFragment;
+import state.AppState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
 
@@ -44,30 +44,29 @@ import app.resume.ui.ObserverDelegate;
 import app.resume.ui.StoreOwnerProvider;
 
 import fragment.Fragment;
-import fragment.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import models.PersonalInfo;
+import app.database.model.PersonalInfo;
 
-import repository.ResumeRepository;
+import app.repository.ResumeRepository;
 
 import storage.DatabaseCalls;
 
 import injection.ComponentOwner;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import lazy.LazyInitializer;
-import lazy.LazyMode;
 import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
-import preconditions.Checks;
+import checks.Preconditions;
 
 import di.AppComponent;
 
-import databinding.DashboardBinding;
+import app.databinding.FragmentDashboardBinding;
 
 import java.util.ArrayList;
 
@@ -86,7 +85,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public boolean injected = false;
     public final LazyValue binding;
 
-    public final Lazy viewModel;
+    public final ViewModelLazy viewModel;
 
     public final ArrayList items;
 
@@ -96,8 +95,8 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         binding = new LazyValue(new ViewBindingFactory(18, this));
         DestinationFactory fragmentProducer = new DestinationFactory(4, this);
         DestinationFactory ownerProducer = new DestinationFactory(5, fragmentProducer);
-        LazyInitializer owner = ShareFileFragment.lazy(LazyMode.NONE, ownerProducer);
-        viewModel = ShareFileFragment.fragmentViewModels(this, ClassRefs.of(CacheViewModel.class),
+        LazyValue owner = AppState.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel = AppState.createViewModelLazy(this, Reflection.of(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 4), new StoreOwnerProvider(owner, 5),
                 new FragmentViewModelProvider(this, owner, 2));
         items = new ArrayList<>();
@@ -107,7 +106,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         final ComponentContextWrapper componentContextWrapper = this.componentContext;
-        Checks.check(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.check(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }
@@ -121,9 +120,9 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-        NullChecks.checkParam(inflater, "inflater");
-        final LinearLayout root = ((DashboardBinding) this.binding.getValue()).root;
-        NullChecks.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkParam(inflater, "inflater");
+        final LinearLayout root = ((FragmentDashboardBinding) this.binding.getValue()).root;
+        Intrinsics.checkExpression(root, "getRoot(...)");
         return root;
     }
 
@@ -135,12 +134,12 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final void onViewCreated(final View view) {
-        NullChecks.checkParam(view, "view");
+        Intrinsics.checkParam(view, "view");
         // The controller is looked up from the parent fragment's view. requireParentFragment
         // throws when this fragment is not nested, and requireView throws when the parent's view
         // is gone.
         this.navController = A1_2.l(this.requireParentFragment().requireView());
-        final D_2 resumes = ((CacheViewModel) this.viewModel.getValue()).resumes;
+        final D_2 resumes = ((CacheViewModel) this.viewModel.getValue()).prefs;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Resume list changes reach CallbackDispatcher variant 7, bound to the view lifecycle
         // owner rather than the fragment.
@@ -155,7 +154,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
             navController.navigate(2131361888, null, null);
         }
         else {
-            NullChecks.failUninitialized("navController");
+            Intrinsics.failUninitialized("navController");
             throw null;
         }
     }
@@ -189,13 +188,13 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final void onItemDelete(final Object o) {
-        NullChecks.checkParam(o, "item");
+        Intrinsics.checkParam(o, "item");
         final CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
         // The item must be a PersonalInfo; any other type fails this cast with ClassCastException
         // before anything is written.
         final PersonalInfo personalInfo = (PersonalInfo) o;
         final ResumeRepository repository = cacheViewModel.repository;
-        final DatabaseHolder dao = repository.dao;
+        final DatabaseHolder dao = repository.databaseHolder;
         // The delete runs through DatabaseCalls.perform with EntityWriteLambda variant 2 on the
         // repository's DAO.
         DatabaseCalls.perform(dao.database, false, true, new EntityWriteLambda(dao, personalInfo, 2));
@@ -208,7 +207,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
      */
     public final void startDeletionOrNavigation(final boolean n, final long value) {
         d2_2.Q(this.requireActivity());
-        final Fragment parentFragment = this.getParentFragment();
+        final androidx.fragment.app.Fragment parentFragment = this.getParentFragment();
         HomeFragment homeFragment;
         if (parentFragment instanceof HomeFragment) {
             homeFragment = (HomeFragment) parentFragment;
@@ -222,18 +221,18 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
             }
             // selectedId is written only after the parent check, so a call without a HomeFragment
             // parent leaves the old selection untouched.
-            ShareFileFragment.selectedId = value;
+            AppState.selectedResumeId = value;
             d2_2.Q(homeFragment.requireActivity());
             final NavController navController = homeFragment.navController;
             if (navController != null) {
                 navController.navigate(2131361890, null, null);
                 return;
             }
-            NullChecks.failUninitialized("navController");
+            Intrinsics.failUninitialized("navController");
             throw null;
         }
         else {
-            if (homeFragment != null && ShareFileFragment.selectedId != -1L) {
+            if (homeFragment != null && AppState.selectedResumeId != -1L) {
                 final Bundle bundle = new Bundle();
                 bundle.putInt("templateId", 2);
                 final NavController navController = homeFragment.navController;
@@ -241,7 +240,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
                     navController.navigate(2131361891, bundle, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.failUninitialized("navController");
                 throw null;
             }
             return;
@@ -249,8 +248,8 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     }
 
     @Override
-    public final Z_2 getViewModelStore() {
-        return J1_2.m(this, super.getViewModelStore());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -2,17 +2,17 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import app.binding.ViewBindingFactory;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 import adapters.HomeTabsAdapter;
 
 import listeners.HomeActionListener;
 
-import databinding.HomeBinding;
+import app.databinding.FragmentHomeBinding;
 
-import share.ShareFileFragment;
+import state.AppState;
 
-import layouts.IncludedLayoutBinding;
+import app.holders.ViewsHolder;
 
 import paging.PageChangeCallback;
 
@@ -24,16 +24,16 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 
 import fragment.Fragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import lazy.LazyValue;
 
@@ -56,7 +56,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final void onAttach(final Context context) {
-        NullChecks.checkParam(context, "context");
+        Intrinsics.checkParam(context, "context");
         super.onAttach(context);
         // listener is null when the host context does not implement HomeActionListener. onDetach
         // clears it again.
@@ -65,9 +65,9 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-        NullChecks.checkParam(inflater, "inflater");
+        Intrinsics.checkParam(inflater, "inflater");
         final ConstraintLayout root = this.getBinding().root;
-        NullChecks.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkExpression(root, "getRoot(...)");
         return root;
     }
 
@@ -90,19 +90,19 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final void onViewCreated(final View view) {
-        NullChecks.checkParam(view, "view");
+        Intrinsics.checkParam(view, "view");
         final FragmentManager childFragmentManager = this.getChildFragmentManager();
-        NullChecks.checkExpression(childFragmentManager, "getChildFragmentManager(...)");
-        final w_2 lifecycle = this.lifecycleRegistry;
-        NullChecks.checkExpression(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkExpression(childFragmentManager, "getChildFragmentManager(...)");
+        final Lifecycle lifecycle = this.getLifecycle();
+        Intrinsics.checkExpression(lifecycle, "<get-lifecycle>(...)");
         final HomeTabsAdapter adapter = new HomeTabsAdapter(childFragmentManager, lifecycle);
         this.getBinding().pager.setAdapter(adapter);
         // With input disabled, setCurrentItem is the only way the page changes.
         this.getBinding().pager.setUserInputEnabled(false);
         this.navController = A1_2.l(view);
-        final HomeBinding binding = this.getBinding();
+        final FragmentHomeBinding binding = this.getBinding();
         ((AppCompatImageView) binding.header.firstView).setOnClickListener(this);
-        final IncludedLayoutBinding header = binding.header;
+        final ViewsHolder header = binding.header;
         ((AppCompatImageView) header.secondView).setOnClickListener(this);
         ((AppCompatImageView) header.thirdView).setOnClickListener(this);
         final ViewPager2 pager = this.getBinding().pager;
@@ -112,8 +112,8 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         this.getBinding().pager.setSaveEnabled(false);
     }
 
-    public final HomeBinding getBinding() {
-        return (HomeBinding) this.binding.getValue();
+    public final FragmentHomeBinding getBinding() {
+        return (FragmentHomeBinding) this.binding.getValue();
     }
 
     public final void showSecondPage() {
@@ -142,7 +142,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             d2_2.Q(this.requireActivity());
             // Clearing the selection makes CreateResumeFragment's selection-dependent buttons call
             // d2_2.R until a resume is chosen again.
-            ShareFileFragment.selectedId = -1L;
+            AppState.selectedResumeId = -1L;
             if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.i) {
                 // E marks that the gated route was taken; CreateResumeFragment's next click then
                 // skips its own gated route once.
@@ -154,7 +154,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                     navController.navigate(2131361887, bundle, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.failUninitialized("navController");
                 throw null;
             }
             com.bumptech.glide.c_2.E = false;
@@ -165,13 +165,13 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 navController.navigate(2131361888, null, null);
                 return;
             }
-            NullChecks.failUninitialized("navController");
+            Intrinsics.failUninitialized("navController");
             throw null;
         }
         else if (value != null && value == 2131362426) {
             // Same reset as the create branch. It opens 2131361890, the destination
             // DashboardFragment uses after storing a selection, but here no selection is set.
-            ShareFileFragment.selectedId = -1L;
+            AppState.selectedResumeId = -1L;
             com.bumptech.glide.c_2.D = true;
             d2_2.Q(this.requireActivity());
             final NavController navController = this.navController;
@@ -179,7 +179,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 navController.navigate(2131361890, null, null);
                 return;
             }
-            NullChecks.failUninitialized("navController");
+            Intrinsics.failUninitialized("navController");
             throw null;
         }
     }

@@ -1,40 +1,40 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import C2.k;
+import lifecycle.ViewModelLazy;
 
-import E0.CallbackDispatcher;
-import E0.IdentifierUserKeyHelper;
+import app.binding.CallbackDispatcher;
+import app.binding.ViewBindingFactory;
 
 import I5.Intrinsics;
 import I5.Reflection;
 
-import K4.AppComponent;
+import di.AppComponent;
 
-import L4.InterestAdapter;
+import adapters.InterestAdapter;
 
 import N4.ItemActionListener;
 
-import O4.DatabaseHolder;
-import O4.EntityQueryAction;
-import O4.EntityRemoveLambda;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityQueryAction;
+import app.database.queries.EntityRemoveLambda;
 
-import P4.InterestItem;
+import app.database.model.InterestItem;
 
 import Q5.m_2;
 
-import R4.FragmentInterestsBinding;
+import app.databinding.FragmentInterestsBinding;
 
 import S5.w_2;
 
-import V2.ViewModelLazies;
+import state.AppState;
 
-import W4.ResumeRepository;
+import app.repository.ResumeRepository;
 
-import Z4.FragmentViewModelProvider;
+import app.resume.ui.StoreOwnerProvider;
 import Z4.InterestsFragmentInjector;
-import Z4.LiveDataObserverAdapter;
-import Z4.StoreOwnerProvider;
-import Z4.ViewModelFactoryProducer;
+import app.resume.ui.LiveDataObserverAdapter;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +48,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.u0_2;
 
@@ -60,7 +60,7 @@ import app.settings.CacheViewModel;
 import app.settings.DurationLoader;
 
 import j0.Fragment;
-import j0.V_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import o5.f_2;
 import o5.h_2;
@@ -70,25 +70,27 @@ import q5.b_2;
 import t5.Lazy;
 import t5.LazyThreadSafetyMode;
 import t5.j;
+import C2.k;
+import V2.ViewModelLazies;
 
 public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
 
-   public InterestAdapter interestsPresenter;
+   public InterestAdapter interestAdapter;
 
    public final k viewModel;
 
    public final j bindingLazy;
 
    public InterestsFragment() {
-      StoreOwnerProvider fragmentProducer = new StoreOwnerProvider(6, this);
-      StoreOwnerProvider ownerProducer = new StoreOwnerProvider(7, fragmentProducer);
+      DestinationFactory fragmentProducer = new DestinationFactory(6, this);
+      DestinationFactory ownerProducer = new DestinationFactory(7, fragmentProducer);
       Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       viewModel = ViewModelLazies.viewModelsLazy(this,
          Reflection.a(CacheViewModel.class),
-         new FragmentViewModelProvider(ownerLazy, 6),
-         new FragmentViewModelProvider(ownerLazy, 7),
-         new ViewModelFactoryProducer(this, ownerLazy, 3));
-      IdentifierUserKeyHelper bindingInflater = new IdentifierUserKeyHelper(20, this);
+         new StoreOwnerProvider(ownerLazy, 6),
+         new StoreOwnerProvider(ownerLazy, 7),
+         new FragmentViewModelProvider(this, ownerLazy, 3));
+      ViewBindingFactory bindingInflater = new ViewBindingFactory(20, this);
       // The binding is inflated on first access through getBinding, so the first caller creates it
       // and later calls reuse that view tree.
       bindingLazy = new j(bindingInflater);
@@ -113,21 +115,21 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
         CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
-        long resumeId = ViewModelLazies.currentUserId;
+        long resumeId = AppState.selectedResumeId;
         // Observes the interests table for the current resume
-        final LiveData interests = viewModel.repository.databaseHolder.database.i().a(new String[]{"user_interest"}, new EntityQueryAction(resumeId, 5));
-        V_2 lifecycleOwner = B();
+        final LiveData interests = viewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_interest"}, new EntityQueryAction(resumeId, 5));
+        LifecycleOwner lifecycleOwner = B();
         CallbackDispatcher callback = new CallbackDispatcher(9, this);
-        interests.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
+        interests.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
     }
 
     public final void injectOnce() {
         // The flag keeps the adapter from being fetched twice when both attach callbacks run.
         if(!injected) {
             injected = true;
-            interestsPresenter = (InterestAdapter)((AppComponent)
+            interestAdapter = (InterestAdapter)(((AppComponent)
                       ((InterestsFragmentInjector)
-                       g()).singletonComponent
+                       generatedComponent())).singletonComponent
                       .interestAdapterProvider
                       .get());
         }
@@ -176,12 +178,12 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
             }
             // Clears an error left from an earlier failed attempt before saving.
             interestLayout.setError(null);
-            long editingId = ViewModelLazies.editingInterestId;
+            long editingId = AppState.selectedInterestId;
             // An editing id of -1 means a new entry; it is then saved with id 0, while any other
             // value keeps the existing row's id so the save replaces that interest.
             InterestItem interest = editingId != -1L
-                  ? new InterestItem(editingId, ViewModelLazies.currentUserId, interestText)
-                  : new InterestItem(0L, ViewModelLazies.currentUserId, interestText);
+                  ? new InterestItem(editingId, AppState.selectedResumeId, interestText)
+                  : new InterestItem(0L, AppState.selectedResumeId, interestText);
 
             CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
             MutableLiveData result = new MutableLiveData();
@@ -190,17 +192,17 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
             // view goes away; the outcome is posted to result.
             w_2.m(Q_2.g(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
 
-            V_2 lifecycleOwner = B();
+            LifecycleOwner lifecycleOwner = B();
             CallbackDispatcher callback = new CallbackDispatcher(8, binding);
             // The result is observed with the view's lifecycle owner, so the callback stops when
             // the view is destroyed even if the save finishes later.
-            result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
+            result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 2));
          }
          return;
       }
 
       // Back button
-      A1_2.l(view).c();
+      A1_2.l(view).popBackStack();
    }
 
    @Override
@@ -247,7 +249,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    }
 
    @Override
-   public final Z_2 j() {
+   public final ViewModelProvider.Factory j() {
       return J1_2.m(this, super.j());
    }
 
@@ -260,7 +262,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       DatabaseHolder databaseHolder = repository.databaseHolder;
       // The delete goes straight to the database; the observed query above then delivers the
       // updated list.
-      a.a_2.l(databaseHolder.database, false, true, new EntityRemoveLambda(databaseHolder, interest, 0));
+      app.util.AppUtils.runInTransaction(databaseHolder.database, false, true, new EntityRemoveLambda(databaseHolder, interest, 0));
    }
 
    public boolean injected = false;

@@ -1,46 +1,46 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import C2.k;
+import lifecycle.ViewModelLazy;
 
-import E0.CallbackDispatcher;
-import E0.IdentifierUserKeyHelper;
+import app.binding.CallbackDispatcher;
+import app.binding.ViewBindingFactory;
 
 import I5.Intrinsics;
 import I5.Reflection;
 
-import K4.AppComponent;
+import di.AppComponent;
 
-import L4.LanguageAdapter;
+import adapters.LanguageAdapter;
 
 import N4.ItemActionListener;
 import N4.ItemMoveListener;
 
-import O4.DatabaseHolder;
-import O4.EntityQueryAction;
-import O4.EntityUpdateLambda;
-import O4.FragmentNavigationLambda;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityQueryAction;
+import app.database.queries.EntityUpdateLambda;
+import app.database.queries.FragmentNavigationLambda;
 
-import P4.LanguageItem;
+import app.database.model.LanguageItem;
 
 import Q5.m_2;
 
-import R4.FragmentLanguageBinding;
+import app.databinding.FragmentLanguageBinding;
 
 import S5.w_2;
 
-import T4.ProficiencyDialogListener;
+import dialogs.ProficiencyDialogListener;
 
-import V2.ViewModelLazies;
+import state.AppState;
 
-import W4.ResumeRepository;
+import app.repository.ResumeRepository;
 
-import Z4.FragmentViewModelProvider;
+import app.resume.ui.StoreOwnerProvider;
 import Z4.LanguageFragmentInjector;
-import Z4.LiveDataObserverAdapter;
-import Z4.StoreOwnerProvider;
-import Z4.ViewModelFactoryProducer;
+import app.resume.ui.LiveDataObserverAdapter;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
 
-import y4.ItemSelectCallback;
+import app.ui.dispatch.ItemSelectCallback;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -55,7 +55,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.u0_2;
 
@@ -67,7 +67,7 @@ import app.settings.CacheViewModel;
 import app.settings.ProgressLoader;
 
 import j0.Fragment;
-import j0.V_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import o5.f_2;
 import o5.h_2;
@@ -77,25 +77,27 @@ import q5.b_2;
 import t5.Lazy;
 import t5.LazyThreadSafetyMode;
 import t5.j;
+import C2.k;
+import V2.ViewModelLazies;
 
 public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
 
-   public LanguageAdapter languagesPresenter;
+   public LanguageAdapter languageAdapter;
 
    public final k viewModel;
 
    public final j bindingLazy;
 
    public LanguageFragment() {
-      StoreOwnerProvider fragmentProducer = new StoreOwnerProvider(8, this);
-      StoreOwnerProvider ownerProducer = new StoreOwnerProvider(9, fragmentProducer);
+      DestinationFactory fragmentProducer = new DestinationFactory(8, this);
+      DestinationFactory ownerProducer = new DestinationFactory(9, fragmentProducer);
       Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       viewModel = ViewModelLazies.viewModelsLazy(this,
          Reflection.a(CacheViewModel.class),
-         new FragmentViewModelProvider(ownerLazy, 8),
-         new FragmentViewModelProvider(ownerLazy, 9),
-         new ViewModelFactoryProducer(this, ownerLazy, 4));
-      IdentifierUserKeyHelper bindingInflater = new IdentifierUserKeyHelper(21, this);
+         new StoreOwnerProvider(ownerLazy, 8),
+         new StoreOwnerProvider(ownerLazy, 9),
+         new FragmentViewModelProvider(this, ownerLazy, 4));
+      ViewBindingFactory bindingInflater = new ViewBindingFactory(21, this);
       // As with interests, the binding is inflated once, on the first getBinding call.
       bindingLazy = new j(bindingInflater);
    }
@@ -120,12 +122,12 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       binding.backButton.setOnClickListener(this);
       binding.saveButton.setOnClickListener(this);
       CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
-      long resumeId = ViewModelLazies.currentUserId;
+      long resumeId = AppState.selectedResumeId;
       // Observes the languages table for the current resume
-      final LiveData languages = viewModel.repository.databaseHolder.database.i().a(new String[]{"user_language"}, new EntityQueryAction(resumeId, 3));
-      V_2 lifecycleOwner = B();
+      final LiveData languages = viewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_language"}, new EntityQueryAction(resumeId, 3));
+      LifecycleOwner lifecycleOwner = B();
       CallbackDispatcher callback = new CallbackDispatcher(10, this);
-      languages.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 3));
+      languages.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 3));
    }
 
    @Override
@@ -175,21 +177,21 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
                // Clears any earlier error before the save begins.
                languageLayout.setError(null);
 
-               long editingId = ViewModelLazies.editingLanguageId;
+               long editingId = AppState.selectedLanguageId;
                LanguageItem language;
                // -1 marks a new language, saved with id 0; any other value reuses the edited row's
                // id so the entry is updated rather than duplicated.
                if (editingId != -1L) {
                   language = new LanguageItem(
                         editingId,
-                        ViewModelLazies.currentUserId,
+                        AppState.selectedResumeId,
                         languageText,
                         proficiency
                   );
                } else {
                   language = new LanguageItem(
                         0L,
-                        ViewModelLazies.currentUserId,
+                        AppState.selectedResumeId,
                         languageText,
                         proficiency
                   );
@@ -207,11 +209,11 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
                      3
                );
 
-               V_2 lifecycleOwner = B();
+               LifecycleOwner lifecycleOwner = B();
                // Unlike the interests screen, the save result is handled by a callback that also
                // receives this fragment, not just the binding.
                FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 1, this);
-               result.d(
+               result.observe(
                      lifecycleOwner,
                      new LiveDataObserverAdapter(callback, 3)
                );
@@ -234,7 +236,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       }
 
       // Back button
-      A1_2.l(view).c();
+      A1_2.l(view).popBackStack();
    }
 
    @Override
@@ -267,9 +269,9 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       // Guards against fetching the adapter twice when both K and J run.
       if (!injected) {
          injected = true;
-         languagesPresenter = (LanguageAdapter)((AppComponent)
+         languageAdapter = (LanguageAdapter)(((AppComponent)
                    ((LanguageFragmentInjector)
-                    g()).singletonComponent
+                    generatedComponent())).singletonComponent
                    .languageAdapterProvider
                    .get());
       }
@@ -291,7 +293,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
    @Override
-   public final Z_2 j() {
+   public final ViewModelProvider.Factory j() {
       return J1_2.m(this, super.j());
    }
 
@@ -303,7 +305,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       ResumeRepository repository = viewModel.repository;
       DatabaseHolder databaseHolder = repository.databaseHolder;
       // Removes the language in the database; the observer registered in V shows the change.
-      a.a_2.l(databaseHolder.database, false, true, new EntityUpdateLambda(databaseHolder, language, 1));
+      app.util.AppUtils.runInTransaction(databaseHolder.database, false, true, new EntityUpdateLambda(databaseHolder, language, 1));
    }
 
    /**
@@ -311,7 +313,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
     * result, so failures are not shown.
     */
    @Override
-   public final void onLanguageSaved(Object item) {
+   public final void onItemMoved(Object item) {
       CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
       LanguageItem language = (LanguageItem)item;
       MutableLiveData result = new MutableLiveData();

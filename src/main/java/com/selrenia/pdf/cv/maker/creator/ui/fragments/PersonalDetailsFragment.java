@@ -4,27 +4,27 @@ import A4.ActivityResultCallback;
 
 import C2.ViewModelLazy;
 
-import E0.ViewBindingFactory;
+import app.binding.ViewBindingFactory;
 import E0.DestroyScopeInitializer;
 
 import I5.Intrinsics;
 import I5.Reflection;
 
-import R4.FragmentPersonalDetailsBinding;
+import app.databinding.FragmentPersonalDetailsBinding;
 
-import S5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S5.w_2;
 
 import T4.DialogItemClickListener;
-import T4.ProficiencyDialogListener;
+import dialogs.ProficiencyDialogListener;
 
-import V2.LazyUtils;
+import state.AppState;
 
-import Z4.FactoryProducer;
-import Z4.LiveDataObserverAdapter;
-import Z4.OwnerProducer;
-import Z4.OwnerStateProducer;
-import Z4.PersonalDetailsCallback;
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.LiveDataObserverAdapter;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.StoreOwnerProvider;
+import app.resume.ui.PersonalDetailsCallback;
 import Z4.PersonalDetailsFunction;
 import Z4.ResumeDatabase;
 
@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.view.u0_2;
 
-import b5.DateSetCallback;
+import listeners.DateSetListener;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -68,7 +68,7 @@ import g.c_2;
 import g.e_2;
 
 import j0.Fragment;
-import j0.V_2;
+import androidx.lifecycle.LifecycleOwner;
 import j0.o_2;
 import j0.r_2;
 
@@ -84,18 +84,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import L3.Preconditions;
 
-import m1.MaritalStatusCallback;
 
 import o5.FragmentComponentManager;
 import o5.FragmentContextWrapper;
 
-import P4.PersonalInfo;
+import app.database.model.PersonalInfo;
 
 import Q5.m_2;
 
 import q5.GeneratedComponentManager;
 
-import t5.Lazy;
 import t5.LazyThreadSafetyMode;
 import t5.j;
 
@@ -103,9 +101,12 @@ import app.settings.CacheViewModel;
 import app.settings.FlagLoader;
 import app.settings.TimestampLoader;
 
-import y4.ItemSelectCallback;
+import app.ui.dispatch.ItemSelectCallback;
 
 import w0.NameBuilder;
+import V2.LazyUtils;
+import t5.Lazy;
+import b5.DateSetCallback;
 
 public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, GeneratedComponentManager {
     public PersonalDetailsFragment() {
@@ -114,16 +115,16 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         this.bindingLazy = new j(bindingFactory);
 
         // View model is created lazily from the fragment's owner
-        OwnerProducer fragmentProducer = new OwnerProducer(10, this);
-        OwnerProducer ownerProducer = new OwnerProducer(11, fragmentProducer);
+        DestinationFactory fragmentProducer = new DestinationFactory(10, this);
+        DestinationFactory ownerProducer = new DestinationFactory(11, fragmentProducer);
         Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
 
         this.viewModelLazy = LazyUtils.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class),
-                new OwnerStateProducer(owner, 10),
-                new OwnerStateProducer(owner, 11),
-                new FactoryProducer(this, owner, 5)
+                new StoreOwnerProvider(owner, 10),
+                new StoreOwnerProvider(owner, 11),
+                new FragmentViewModelProvider(this, owner, 5)
         );
 
         // Scope that is cancelled when the view goes away
@@ -206,9 +207,9 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         e_2 contract = new e_2(0);
         ActivityResultCallback callback = new ActivityResultCallback(11, this);
         PersonalDetailsFunction registryProvider = new PersonalDetailsFunction(this);
-        // mState above 1 means the fragment is past creation; registering the photo picker
+        // A started lifecycle means the fragment is past creation; registering the photo picker
         // launcher later than that is rejected here rather than failing inside the registry.
-        if (mState > 1) {
+        if (getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
             throw new IllegalStateException("Fragment " + this
                     + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
         }
@@ -242,11 +243,11 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
         dateSetListener = new DateSetCallback(2, this);
         // -1 means a new resume is being created, so there is nothing to load
-        if (LazyUtils.currentId == -1L) return;
+        if (AppState.selectedResumeId == -1L) return;
 
-        PersonalInfo info = ((CacheViewModel) viewModelLazy.getValue()).repository.getPersonalInfo(LazyUtils.currentId);
+        PersonalInfo info = ((CacheViewModel) viewModelLazy.getValue()).repository.getPersonalInfo(AppState.selectedResumeId);
         FragmentPersonalDetailsBinding binding1 = getBinding();
-        String photoPath = info.photoPath;
+        String photoPath = info.userDpImage;
         // hasPhoto is what makes save write the image view's contents to a file, so it is set only
         // when a stored photo was actually loaded.
         if (photoPath != null) {
@@ -257,15 +258,15 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         String name = info.fullName;
         binding1.nameField.setText((CharSequence) name);
 
-        String secondaryPhone = info.secondaryPhone;
+        String secondaryPhone = info.fatherName;
         if (secondaryPhone != null) {
             binding1.secondaryPhoneField.setText((CharSequence) secondaryPhone);
         }
 
-        String phone = info.phone;
+        String phone = info.phoneNumber;
         binding1.phoneField.setText((CharSequence) phone);
 
-        String linkedin = info.linkedin;
+        String linkedin = info.idCardNumber;
         if (linkedin != null) {
             binding1.linkedinField.setText((CharSequence) linkedin);
         }
@@ -281,7 +282,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         String addr = info.address;
         binding1.addressField.setText((CharSequence) addr);
 
-        String country = info.country;
+        String country = info.nationality;
         if (country != null) {
             binding1.countryField.setText((CharSequence) country);
         }
@@ -301,7 +302,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             binding1.religionField.setText((CharSequence) religion);
         }
 
-        String s = info.resumeObjective;
+        String s = info.objective;
         // An empty or missing objective is stored as "", so resumeObjective is never null after
         // loading an existing resume; save relies on that for the update path.
         this.resumeObjective = s == null || s.length() == 0 ? "" : s;
@@ -391,8 +392,8 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         } else if (id != null && id == R.id.religionField) {
             showReligionPicker();
             return;
-        } else if (id != null && id == R.id.backButton) {
-            A1_2.l(clickedView).c();
+        } else if (id != null && id == R.id.menu_button) {
+            A1_2.l(clickedView).popBackStack();
             return;
         }
 
@@ -443,7 +444,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         }
 
         // Create/update model
-        if (LazyUtils.currentId == -1L) {
+        if (AppState.selectedResumeId == -1L) {
             // A new resume gets id 0 and today's date in MM/dd/yyyy form, for example 03/07/2024,
             // and has no objective yet.
             String s = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(new Date());
@@ -457,7 +458,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
                 Intrinsics.throwUninitializedPropertyAccessException("resumeObjective");
                 return;
             }
-            info = new PersonalInfo(LazyUtils.currentId, date, nameInput, phoneInput, emailInput, addressInput, objective, 15700);
+            info = new PersonalInfo(AppState.selectedResumeId, date, nameInput, phoneInput, emailInput, addressInput, objective, 15700);
         }
 
         // Photo handling: if user picked photo -> getBitmap from ImageView/drawable and save to app storage
@@ -513,7 +514,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
                 path = null;
             }
 
-            info.photoPath = path;
+            info.userDpImage = path;
         }
 
         Editable childAt = binding.secondaryPhoneField.getText();
@@ -523,7 +524,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         if (childAt != null) {
             String valueOf = String.valueOf(childAt);
             if (valueOf != null && !m_2.C(valueOf)) {
-                info.secondaryPhone = valueOf;
+                info.fatherName = valueOf;
             }
         }
 
@@ -531,7 +532,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         if (linkedinText != null) {
             String valueOf2 = String.valueOf(linkedinText);
             if (valueOf2 != null && !m_2.C(valueOf2)) {
-                info.linkedin = valueOf2;
+                info.idCardNumber = valueOf2;
             }
         }
 
@@ -550,7 +551,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             // The picker fields start with prompt text; a field that still shows its prompt was
             // never chosen and is not saved as a value.
             if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_country))) {
-                info.country = str;
+                info.nationality = str;
             }
         }
 
@@ -580,13 +581,13 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
         // A new resume is inserted and an existing one updated; each result is posted to its own
         // LiveData and handled by a different callback mode, 0 or 1.
-        if (LazyUtils.currentId == -1L) {
+        if (AppState.selectedResumeId == -1L) {
             CacheViewModel value = (CacheViewModel) viewModelLazy.getValue();
             MutableLiveData liveData = new MutableLiveData();
             TimestampLoader loader = new TimestampLoader(liveData, value, info, null);
 
             w_2.m(Q_2.g(value), null, loader, 3);
-            V_2 owner = B();
+            LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback = new PersonalDetailsCallback(this, 0);
             LiveDataObserverAdapter observer = new LiveDataObserverAdapter(personalDetailsCallback, 4);
@@ -598,7 +599,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             MutableLiveData liveData2 = new MutableLiveData();
             FlagLoader flagLoader = new FlagLoader(liveData2, value, info, null);
             w_2.m(Q_2.g(value), null, flagLoader, 3);
-            V_2 owner = B();
+            LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback3 = new PersonalDetailsCallback(this, 1);
             LiveDataObserverAdapter observer = new LiveDataObserverAdapter(personalDetailsCallback3, 4);
@@ -654,7 +655,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
     public final void showMaritalStatusPicker() {
         Context context = requireContext();
-        MaritalStatusCallback maritalStatusCallback = new MaritalStatusCallback(25, this);
+        ItemSelectCallback maritalStatusCallback = new ItemSelectCallback(25, this);
         AlertDialog.Builder builder1 = new AlertDialog.Builder(context).setTitle("Marital Status").setItems(R.array.marital_status_list, new ProficiencyDialogListener(context, maritalStatusCallback, 2));
 
         AlertDialog builder2 = builder1.create();

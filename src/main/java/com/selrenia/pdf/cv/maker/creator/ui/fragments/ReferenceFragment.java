@@ -1,8 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.LazyViewModel;
+import lifecycle.ViewModelLazy;
 
-import binding.FragmentCallback;
+import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
 import jvm.Intrinsics;
@@ -10,18 +10,18 @@ import jvm.Reflection;
 
 import text.StringUtils;
 
-import databinding.ReferenceBinding;
+import app.databinding.FragmentReferenceBinding;
 
 import coroutines.CoroutineLaunchers;
 
 import state.AppState;
 
 import app.resume.ui.CheckedChangeListener;
-import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.LiveDataObserverAdapter;
 import ui.ReferenceInjector;
-import app.resume.ui.StoreOwnerProvider;
-import ui.ViewModelFactoryProducer;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
 
 import app.util.AppUtils;
 
@@ -36,7 +36,7 @@ import android.widget.CompoundButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
@@ -49,14 +49,13 @@ import app.settings.CacheViewModel;
 import app.settings.ElapsedLoader;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.BindingLazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 
@@ -65,7 +64,9 @@ import app.database.queries.FragmentNavigationLambda;
 
 import preconditions.Preconditions;
 
-import entities.Reference;
+import app.database.model.Reference2;
+import lazy.BindingLazy;
+import viewmodel.LazyViewModel;
 
 /**
  * Form for the user's single reference entry. Its checkbox can replace the details with a "none"
@@ -95,10 +96,10 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
     public ReferenceFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(23, this);
         bindingLazy = new BindingLazy(bindingFactory);
-        StoreOwnerProvider ownerProducer = new StoreOwnerProvider(12, this);
-        StoreOwnerProvider storeOwnerProducer = new StoreOwnerProvider(13, ownerProducer);
+        DestinationFactory ownerProducer = new DestinationFactory(12, this);
+        DestinationFactory storeOwnerProducer = new DestinationFactory(13, ownerProducer);
         LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
-        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new FragmentViewModelProvider(storeOwner, 12), new FragmentViewModelProvider(storeOwner, 13), new ViewModelFactoryProducer(this, storeOwner, 6));
+        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 12), new StoreOwnerProvider(storeOwner, 13), new FragmentViewModelProvider(this, storeOwner, 6));
     }
 
     @Override
@@ -150,10 +151,10 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
         getBinding().backButton.setOnClickListener(this);
         getBinding().saveButton.setOnClickListener(this);
         CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
-        long userId = AppState.currentUserId;
+        long userId = AppState.selectedResumeId;
         // At most one reference row per user is expected. A missing row gives null, and the catch
         // below handles that.
-        Reference reference = (Reference) AppUtils.performQuery(viewModel.repository.dao.database, true, false, new EntityQueryAction(userId, 4));
+        Reference2 reference = (Reference2) AppUtils.runInTransaction(viewModel.repository.databaseHolder.database, true, false, new EntityQueryAction(userId, 4));
         // A user without a saved reference leaves the form empty.
         try {
             long id = reference.id;
@@ -207,8 +208,8 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
         return componentManager.generatedComponent();
     }
 
-    public final ReferenceBinding getBinding() {
-        return (ReferenceBinding) bindingLazy.getValue();
+    public final FragmentReferenceBinding getBinding() {
+        return (FragmentReferenceBinding) bindingLazy.getValue();
     }
 
     public final void initializeComponentContext() {
@@ -217,12 +218,12 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
             // wrapper for the fragment's whole life.
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ViewUtilsImpl.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -236,9 +237,9 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
         }
         // Back is tested first and handled at the end by popping navigation. Any other id except
         // save does nothing.
-        if (viewId == null || viewId.intValue() != R.id.backButton) {
+        if (viewId == null || viewId.intValue() != R.id.menu_button) {
             if (viewId != null && viewId.intValue() == R.id.saveButton) {
-                ReferenceBinding binding = getBinding();
+                FragmentReferenceBinding binding = getBinding();
                 CompoundButton currentCheckBox = binding.currentCheckBox;
                 TextInputLayout organizationLayout = binding.organizationLayout;
                 TextInputLayout emailLayout = binding.emailLayout;
@@ -249,27 +250,27 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
                 if (checked) {
                     CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
                     long referenceId = AppState.selectedReferenceId;
-                    Reference reference;
+                    Reference2 reference;
                     // -1 means no row has been loaded yet. Any other id overwrites the existing
                     // row, and 0 lets the database assign a new id.
                     if (referenceId != -1L) {
-                        long userId = AppState.currentUserId;
+                        long userId = AppState.selectedResumeId;
                         String noneText = getString(2131951928);
                         Intrinsics.checkNotNullExpressionValue(noneText, "getString(...)");
-                        reference = new Reference(56, referenceId, userId, noneText, null, null, null);
+                        reference = new Reference2(56, referenceId, userId, noneText, null, null, null);
                     } else {
-                        long userId = AppState.currentUserId;
+                        long userId = AppState.selectedResumeId;
                         String noneText = getString(2131951928);
                         Intrinsics.checkNotNullExpressionValue(noneText, "getString(...)");
-                        reference = new Reference(57, 0L, userId, noneText, null, null, null);
+                        reference = new Reference2(57, 0L, userId, noneText, null, null, null);
                     }
                     E_2 result = new E_2();
                     // The save runs asynchronously in the view model's scope. The result is
                     // observed with the view lifecycle, so the callback cannot fire after the view
                     // is destroyed.
                     CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
-                    ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-                    FragmentCallback callback = new FragmentCallback(11, this);
+                    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                    CallbackDispatcher callback = new CallbackDispatcher(11, this);
                     result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
                     return;
                 }
@@ -303,23 +304,23 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
                 organizationLayout.setError(null);
                 CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
                 long referenceId = AppState.selectedReferenceId;
-                Reference reference;
+                Reference2 reference;
                 if (referenceId != -1L) {
-                    long userId = AppState.currentUserId;
-                    reference = new Reference(referenceId, userId, name, designation, email, organization);
+                    long userId = AppState.selectedResumeId;
+                    reference = new Reference2(referenceId, userId, name, designation, email, organization);
                 } else {
-                    long userId = AppState.currentUserId;
-                    reference = new Reference(1, 0L, userId, name, designation, email, organization);
+                    long userId = AppState.selectedResumeId;
+                    reference = new Reference2(1, 0L, userId, name, designation, email, organization);
                 }
                 E_2 result = new E_2();
                 CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
-                ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 2, this);
                 result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
             }
             return;
         }
-        A1_2.l(view).c();
+        A1_2.l(view).popBackStack();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.LazyViewModel;
+import lifecycle.ViewModelLazy;
 
 import app.binding.ViewBindingFactory;
 
@@ -9,17 +9,17 @@ import jvm.Reflection;
 
 import text.StringUtils;
 
-import databinding.ResumeObjectiveBinding;
+import app.databinding.FragmentResumeObjectiveBinding;
 
 import coroutines.CoroutineLaunchers;
 
 import state.AppState;
 
-import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.ObserverDelegate;
 import ui.ResumeObjectiveInjector;
-import app.resume.ui.StoreOwnerProvider;
-import ui.ViewModelFactoryProducer;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +32,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
@@ -45,14 +45,13 @@ import app.settings.CacheViewModel;
 import app.settings.IntValueLoader;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.BindingLazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 
@@ -60,7 +59,9 @@ import app.database.queries.FragmentNavigationLambda;
 
 import preconditions.Preconditions;
 
-import entities.PersonalInfo;
+import app.database.model.PersonalInfo;
+import lazy.BindingLazy;
+import viewmodel.LazyViewModel;
 
 /**
  * Edits the objective text that is stored on the user's personal info record.
@@ -80,10 +81,10 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
     public ResumeObjectiveFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(24, this);
         bindingLazy = new BindingLazy(bindingFactory);
-        StoreOwnerProvider ownerProducer = new StoreOwnerProvider(14, this);
-        StoreOwnerProvider storeOwnerProducer = new StoreOwnerProvider(15, ownerProducer);
+        DestinationFactory ownerProducer = new DestinationFactory(14, this);
+        DestinationFactory storeOwnerProducer = new DestinationFactory(15, ownerProducer);
         LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
-        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new FragmentViewModelProvider(storeOwner, 14), new FragmentViewModelProvider(storeOwner, 15), new ViewModelFactoryProducer(this, storeOwner, 7));
+        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 14), new StoreOwnerProvider(storeOwner, 15), new FragmentViewModelProvider(this, storeOwner, 7));
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = ((ResumeObjectiveBinding) bindingLazy.getValue()).root;
+        ConstraintLayout root = ((FragmentResumeObjectiveBinding) bindingLazy.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -131,15 +132,15 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         BindingLazy bindingLazy = this.bindingLazy;
-        ResumeObjectiveBinding binding = (ResumeObjectiveBinding) bindingLazy.getValue();
+        FragmentResumeObjectiveBinding binding = (FragmentResumeObjectiveBinding) bindingLazy.getValue();
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
         // -1 means no current user, so nothing is loaded and the field stays empty.
-        if (AppState.currentUserId != -1L) {
+        if (AppState.selectedResumeId != -1L) {
             CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
-            long userId = AppState.currentUserId;
+            long userId = AppState.selectedResumeId;
             PersonalInfo personalInfo = viewModel.repository.getPersonalInfo(userId);
-            ResumeObjectiveBinding currentBinding = (ResumeObjectiveBinding) bindingLazy.getValue();
+            FragmentResumeObjectiveBinding currentBinding = (FragmentResumeObjectiveBinding) bindingLazy.getValue();
             // personalInfo is dereferenced without a check, so a user with an id but no personal
             // info row makes this throw.
             String objective = personalInfo.objective;
@@ -171,12 +172,12 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
             // attach.
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ViewUtilsImpl.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -189,9 +190,9 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
             viewId = null;
         }
         // Any id other than back or save is ignored.
-        if (viewId == null || viewId.intValue() != R.id.backButton) {
+        if (viewId == null || viewId.intValue() != R.id.menu_button) {
             if (viewId != null && viewId.intValue() == R.id.saveButton) {
-                ResumeObjectiveBinding binding = (ResumeObjectiveBinding) bindingLazy.getValue();
+                FragmentResumeObjectiveBinding binding = (FragmentResumeObjectiveBinding) bindingLazy.getValue();
                 AppCompatEditText objectiveEdit = binding.objectiveEdit;
                 TextInputLayout objectiveLayout = binding.objectiveLayout;
                 // A null Editable becomes the text "null", which is not blank and so passes the
@@ -203,18 +204,18 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
                 }
                 objectiveLayout.setError(null);
                 CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
-                long userId = AppState.currentUserId;
+                long userId = AppState.selectedResumeId;
                 E_2 result = new E_2();
                 // The objective is written for the current user asynchronously. Navigation happens
                 // in the observer callback, which is tied to the view lifecycle.
                 CoroutineLaunchers.launch(Q_2.g(viewModel), null, new IntValueLoader(result, viewModel, userId, objective, null), 3);
-                ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 3, this);
                 result.d(lifecycleOwner, new ObserverDelegate(callback, 1));
             }
             return;
         }
-        A1_2.l(view).c();
+        A1_2.l(view).popBackStack();
     }
 
     @Override

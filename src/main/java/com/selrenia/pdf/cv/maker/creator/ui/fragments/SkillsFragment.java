@@ -1,8 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import viewmodel.LazyViewModel;
+import lifecycle.ViewModelLazy;
 
-import binding.FragmentCallback;
+import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
 import jvm.Intrinsics;
@@ -18,23 +18,23 @@ import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
 import app.database.queries.SkillWriteAction;
 
-import databinding.SkillsBinding;
+import app.databinding.FragmentSkillsBinding;
 
 import coroutines.CoroutineLaunchers;
 
-import repository.ResumeRepository;
+import app.repository.ResumeRepository;
 
 import state.AppState;
 
 import text.StringUtils;
 
-import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.LiveDataObserverAdapter;
 import ui.SkillsInjector;
-import app.resume.ui.StoreOwnerProvider;
-import ui.ViewModelFactoryProducer;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.FragmentViewModelProvider;
 
-import di.FragmentComponentImpl;
+import di.AppComponent;
 
 import app.util.AppUtils;
 
@@ -51,7 +51,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
@@ -64,31 +64,32 @@ import app.settings.BytesLoader;
 import app.settings.CacheViewModel;
 
 import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.BindingLazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 
 import preconditions.Preconditions;
 
-import entities.Skill;
+import app.database.model.Skill;
 
 import dialogs.ProficiencyDialogListener;
 
-import callbacks.ProficiencyCallback;
+import app.ui.dispatch.ItemSelectCallback;
+import lazy.BindingLazy;
+import viewmodel.LazyViewModel;
 
 /**
  * Edits the skill list. It also receives save and delete actions from list items, and reorder
  * events.
  */
 public final class SkillsFragment extends BaseFragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
-    public SkillsAdapter skillsAdapter;
+    public SkillsAdapter skillAdapter;
     public ComponentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -103,10 +104,10 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
     public SkillsFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(25, this);
         bindingLazy = new BindingLazy(bindingFactory);
-        StoreOwnerProvider ownerProducer = new StoreOwnerProvider(16, this);
-        StoreOwnerProvider storeOwnerProducer = new StoreOwnerProvider(17, ownerProducer);
+        DestinationFactory ownerProducer = new DestinationFactory(16, this);
+        DestinationFactory storeOwnerProducer = new DestinationFactory(17, ownerProducer);
         LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
-        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new FragmentViewModelProvider(storeOwner, 16), new FragmentViewModelProvider(storeOwner, 17), new ViewModelFactoryProducer(this, storeOwner, 8));
+        viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 16), new StoreOwnerProvider(storeOwner, 17), new FragmentViewModelProvider(this, storeOwner, 8));
     }
 
     @Override
@@ -143,25 +144,25 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        SkillsBinding binding = getBinding();
+        FragmentSkillsBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.levelButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
         CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
         // The user id is taken once, so the live query keeps following this user even if the
         // current user changes later.
-        long userId = AppState.currentUserId;
+        long userId = AppState.selectedResumeId;
         // Re-queried whenever the "user_skill" table changes.
-        D_2 skills = viewModel.repository.dao.database.getInvalidationTracker().createLiveData(new String[]{"user_skill"}, new EntityQueryAction(userId, 7));
-        ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        FragmentCallback callback = new FragmentCallback(12, this);
+        D_2 skills = viewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_skill"}, new EntityQueryAction(userId, 7));
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        CallbackDispatcher callback = new CallbackDispatcher(12, this);
         // The observer is bound to the view lifecycle, so list updates stop when the view is
         // destroyed and a new observer is added when it is recreated.
         skills.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
     }
 
     @Override
-    public final void onItemSave(Object obj) {
+    public final void onItemMoved(Object obj) {
         // Saves the item asynchronously and nobody observes the result, so a failure is not
         // reported here.
         CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
@@ -186,8 +187,8 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
         return componentManager.generatedComponent();
     }
 
-    public final SkillsBinding getBinding() {
-        return (SkillsBinding) bindingLazy.getValue();
+    public final FragmentSkillsBinding getBinding() {
+        return (FragmentSkillsBinding) bindingLazy.getValue();
     }
 
     public final void initializeComponentContext() {
@@ -195,7 +196,7 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
             // The first attach fixes both the wrapper and the flag for the fragment's lifetime.
             Context context = super.getContext();
             componentContext = new ComponentContextWrapper(context, this);
-            disableGetContextFix = ViewUtilsImpl.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -206,10 +207,10 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
         Skill skill = (Skill) item;
         ResumeRepository repository = viewModel.repository;
         repository.getClass();
-        DatabaseHolder dao = repository.dao;
+        DatabaseHolder dao = repository.databaseHolder;
         // Runs a write on the database. The live query above then refreshes the list from the
         // table change.
-        AppUtils.performQuery(dao.database, false, true, new SkillWriteAction(dao, skill, 1));
+        AppUtils.runInTransaction(dao.database, false, true, new SkillWriteAction(dao, skill, 1));
     }
 
     public final void inject() {
@@ -217,12 +218,12 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
             injected = true;
             // The adapter comes from the singleton component, so it is shared rather than created
             // for each fragment.
-            skillsAdapter = (SkillsAdapter) ((FragmentComponentImpl) (SkillsInjector) generatedComponent()).singletonComponent.skillsAdapterProvider.get();
+            skillAdapter = (SkillsAdapter) ((AppComponent) (SkillsInjector) generatedComponent()).singletonComponent.skillsAdapterProvider.get();
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -236,10 +237,10 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
         }
         // The order is back, then level picker, then save. Unknown ids fall through to a plain
         // return.
-        if (viewId == null || viewId.intValue() != R.id.backButton) {
+        if (viewId == null || viewId.intValue() != R.id.menu_button) {
             if (viewId == null || viewId.intValue() != R.id.levelButton) {
                 if (viewId != null && viewId.intValue() == 2131361922) {
-                    SkillsBinding binding = getBinding();
+                    FragmentSkillsBinding binding = getBinding();
                     AppCompatEditText skillNameEdit = binding.skillNameEdit;
                     TextInputLayout skillNameLayout = binding.skillNameLayout;
                     String skillName = String.valueOf(skillNameEdit.getText());
@@ -254,11 +255,11 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
                     long skillId = AppState.selectedSkillId;
                     // -1 means no skill is selected for editing, so id 0 inserts a new row. Any
                     // other id updates the selected row.
-                    Skill skill = skillId != -1L ? new Skill(skillId, AppState.currentUserId, skillName, level) : new Skill(0L, AppState.currentUserId, skillName, level);
+                    Skill skill = skillId != -1L ? new Skill(skillId, AppState.selectedResumeId, skillName, level) : new Skill(0L, AppState.selectedResumeId, skillName, level);
                     CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
                     E_2 result = new E_2();
                     CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
-                    ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 4, this);
                     result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
                 }
@@ -267,12 +268,12 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
             // requireContext throws if the fragment is detached. That cannot happen while its own
             // button is being clicked.
             Context context = requireContext();
-            ProficiencyCallback callback = new ProficiencyCallback(23, this);
+            ItemSelectCallback callback = new ItemSelectCallback(23, this);
             new AlertDialog.Builder(context).setTitle("Expert Level").setItems(2130903044, new ProficiencyDialogListener(context, callback, 3))
                     .create().show();
             return;
         }
-        A1_2.l(view).c();
+        A1_2.l(view).popBackStack();
     }
 
     @Override

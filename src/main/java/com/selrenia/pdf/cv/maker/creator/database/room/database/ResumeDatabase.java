@@ -1,5 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.database.room.database;
 
+import android.content.Context;
+
 import app.binding.BaseDatabase;
 
 import app.database.queries.DatabaseHolder;
@@ -10,5 +12,12 @@ import app.database.queries.DatabaseHolder;
 public abstract class ResumeDatabase extends BaseDatabase {
 
     public abstract DatabaseHolder getResumeDao();
+
+    // Room.databaseBuilder(context, ResumeDatabase.class, "resume_database").build()
+    public static ResumeDatabase create(Context context) {
+        ResumeDatabase_Impl database = new ResumeDatabase_Impl();
+        database.init(context.getApplicationContext(), "resume_database");
+        return database;
+    }
 
 }

@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator.database.room.database;
 
-import openhelper.OpenHelper;
+import dbsupport.OpenDelegate;
 
 import app.binding.InvalidationTracker;
 import app.binding.ViewBindingFactory;
@@ -44,7 +44,7 @@ public final class ResumeDatabase_Impl extends ResumeDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final OpenDelegate createOpenHelper() {
         return new ResumeDatabaseCallback(this);
     }
 

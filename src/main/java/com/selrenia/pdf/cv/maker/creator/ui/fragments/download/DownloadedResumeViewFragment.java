@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import pdf.PdfLoader;
 
-import databinding.PdfViewBinding;
+import app.databinding.FragmentDownloadedResumeViewBinding;
 
 import pdfsource.PdfSource;
 
@@ -45,7 +45,7 @@ public final class DownloadedResumeViewFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = ((PdfViewBinding) pdfViewBinding.getValue()).root;
+        ConstraintLayout root = ((FragmentDownloadedResumeViewBinding) pdfViewBinding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -53,7 +53,7 @@ public final class DownloadedResumeViewFragment extends Fragment {
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BaseBundle bundle = mArguments;
+        BaseBundle bundle = getArguments();
         // Arguments are required, because the file to show comes only from them; opening this
         // screen without a bundle fails here instead of later with a null path.
         if(bundle==null) throw new IllegalStateException("Fragment "+this+" does not have any arguments.");
@@ -69,7 +69,7 @@ public final class DownloadedResumeViewFragment extends Fragment {
         File file = new File(absolutePath);
         PdfSource source = new PdfSource();
         source.file = file;
-        PdfLoader loader = new PdfLoader(((PdfViewBinding) pdfViewBinding.getValue()).pdfView, source);
+        PdfLoader loader = new PdfLoader(((FragmentDownloadedResumeViewBinding) pdfViewBinding.getValue()).pdfView, source);
         loader.errorCallback = new PdfCallback(27);
         loader.loadCallback = new PdfCallback(28);
         // page scroll handle, set up field by field
@@ -92,6 +92,6 @@ public final class DownloadedResumeViewFragment extends Fragment {
         // Everything the loader uses (callbacks, scroll handle, spacing) has to be set before
         // load(), since it is read when loading starts.
         loader.load();
-        ((PdfViewBinding) pdfViewBinding.getValue()).backButton.setOnClickListener(new ViewClickListener(3,view));
+        ((FragmentDownloadedResumeViewBinding) pdfViewBinding.getValue()).backButton.setOnClickListener(new ViewClickListener(3,view));
     }
 }

@@ -1,10 +1,10 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import text.StringUtils;
 
@@ -12,7 +12,7 @@ import databinding.AddExperienceBinding;
 
 import coroutines.CoroutineLaunchers;
 
-import appstate.ExperienceSession;
+import state.AppState;
 
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
@@ -34,7 +34,7 @@ import androidx.lifecycle.Q_2;
 
 import base.BaseBindingFragment;
 import base.CheckedChangeListener;
-import base.ViewBindingInitializer;
+import app.binding2.ViewBindingFactory;
 
 import listeners.DateSetListener;
 
@@ -44,32 +44,34 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import app.settings.CacheViewModel;
 import app.settings.ScoreLoader;
 
-import fragment.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Calendar;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import lazy.LazyProvider;
 import lazy.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
+import lazy.LazyValue;
 
-import support.ItemSelectCallback;
+import app.ui.dispatch.ItemSelectCallback;
 
 import lifecycle.ViewModelLazy;
 
-import entity.EducationItem;
+import app.database.model.EducationItem;
 
-import dao.EntityQueryLambda;
+import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
 
-import roomutil.DbUtils;
+import app.util.AppUtils;
+import appstate.ExperienceSession;
+import lazy.LazyProvider;
 
 /**
  * Form for adding a new experience or editing the one whose id is in
- * ExperienceSession.experienceId; -1 means a new entry.
+ * AppState.selectedExperienceId; -1 means a new entry.
  */
 public final class AddExperienceFragment extends BaseBindingFragment implements
         View.OnClickListener {
@@ -77,7 +79,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
     public final ItemSelectCallback enableColorDelegate;
     public NavController navController;
     public final ViewModelLazy viewModel;
-    public final SynchronizedLazy bindingDelegate = new SynchronizedLazy(new ViewBindingInitializer(1, this));
+    public final LazyValue bindingDelegate = new LazyValue(new ViewBindingFactory(1, this));
     public final int currentYear;
     public final int currentMonth;
     public final int currentDay;
@@ -95,8 +97,8 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
         // Order matters: index 0 backs disableColor and index 1 backs enableColor, matching the
         // delegate used in getDisableColor and onViewCreated.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = new MutablePropertyReference1Impl(AddExperienceFragment.class, "disableColor", "getDisableColor()I");
-        kPropertyArr[1] = new MutablePropertyReference1Impl(AddExperienceFragment.class, "enableColor", "getEnableColor()I");
+        kPropertyArr[0] = new MutablePropertyReference1Impl(AddExperienceFragment.class, "disableColor", "getDisableColor()I", 0);
+        kPropertyArr[1] = new MutablePropertyReference1Impl(AddExperienceFragment.class, "enableColor", "getEnableColor()I", 0);
         delegatedProperties = kPropertyArr;
     }
 
@@ -167,10 +169,10 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
         // Editing an existing entry: load it and prefill the form
-        if (ExperienceSession.experienceId != -1L) {
+        if (AppState.selectedExperienceId != -1L) {
             CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
-            long experienceId = ExperienceSession.experienceId;
-            EducationItem item = (EducationItem) DbUtils.runInTransactionWithParams(cacheViewModel.repository.database.db, true, false, new EntityQueryLambda(experienceId, 0));
+            long experienceId = AppState.selectedExperienceId;
+            EducationItem item = (EducationItem) AppUtils.runInTransaction(cacheViewModel.repository.databaseHolder.database, true, false, new EntityQueryAction(experienceId, 0));
             AddExperienceBinding experienceBinding = 
                     getBinding();
             experienceBinding.companyNameInput.setText(item.company);
@@ -205,7 +207,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
     @Override
     public final void onClick(View v) {
         Integer id = v != null ? v.getId() : null;
-        if (id != null && id == R.id.back) {
+        if (id != null && id == R.id.menu_button) {
             A1_2.l(
                     v).navigateUp();
         } else if (id != null && id == R.id.endDateBtn) {
@@ -266,13 +268,13 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
                         } else {
                             binding.descriptionLayout.setError((CharSequence)null);
                             EducationItem entity;
-                            long experienceId = ExperienceSession.experienceId;
+                            long experienceId = AppState.selectedExperienceId;
                             // Reusing the session id makes the save update the existing row; id 0
                             // lets the database assign a new one.
                             if (experienceId != -1L) {
-                                entity = new EducationItem(experienceId, ExperienceSession.userId, companyName, jobTitle, startDate, endDate, description);
+                                entity = new EducationItem(experienceId, AppState.selectedResumeId, companyName, jobTitle, startDate, endDate, description);
                             } else {
-                                entity = new EducationItem(0L, ExperienceSession.userId, companyName, jobTitle, startDate, endDate, description);
+                                entity = new EducationItem(0L, AppState.selectedResumeId, companyName, jobTitle, startDate, endDate, description);
                             }
 
                             CacheViewModel cacheViewModel = (CacheViewModel)this.viewModel.getValue();
@@ -281,7 +283,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
                             // callback is dropped if the view is destroyed first.
                             MutableLiveData result = new MutableLiveData();
                             CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new ScoreLoader(result, cacheViewModel, entity, null), 3);
-                            FragmentViewLifecycleOwner owner = this.getViewLifecycleOwner();
+                            LifecycleOwner owner = this.getViewLifecycleOwner();
                             FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 6, this);
                             result.observe(owner, new ObserverDelegate(callback, 4));
                         }

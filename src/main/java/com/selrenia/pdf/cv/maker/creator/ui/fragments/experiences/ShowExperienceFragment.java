@@ -23,11 +23,11 @@ import databinding.ShowExperienceBinding;
 import coroutines.CoroutineLaunchers;
 
 import di.AppComponent;
-import di.AppGraph;
+import component.SingletonComponent;
 
-import entity.EducationItem;
+import app.database.model.EducationItem;
 
-import appstate.ExperienceSession;
+import state.AppState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,11 +43,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import base.ViewBindingInitializer;
+import app.binding2.ViewBindingFactory;
 
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
@@ -62,7 +62,7 @@ import app.settings.CacheViewModel;
 import app.settings.ScoreLoader;
 
 import fragment.Fragment;
-import fragment.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import components.ComponentContextWrapper;
 import components.ComponentManager;
@@ -71,17 +71,18 @@ import injection.ComponentHolder;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import lazy.LazyProvider;
 import lazy.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
-import support.ItemSelectCallback;
+import app.ui.dispatch.ItemSelectCallback;
 
-import observers.ViewBindingDelegate;
+import app.binding.CallbackDispatcher;
 
-import roomutil.DbUtils;
+import app.util.AppUtils;
+import appstate.ExperienceSession;
+import lazy.LazyProvider;
 
 /**
  * Lists the user's experience entries, offers add, edit and delete, and shows a native ad when
@@ -96,7 +97,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     public final SynchronizedLazy bindingDelegate;
     
     public ShowExperienceFragment() {
-        ViewBindingInitializer initializer = new ViewBindingInitializer(2, this);
+        ViewBindingFactory initializer = new ViewBindingFactory(2, this);
         bindingDelegate = new SynchronizedLazy(initializer);
         
         DestinationFactory destinationFactory = new DestinationFactory(25, this);
@@ -149,21 +150,21 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         
         // Observing with the view lifecycle owner makes the list refresh on every database change
         // and stop when the view is destroyed.
-        LiveData experienceLiveData = (((CacheViewModel)viewModel.getValue()).repository).getExperience((long) ExperienceSession.userId);
-        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        ViewBindingDelegate observerLambda = new ViewBindingDelegate(14, this);
+        LiveData experienceLiveData = (((CacheViewModel)viewModel.getValue()).repository).getSectionById((long) AppState.selectedResumeId);
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        CallbackDispatcher observerLambda = new CallbackDispatcher(14, this);
         experienceLiveData.observe(lifecycleOwner, new ObserverDelegate(observerLambda, 5));
     }
 
     @Override
     public final void onClick(View v) {
         Integer id = v != null ? v.getId() : null;
-        if (id != null && id == R.id.back) {
+        if (id != null && id == R.id.menu_button) {
             A1_2.l(v).navigateUp();
         } else if (id != null && id == R.id.addExperienceBtn) {
             // Resets the session id to -1 so the add screen opens empty instead of prefilling the
             // last edited entry.
-            ExperienceSession.experienceId = -1L;
+            AppState.selectedExperienceId = -1L;
             Bundle args = new Bundle();
             args.putBoolean("isAddNewExperience", false);
             
@@ -178,7 +179,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     }
 
     @Override
-    public final void saveExperience(Object o) {
+    public final void onItemMoved(Object o) {
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         EducationItem entity = (EducationItem) o;
         MutableLiveData result = new MutableLiveData();
@@ -188,7 +189,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     @Override
     public final void onEditExperience(Long experienceId) {
         // The edit screen reads this session value, so it must be set before navigating.
-        ExperienceSession.experienceId = experienceId;
+        AppState.selectedExperienceId = experienceId;
         Bundle args = new Bundle();
         args.putBoolean("isAddNewExperience", false);
         
@@ -200,19 +201,19 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     }
 
     @Override
-    public final void deleteExperience(Object item) {
+    public final void onItemDelete(Object item) {
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         EducationItem experience = (EducationItem) item;
-        DatabaseHolder database = viewModel.repository.database;
+        DatabaseHolder database = viewModel.repository.databaseHolder;
         // The delete runs synchronously inside a transaction on the calling thread.
-        DbUtils.runInTransactionWithParams(database.db, false, true, new EntityInsertLambda(database, experience, 1));
+        AppUtils.runInTransaction(database.database, false, true, new EntityInsertLambda(database, experience, 1));
     }
 
     public final ShowExperienceBinding getBinding() {
         return (ShowExperienceBinding) bindingDelegate.getValue();
     }
 
-    public EducationAdapter presenter;
+    public EducationAdapter experienceAdapter;
     public ComponentContextWrapper contextWrapper;
     public boolean contextReady;
     public final Object componentLock = new Object();
@@ -289,14 +290,14 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
             injected = true;
             Object component = generatedComponent();
             AppComponent appComponent = (AppComponent) component;
-            AppGraph appGraph = appComponent.graph;
-            presenter = (EducationAdapter) appGraph.educationAdapter.get();
-            admobNativeAdsManager = (AdmobNativeAdsManager) appGraph.admobManager.get();
+            SingletonComponent appGraph = appComponent.singletonComponent;
+            experienceAdapter = (EducationAdapter) appGraph.educationAdapterProvider.get();
+            admobNativeAdsManager = (AdmobNativeAdsManager) appGraph.nativeAdLoaderProvider.get();
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,29 +1,29 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
-import C2.Lazy;
+import lifecycle.ViewModelLazy;
 
 import I5.Intrinsics;
 import I5.Reflection;
 
 import L3.b_2;
 
-import O4.EntityQueryAction;
-import O4.FragmentNavigationLambda;
+import app.database.queries.EntityQueryAction;
+import app.database.queries.FragmentNavigationLambda;
 
-import P4.ExperienceItem;
+import app.database.model.ExperienceItem;
 
-import Q5.StringUtils;
+import text.StringUtils;
 
-import R4.AddProjectBinding;
+import databinding.AddProjectBinding;
 
 import S5.CoroutineLaunchers;
 
-import V2.FragmentHelpers;
+import state.AppState;
 
-import Z4.FragmentViewModelProvider;
-import Z4.ObserverDelegate;
-import Z4.ProducerLambda;
-import Z4.StoreOwnerProvider;
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.ObserverDelegate;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.StoreOwnerProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,11 +36,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import b5.ContextLambda;
+import app.binding2.ViewBindingFactory;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -50,27 +50,30 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import d5.FragmentInjector;
 
 import app.settings.CacheViewModel;
-import app.settings.SaveItemCoroutine;
+import app.settings.RetryLoader;
 
 import j0.Fragment;
-import j0.V_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import o5.ComponentContextWrapper;
 import o5.ComponentManager;
 
 import q5.ComponentOwner;
 
-import r0.NavController;
+import androidx.navigation.NavController;
 
 import t5.BindingLazy;
-import t5.LazyHolder;
 import t5.LazyThreadSafetyMode;
+import lazy.LazyValue;
 
 import app.util.AppUtils;
+import C2.Lazy;
+import V2.FragmentHelpers;
+import t5.LazyHolder;
 
 /**
  * Form for adding a new project or editing an existing one; the mode depends on
- * FragmentHelpers.selectedProjectId, where -1 means add.
+ * AppState.selectedProjectId, where -1 means add.
  */
 public final class AddProjectFragment extends Fragment implements View.OnClickListener, ComponentOwner {
 
@@ -84,10 +87,10 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
      * it must only be read on the main thread.
      */
     public AddProjectFragment() {
-        ContextLambda bindingInitializer = new ContextLambda(4, this);
+        ViewBindingFactory bindingInitializer = new ViewBindingFactory(4, this);
         binding = new BindingLazy(bindingInitializer);
-        ProducerLambda ownerProducer = new ProducerLambda(27, this);
-        ProducerLambda storeOwnerProducer = new ProducerLambda(28, ownerProducer);
+        DestinationFactory ownerProducer = new DestinationFactory(27, this);
+        DestinationFactory storeOwnerProducer = new DestinationFactory(28, ownerProducer);
         LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 26), new StoreOwnerProvider(owner, 27), new FragmentViewModelProvider(this, owner, 13));
     }
@@ -116,9 +119,9 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
         binding1.backArrow.setOnClickListener(this);
 
         // When editing, load the selected project into the form
-        if (FragmentHelpers.selectedProjectId != -1L) {
+        if (AppState.selectedProjectId != -1L) {
             CacheViewModel projectViewModel = (CacheViewModel)viewModel.getValue();
-            long selectedId = FragmentHelpers.selectedProjectId;
+            long selectedId = AppState.selectedProjectId;
             // The selected project is read synchronously inside a database transaction on the
             // calling thread, and result is dereferenced without a null check, so the id must
             // refer to an existing row.
@@ -141,8 +144,8 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
 
         // Any id other than backArrow falls through here; a null view or an unknown id does
         // nothing.
-        if (id == null || id.intValue() != R.id.backArrow) {
-            if (id != null && id.intValue() == R.id.btnDone) {
+        if (id == null || id.intValue() != R.id.menu_button) {
+            if (id != null && id.intValue() == R.id.saveBtn) {
                 AddProjectBinding binding1 = (AddProjectBinding)this.binding.getValue();
                 AppCompatEditText etCompany = binding1.etCompany;
                 TextInputLayout tilDescription = binding1.tilDescription;
@@ -173,19 +176,19 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
                 }
 
                 tilDescription.setError(null);
-                long selectedId = FragmentHelpers.selectedProjectId;
+                long selectedId = AppState.selectedProjectId;
                 // An id of 0 is passed for new items, while an existing id keeps the edit as an
                 // update of the same row; both carry the current user id.
                 ExperienceItem item = selectedId != -1L
-                        ? new ExperienceItem(selectedId, FragmentHelpers.currentUserId, compName, projTitle, desc)
-                        : new ExperienceItem(0L, FragmentHelpers.currentUserId, compName, projTitle, desc);
+                        ? new ExperienceItem(selectedId, AppState.selectedResumeId, compName, projTitle, desc)
+                        : new ExperienceItem(0L, AppState.selectedResumeId, compName, projTitle, desc);
 
                 CacheViewModel projectViewModel = (CacheViewModel)viewModel.getValue();
                 MutableLiveData saveResult = new MutableLiveData();
                 // The save runs in the view model's scope, so it continues even if this view is
                 // destroyed before it finishes.
-                CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new SaveItemCoroutine(saveResult, projectViewModel, item, null), 3);
-                V_2 owner = this.getViewLifecycleOwner();
+                CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, item, null), 3);
+                LifecycleOwner owner = this.getViewLifecycleOwner();
                 FragmentNavigationLambda onSaved = new FragmentNavigationLambda(binding1, 7, this);
                 // saveResult is observed with the view lifecycle owner, so the post-save callback
                 // only runs while the view is alive and is dropped with it.
@@ -271,7 +274,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
 
     }
 
-    @Override public final Z_2 getDefaultViewModelProviderFactory() {
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,39 +1,39 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
-import C2.Lazy;
+import lifecycle.ViewModelLazy;
 
-import E0.CallbackDispatcher;
+import app.binding.CallbackDispatcher;
 
 import I5.Intrinsics;
 import I5.Reflection;
 
-import K4.AppComponent;
+import di.AppComponent;
 
 import L3.b_2;
 
-import L4.ItemAdapter;
+import adapters.ItemAdapter;
 
 import N4.ItemActionListener;
 import N4.ItemDeleteListener;
 import N4.ItemMoveListener;
 
-import O4.DatabaseHolder;
-import O4.EntityUpsertLambda;
+import app.database.queries.DatabaseHolder;
+import app.database.queries.EntityUpsertLambda;
 
-import P4.ExperienceItem;
+import app.database.model.ExperienceItem;
 
-import R4.ShowProjectBinding;
+import databinding.ShowProjectBinding;
 
 import S5.CoroutineLaunchers;
 
-import V2.FragmentHelpers;
+import state.AppState;
 
-import W4.ResumeRepository;
+import app.repository.ResumeRepository;
 
-import Z4.FragmentViewModelProvider;
-import Z4.ObserverDelegate;
-import Z4.ProducerLambda;
-import Z4.StoreOwnerProvider;
+import app.resume.ui.FragmentViewModelProvider;
+import app.resume.ui.ObserverDelegate;
+import app.resume.ui.DestinationFactory;
+import app.resume.ui.StoreOwnerProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,11 +46,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import b5.ContextLambda;
+import app.binding2.ViewBindingFactory;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -60,23 +60,26 @@ import d5.GeneratedComponent;
 import d5.NestedLambda;
 
 import app.settings.CacheViewModel;
-import app.settings.SaveItemCoroutine;
+import app.settings.RetryLoader;
 
 import j0.Fragment;
-import j0.V_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import o5.ComponentContextWrapper;
 import o5.ComponentManager;
 
 import q5.ComponentOwner;
 
-import r0.NavController;
+import androidx.navigation.NavController;
 
 import t5.BindingLazy;
-import t5.LazyHolder;
 import t5.LazyThreadSafetyMode;
+import lazy.LazyValue;
 
 import app.util.AppUtils;
+import C2.Lazy;
+import V2.FragmentHelpers;
+import t5.LazyHolder;
 
 /**
  * Lists the current user's projects and routes add, edit, delete and save actions from the list to
@@ -84,16 +87,16 @@ import app.util.AppUtils;
  */
 public final class ShowProjectFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, ComponentOwner {
 
-    public ItemAdapter projectRepository;
+    public ItemAdapter projectAdapter;
 
     public final BindingLazy binding;
     public NavController navController;
     public final Lazy viewModel;
 
     public ShowProjectFragment() {
-        ContextLambda bindingInitializer = new ContextLambda(5, this);
+        ViewBindingFactory bindingInitializer = new ViewBindingFactory(5, this);
         binding = new BindingLazy(bindingInitializer);
-        ProducerLambda ownerProducer = new ProducerLambda(29, this);
+        DestinationFactory ownerProducer = new DestinationFactory(29, this);
         NestedLambda storeOwnerProducer = new NestedLambda(0, ownerProducer);
         LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 28), new StoreOwnerProvider(owner, 29), new FragmentViewModelProvider(this, owner, 14));
@@ -121,11 +124,11 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
 
         // Observe the current user's projects
         CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
-        long userId = FragmentHelpers.currentUserId;
+        long userId = AppState.selectedResumeId;
         // The list is observed per user id read once at view creation; a later change to
         // currentUserId is not picked up until the view is recreated.
         LiveData projects = projectViewModel.repository.observeById(userId);
-        V_2 owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         CallbackDispatcher onProjects = new CallbackDispatcher(15, this);
         projects.observe(owner, new ObserverDelegate(onProjects, 7));
     }
@@ -139,7 +142,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
             id = null;
         }
 
-        if (id == null || id.intValue() != R.id.backArrow) {
+        if (id == null || id.intValue() != R.id.menu_button) {
             // Only backArrow, btnAdd and imgHelp are handled; imgHelp also just navigates up. Any
             // other id, including btnHelp, returns without action.
             if (id == null || id.intValue() != R.id.btnAdd) {
@@ -150,7 +153,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
             }
             // Resetting the id to -1 before navigating makes the form open empty in add mode
             // instead of reloading the last edited project.
-            FragmentHelpers.selectedProjectId = -1L;
+            AppState.selectedProjectId = -1L;
             Bundle bundle = new Bundle();
             bundle.putBoolean("isAddNewProject", false);
             NavController controller = navController;
@@ -166,7 +169,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     }
 
     @Override
-    public final void onItemDeleted(Object item) {
+    public final void onItemDelete(Object item) {
         Intrinsics.checkNotNullParameter(item, "item");
         CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
         ExperienceItem experienceItem = (ExperienceItem) item;
@@ -177,20 +180,20 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     }
 
     @Override
-    public final void onItemSaved(Object item) {
+    public final void onItemMoved(Object item) {
         CacheViewModel projectViewModel = (CacheViewModel) viewModel.getValue();
         ExperienceItem experienceItem = (ExperienceItem) item;
         // The save result is never observed, so completion and failure go unnoticed here; the list
         // refreshes only through the observed LiveData.
         MutableLiveData saveResult = new MutableLiveData();
-        CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new SaveItemCoroutine(saveResult, projectViewModel, experienceItem, null), 3);
+        CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, experienceItem, null), 3);
     }
 
     @Override
     public final void onProjectSelected(Long id) {
         // Stored globally so AddProjectFragment can load this project in edit mode; the
         // isAddNewProject flag passed with it is not read by the form shown here.
-        FragmentHelpers.selectedProjectId = id;
+        AppState.selectedProjectId = id;
 
         Bundle bundle = new Bundle();
         bundle.putBoolean("isAddNewProject", false);
@@ -262,17 +265,17 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
 
     /**
      * The adapter is obtained once, on first attach. It is null until then, so nothing may use
-     * projectRepository before onAttach.
+     * projectAdapter before onAttach.
      */
     public final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            projectRepository = (ItemAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
+            projectAdapter = (ItemAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,23 +1,23 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.templates;
 
-import C2.Lazy;
+import lifecycle.ViewModelLazy;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import runtime.Intrinsics;
+import runtime.Reflection;
 
-import K4.AppComponent;
+import di.AppComponent;
 
-import L3.b_2;
+import checks.Preconditions;
 
-import L4.ResumeTemplateAdapter;
+import adapters.ResumeTemplateAdapter;
 
-import R4.ResumeTemplateBinding;
+import databinding.ResumeTemplateBinding;
 
-import S5.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
-import V2.FragmentHelpers;
+import state.AppState;
 
-import Z4.FragmentViewModelProvider;
+import app.resume.ui.FragmentViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,11 +28,11 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import b5.ContextLambda;
+import app.binding2.ViewBindingFactory;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -42,24 +42,23 @@ import d5.NestedLambda;
 
 import e5.GeneratedComponent;
 import e5.LoadTemplatesLambda;
-import e5.ViewModelLambda;
+import app.resume.ui.StoreOwnerProvider;
 
-import app.settings.TemplateViewModel;
+import app.settings.CacheViewModel;
 
-import j0.Fragment;
+import fragment.Fragment;
 
 import java.util.ArrayList;
 
-import o5.ComponentContextWrapper;
-import o5.ComponentManager;
+import components.ComponentContextWrapper;
+import managers.ComponentManager;
 
-import q5.ComponentOwner;
+import components.ComponentOwner;
 
-import r0.NavController;
+import androidx.navigation.NavController;
 
-import t5.BindingLazy;
-import t5.LazyHolder;
-import t5.LazyThreadSafetyMode;
+import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Shows the available resume templates; they are loaded asynchronously when the view is created.
@@ -68,8 +67,8 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
 
     public ResumeTemplateAdapter templateRepository;
 
-    public final BindingLazy  binding;
-    public final Lazy viewModel;
+    public final LazyValue  binding;
+    public final ViewModelLazy viewModel;
 
     public NavController navController;
     public final ArrayList templates;
@@ -110,12 +109,12 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
      * handle an empty list.
      */
     public ResumeTemplateFragment() {
-        ContextLambda bindingInitializer = new ContextLambda(6, this);
-        this.binding = new BindingLazy(bindingInitializer);
+        ViewBindingFactory bindingInitializer = new ViewBindingFactory(6, this);
+        this.binding = new LazyValue(bindingInitializer);
         NestedLambda ownerProducer = new NestedLambda(2, this);
         NestedLambda storeOwnerProducer = new NestedLambda(3, ownerProducer);
-        LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(TemplateViewModel.class), new ViewModelLambda(owner, 0), new ViewModelLambda(owner, 1), new FragmentViewModelProvider(this, owner, 15));
+        LazyValue owner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 0), new StoreOwnerProvider(owner, 1), new FragmentViewModelProvider(this, owner, 15));
         this.templates = new ArrayList<>();
     }
 
@@ -163,7 +162,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
     @Override public final void onAttach(Activity activity) {
         mCalled = true;
         ComponentContextWrapper currentContext = this.componentContext;
-        b_2.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNecessary();
     }
@@ -186,7 +185,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 }

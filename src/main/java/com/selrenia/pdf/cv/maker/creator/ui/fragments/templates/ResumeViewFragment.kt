@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
+import app.sheet.SwitchRunnable
 import com.bumptech.glide.c_2
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -24,9 +25,9 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.material.snackbar.Snackbar
 import com.selrenia.pdf.cv.maker.creator.R
-import common.ResumeState
+import state.AppState
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentResumeViewBinding
+import databinding.ResumeViewBinding
 import export.PdfExportCallback
 import handlers.PdfResultHandler
 import pdfprint.PdfLayoutResultCallback
@@ -34,9 +35,9 @@ import viewmodels.ResumeViewModel
 
 @AndroidEntryPoint
 class ResumeViewFragment : Fragment(), View.OnClickListener {
-    private val binding by lazy { FragmentResumeViewBinding.inflate(layoutInflater) }
+    val binding by lazy { ResumeViewBinding.inflate(layoutInflater) }
 
-    private val viewModel: ResumeViewModel by viewModels()
+    val viewModel: ResumeViewModel by viewModels()
     private lateinit var navController: NavController
     private var adView: AdView? = null
 
@@ -102,15 +103,15 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
             binding.adLayout.adCard.visibility = View.GONE
         }
         // Load every section of the current resume
-        viewModel.loadResume(ResumeState.resumeId)
-        viewModel.observeSkills(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.observeLanguages(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.observeInterests(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.observeAwards(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.loadProfile(ResumeState.resumeId)
-        viewModel.observeEducation(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.observeExperience(viewLifecycleOwner, ResumeState.resumeId)
-        viewModel.observeProjects(viewLifecycleOwner, ResumeState.resumeId)
+        viewModel.loadResume(AppState.selectedResumeId)
+        viewModel.observeSkills(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.observeLanguages(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.observeInterests(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.observeAwards(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.loadProfile(AppState.selectedResumeId)
+        viewModel.observeEducation(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.observeExperience(viewLifecycleOwner, AppState.selectedResumeId)
+        viewModel.observeProjects(viewLifecycleOwner, AppState.selectedResumeId)
         binding.preview.setOnClickListener(this)
         binding.rlEdit.setOnClickListener(this)
         binding.menuButton.setOnClickListener(this)
@@ -118,7 +119,7 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
         // The 100 ms delay lets the observers started above deliver data before the WebView is
         // rendered; the preview may still be incomplete if the loads take longer.
         Handler(Looper.getMainLooper()).postDelayed({
-            viewModel.renderPreview(binding.webView)
+            SwitchRunnable(13, this).run()
         }, 100)
     }
 

@@ -3,24 +3,23 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification
 import app.binding.ViewBindingFactory;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import lazy.LazyHandle;
 import lazy.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
-import databinding.AddQualificationBinding;
+import app.databinding.FragmentAddEducationalQualificationBinding;
 
 import text.StringUtils;
 
 import coroutines.CoroutineLaunchers;
 
-import ktx.FragmentKtx;
+import state.AppState;
 
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
@@ -30,26 +29,25 @@ import app.resume.ui.StoreOwnerProvider;
 import app.util.AppUtils;
 
 import app.settings.CacheViewModel;
-import resume.SaveEducationTask;
+import app.settings.SizeLoader;
 
-import entities.Education;
+import app.database.model.Education;
 
 import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
 
-import properties.ItemSelectCallback;
+import app.ui.dispatch.ItemSelectCallback;
 
 import education.BaseFragment;
-import education.CheckedChangeListener;
+import base.CheckedChangeListener;
 import education.DateSetListener;
 
 import dialogs.ProficiencyDialogListener;
 
-import functions.GradingCallback;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import fragment.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -71,10 +69,13 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
 
 import java.util.Calendar;
+import lazy.LazyHandle;
+import viewmodel.Lazy;
+import ktx.FragmentKtx;
 
 /**
  * Form for adding a new education entry or editing an existing one. The mode comes from
- * FragmentKtx.selectedId, where -1 means add and any other value is the row id to edit.
+ * AppState.selectedEducationId, where -1 means add and any other value is the row id to edit.
  */
 public final class AddEducationalQualificationFragment extends BaseFragment implements View.OnClickListener {
     public final Lazy viewModel;
@@ -82,8 +83,8 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
     public Drawable disableBackground,enableBackground;
     public DateSetListener startDateSetListener, endDateSetListener;
     public final LazyValue binding = new LazyValue(new ViewBindingFactory(29,this));
-    public final AddQualificationBinding getBinding() {
-        return (AddQualificationBinding) binding.getValue();
+    public final FragmentAddEducationalQualificationBinding getBinding() {
+        return (FragmentAddEducationalQualificationBinding) binding.getValue();
     }
 
     public AddEducationalQualificationFragment() {
@@ -115,10 +116,10 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         Context context = requireContext();
-        // These colours live in property delegates keyed by PROPERTIES; index 0 is disableColor
+        // These colours live in property delegates keyed by delegatedProperties; index 0 is disableColor
         // and index 1 is enableColor, so the order of that array matters.
-        disableColor.setValue(AddEducationalQualificationFragment.PROPERTIES[0], context.getColor(2131099756));
-        enableColor.setValue(AddEducationalQualificationFragment.PROPERTIES[1], context.getColor(2131100443));
+        disableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[0], context.getColor(2131099756));
+        enableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[1], context.getColor(2131100443));
 
         Drawable background = context.getDrawable(2131230947);
         // Both drawables must resolve; a missing resource throws here, not later when the end-date
@@ -132,7 +133,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         NavController navController = A1_2.l(view);
         this.navController = navController;
 
-        AddQualificationBinding binding = getBinding();
+        FragmentAddEducationalQualificationBinding binding = getBinding();
         binding.gradingLayout.setOnClickListener(this);
         binding.startDateLayout.setOnClickListener(this);
         binding.endDateLayout.setOnClickListener(this);
@@ -147,9 +148,9 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
 
         // In edit mode the entry is read synchronously inside a database transaction, so a large
         // table would stall the UI thread.
-        if(FragmentKtx.selectedId!=-1L){
+        if(AppState.selectedEducationId!=-1L){
             CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
-            long selectedId = FragmentKtx.selectedId;
+            long selectedId = AppState.selectedEducationId;
             Education item = (Education) AppUtils.runInTransaction(viewModel.repository.databaseHolder.database, true, false, new EntityQueryAction(selectedId, 11));
             binding.degreeInput.setText(item.degree);
             binding.schoolInput.setText(item.school);
@@ -180,7 +181,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
     }
 
     public final int getDisableColor() {
-        return ((Number) this.disableColor.getValue(AddEducationalQualificationFragment.PROPERTIES[0])).intValue();
+        return ((Number) this.disableColor.getValue(AddEducationalQualificationFragment.delegatedProperties[0])).intValue();
     }
 
     @Override
@@ -192,13 +193,13 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         Integer id = view != null ? view.getId() : null;
         // 2131362151 is the grading field
         if (id == null || id != 2131362151) {
-            if (id == null || id != R.id.startDate) {
-                if (id == null || id != R.id.endDate) {
-                    if (id == null || id != R.id.back) {
-                        if (id == null || id != R.id.save) {
+            if (id == null || id != R.id.startDateBtn) {
+                if (id == null || id != R.id.endDateBtn) {
+                    if (id == null || id != R.id.menu_button) {
+                        if (id == null || id != R.id.saveBtn) {
                             return;
                         }
-                        AddQualificationBinding binding = getBinding();
+                        FragmentAddEducationalQualificationBinding binding = getBinding();
                         AppCompatEditText degreeInput = binding.degreeInput;
                         TextInputLayout schoolLayout = binding.schoolLayout;
                         TextInputLayout degreeLayout = binding.degreeLayout;
@@ -232,15 +233,15 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                                         }
                                         // Id 0 is passed for a new row and selectedId for an edit,
                                         // so the save writes into the existing row.
-                                        Education education = FragmentKtx.selectedId != -1L?new Education(FragmentKtx.selectedId,FragmentKtx.userId,degree,school,details,grade,startDate,endDate)
-                                                :new Education(0L,FragmentKtx.userId,degree,school,details,grade,startDate,endDate);
+                                        Education education = AppState.selectedEducationId != -1L?new Education(AppState.selectedEducationId,AppState.selectedResumeId,degree,school,details,grade,startDate,endDate)
+                                                :new Education(0L,AppState.selectedResumeId,degree,school,details,grade,startDate,endDate);
                                         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
                                         E_2 saveResult = new E_2();
                                         // The save runs in the view model's scope; navigation
                                         // waits for saveResult, which is observed only while the
                                         // view lifecycle is active.
-                                        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SaveEducationTask(saveResult, viewModel, education, null), 3);
-                                        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+                                        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
+                                        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                                         saveResult.d(lifecycleOwner, new ObserverDelegate(new FragmentNavigationLambda(binding,5,this),2));
                                         return;
                                     }
@@ -282,7 +283,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
             return;
         }
         context = requireContext();
-        GradingCallback gradingCallback = new GradingCallback(25,this);
+        ItemSelectCallback gradingCallback = new ItemSelectCallback(25,this);
         new AlertDialog.Builder(context).setTitle("Grading").setItems(2130903043, new ProficiencyDialogListener(context,gradingCallback,1)).create().show();
     }
 
@@ -290,7 +291,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
     public final int month;
     public final int day;
 
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(AddEducationalQualificationFragment.class, "disableColor", "getDisableColor()I"), new MutablePropertyReference1Impl(AddEducationalQualificationFragment.class, "enableColor", "getEnableColor()I")};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(AddEducationalQualificationFragment.class, "disableColor", "getDisableColor()I", 0), new MutablePropertyReference1Impl(AddEducationalQualificationFragment.class, "enableColor", "getEnableColor()I", 0)};
 
     public final ItemSelectCallback disableColor = new ItemSelectCallback(5,false);
 

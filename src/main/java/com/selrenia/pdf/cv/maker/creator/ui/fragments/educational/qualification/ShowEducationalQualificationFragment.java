@@ -1,16 +1,15 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification;
 
-import viewmodel.Lazy;
+import lifecycle.ViewModelLazy;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import lazy.LazyHandle;
 import lazy.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import di.AppComponent;
-import di.FragmentComponent;
+import component.SingletonComponent;
 
 import checks.Preconditions;
 
@@ -23,15 +22,15 @@ import items.ItemMoveListener;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityDeleteLambda;
 
-import entities.Education;
+import app.database.model.Education;
 
-import databinding.ShowQualificationBinding;
+import databinding.EducationalQualificationBinding;
 
 import coroutines.CoroutineLaunchers;
 
-import ktx.FragmentKtx;
+import state.AppState;
 
-import repository.ResumeRepository;
+import app.repository.ResumeRepository;
 
 import adapters.ExperienceAdapter;
 
@@ -43,13 +42,13 @@ import app.resume.ui.StoreOwnerProvider;
 import app.binding.CallbackDispatcher;
 
 import app.settings.CacheViewModel;
-import resume.SaveEducationTask;
+import app.settings.SizeLoader;
 
 import app.util.AppUtils;
 
 import app.view.ViewUtilsImpl;
 
-import education.BindingFactory;
+import app.binding2.ViewBindingFactory;
 import education.GeneratedComponent;
 
 import generated.GeneratedComponentManager;
@@ -57,12 +56,12 @@ import generated.GeneratedComponentManager;
 import hilt.ComponentContextWrapper;
 import hilt.ComponentManager;
 
-import adcallbacks.NativeAdCallback;
+import callbacks.AdCallback;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import fragment.Fragment;
-import fragment.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.content.Context;
@@ -78,12 +77,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import com.selrenia.pdf.cv.maker.creator.R;
+import viewmodel.Lazy;
+import lazy.LazyHandle;
+import ktx.FragmentKtx;
 
 /**
  * Lists the user's education entries with reorder, delete and edit actions, and optionally shows a
@@ -97,11 +99,11 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
     public final Object lock;
     public boolean injected;
     public boolean contextFixDisabled;
-    public ExperienceAdapter experienceAdapter;
+    public ExperienceAdapter educationQualificationAdapter;
     public NativeAdsManager admobNativeAdsManager;
-    public final LazyValue binding = new LazyValue(new BindingFactory(0,this));
-    public final ShowQualificationBinding getBinding() {
-        return (ShowQualificationBinding) binding.getValue();
+    public final LazyValue binding = new LazyValue(new ViewBindingFactory(0,this));
+    public final EducationalQualificationBinding getBinding() {
+        return (EducationalQualificationBinding) binding.getValue();
     }
 
     public ShowEducationalQualificationFragment() {
@@ -152,7 +154,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         Intrinsics.checkNotNullParameter(view, "view");
 
         this.navController = A1_2.l(view);
-        ShowQualificationBinding binding = getBinding();
+        EducationalQualificationBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.addButton.setOnClickListener(this);
         binding.closeButton.setOnClickListener(this);
@@ -168,33 +170,33 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
                 Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
             }
             Intrinsics.checkNotNull(inflater);
-            manager.loadNativeAd((FrameLayout) getBinding().adLayout.adFrame, (TextView) getBinding().adLayout.adLabel, com.bumptech.glide.c_2.d, inflater, true, new NativeAdCallback(28,this));
+            manager.loadNativeAd((FrameLayout) getBinding().adLayout.adFrame, (TextView) getBinding().adLayout.adLabel, com.bumptech.glide.c_2.d, inflater, true, new AdCallback(28,this));
         }
 
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         // Entries are observed through the view lifecycle owner, so updates stop when the view is
         // destroyed and restart when it is recreated.
-        D_2 resume = viewModel.repository.getResume(FragmentKtx.userId);
-        FragmentViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        D_2 resume = viewModel.repository.getResume(AppState.selectedResumeId);
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher observer = new CallbackDispatcher(13,this);
         resume.d(lifecycleOwner, new ObserverDelegate(observer,3));
     }
 
     @Override
-    public final void onItemAction(Object item) {
+    public final void onItemMoved(Object item) {
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         Education education = (Education) item;
         E_2 saveResult = new E_2();
         // Used for item changes such as reordering; the save result is never observed, so a
         // failure here is not reported.
-        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SaveEducationTask(saveResult, viewModel, education, null), 3);
+        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
     }
 
     @Override
     public final void onItemSelected(Long id) {
         // The selected id is stored globally, and the add/edit form reads it to load the entry in
         // edit mode.
-        FragmentKtx.selectedId = id;
+        AppState.selectedEducationId = id;
         Bundle bundle = new Bundle();
         bundle.putBoolean("isAddNewQualification",false);
         NavController navController = this.navController;
@@ -262,18 +264,18 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         // Injection happens once, even though both onAttach overloads call this.
         if(!this.injected){
             this.injected = true;
-            FragmentComponent fragmentComponent = ((AppComponent) (GeneratedComponent) generatedComponent()).component;
+            SingletonComponent fragmentComponent = ((AppComponent) (GeneratedComponent) generatedComponent()).singletonComponent;
 
             ExperienceAdapter adapter = (ExperienceAdapter)fragmentComponent.experienceAdapterProvider.get();
-            this.experienceAdapter = adapter;
+            this.educationQualificationAdapter = adapter;
 
-            NativeAdsManager adsManager = (NativeAdsManager) fragmentComponent.nativeAdsManagerProvider.get();
+            NativeAdsManager adsManager = (NativeAdsManager) fragmentComponent.nativeAdLoaderProvider.get();
             this.admobNativeAdsManager = adsManager;
         }
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -283,7 +285,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         Integer id = view != null ? view.getId() : null;
         // R.id.action starts a new entry by resetting selectedId to -1 before navigating, so the
         // form opens empty; R.id.add and R.id.back both navigate up.
-        if (id == null || id != R.id.back) {
+        if (id == null || id != R.id.menu_button) {
             if (id == null || id != R.id.action) {
                 if (id != null && id == R.id.add) {
                     navController = A1_2.l(view);
@@ -291,7 +293,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
                 }
                 return;
             }
-            FragmentKtx.selectedId = -1L;
+            AppState.selectedEducationId = -1L;
             Bundle bundle2 = new Bundle();
             bundle2.putBoolean("isAddNewQualification", false);
             NavController navController2 = this.navController;

@@ -1,0 +1,29 @@
+package A4;
+
+import adstate.Failed;
+import adstate.Loaded;
+import app.binding.CallbackDispatcher;
+import b1.j;
+import g3.g_2;
+import g3.o_2;
+
+// The launcher's fetch-complete listener (kind 6): hands the fetch outcome, loaded or failed, to
+// the dispatcher.
+public final class f_2 implements g_2 {
+
+    public final j holder;
+    public final int kind;
+    public final CallbackDispatcher dispatcher;
+
+    public f_2(j holder, int kind, CallbackDispatcher dispatcher) {
+        this.holder = holder;
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void e(o_2 task) {
+        Exception cause = task.f();
+        dispatcher.invoke(cause != null ? new Failed(cause) : new Loaded());
+    }
+}

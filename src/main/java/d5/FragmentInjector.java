@@ -1,0 +1,5 @@
+package d5;
+
+// Hilt-generated injector interface (nothing left to inject); implemented by the component.
+public interface FragmentInjector {
+}

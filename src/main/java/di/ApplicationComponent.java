@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's ResumeApplication_GeneratedInjector (nothing to inject).
+public interface ApplicationComponent {
+}

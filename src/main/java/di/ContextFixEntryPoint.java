@@ -1,0 +1,5 @@
+package di;
+
+// Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint.
+public interface ContextFixEntryPoint {
+}

@@ -1,0 +1,5 @@
+package entities;
+
+// The app.database.model.PersonalInfo entity under the name the DAO lambdas use; app.database.model.PersonalInfo implements it.
+public interface PersonalInfo {
+}

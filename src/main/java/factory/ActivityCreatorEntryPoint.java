@@ -1,0 +1,5 @@
+package factory;
+
+// Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+public interface ActivityCreatorEntryPoint {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses (b = invoke).
+package H5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() { return b(); }
+}

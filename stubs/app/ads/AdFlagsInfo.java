@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads VideoOptionsParcel (also named app.ads.Y0_2 in the code).
+package app.ads;
+
+import com.google.android.gms.internal.ads.G1_2;
+
+public class AdFlagsInfo {
+    public final boolean startMuted;
+    public final boolean customControlsRequested;
+    public final boolean clickToExpandRequested;
+
+    public AdFlagsInfo(boolean startMuted, boolean customControlsRequested, boolean clickToExpandRequested) {
+        this.startMuted = startMuted;
+        this.customControlsRequested = customControlsRequested;
+        this.clickToExpandRequested = clickToExpandRequested;
+    }
+
+    // From VideoOptions (built by its builder)
+    public AdFlagsInfo(G1_2 options) {
+        this(options.a, options.b, options.c);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads NativeAdOptions parcel under the name the code uses.
+package com.google.android.gms.internal.ads;
+
+import app.ads.AdFlagsInfo;
+
+public final class W8 {
+    public W8(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+            int adChoicesPlacement, AdFlagsInfo videoOptions, boolean customMuteThisAd, int mediaAspectRatio,
+            int swipeGestureDirection, boolean tapsAllowed, int extra) {
+    }
+}

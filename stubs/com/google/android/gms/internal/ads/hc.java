@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads IOfflineUtilsCreator interface under the name the code uses.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface hc extends IInterface {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.widget.EdgeEffectCompat.Api31Impl under the name the code uses.
+package edge;
+
+import android.widget.EdgeEffect;
+
+public final class EdgeEffectApi31 {
+    private EdgeEffectApi31() {}
+
+    public static float getDistance(EdgeEffect effect) { return effect.getDistance(); }
+
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) { return effect.onPullDistance(deltaDistance, displacement); }
+}

@@ -1,0 +1,12 @@
+// Alias of fragment.Fragment under the name the code uses.
+package education;
+
+public class BaseFragment extends fragment.Fragment {
+    public BaseFragment() {
+        super();
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name the code uses; hands on to it.
+package execution;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements ExecutionContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return null; }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return initial; }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) { return context; }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return EmptyCoroutineContext.INSTANCE; }
+}

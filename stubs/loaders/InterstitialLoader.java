@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd.load under the name the code uses.
+package loaders;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import requests.LoadRequest;
+
+public final class InterstitialLoader {
+    public static void load(Context context, String adUnitId, LoadRequest request, o2.a_2 callback) {
+        InterstitialAd.load(context, adUnitId, request, callback);
+    }
+}

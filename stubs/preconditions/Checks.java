@@ -1,0 +1,3 @@
+// Alias of checks.Preconditions under the name the code uses.
+package preconditions;
+public class Checks extends checks.Preconditions {}

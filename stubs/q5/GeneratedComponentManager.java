@@ -1,0 +1,3 @@
+// Alias of components.ComponentOwner under the name the code uses.
+package q5;
+public interface GeneratedComponentManager extends components.ComponentOwner {}

@@ -1,0 +1,20 @@
+// Stand-in for the Play services runnable that delivers a sign-in response on the host's handler.
+package runnables;
+
+import host.LanguageFragmentHost;
+import signindata.SignInRequest;
+
+public final class ResultRunnable implements Runnable {
+    public final LanguageFragmentHost host;
+    public final SignInRequest response;
+
+    public ResultRunnable(LanguageFragmentHost host, SignInRequest response, int kind, boolean unused) {
+        this.host = host;
+        this.response = response;
+    }
+
+    // Sign-in is not available here: there is no client to complete.
+    @Override
+    public final void run() {
+    }
+}

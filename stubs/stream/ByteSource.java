@@ -1,0 +1,5 @@
+// Stand-in for okio.Source under the name the code uses (okio is not served).
+package stream;
+
+public interface ByteSource {
+}
