@@ -1,4 +1,5 @@
-// Alias of fragment.Fragment under the name the code uses.
+// Alias of fragment.Fragment under the name the code uses, as the Hilt base of its fragment: view
+// models come from the Hilt view-model factory (J1_2.m), as for the other Hilt fragments.
 package education;
 
 public class BaseFragment extends fragment.Fragment {
@@ -8,5 +9,10 @@ public class BaseFragment extends fragment.Fragment {
 
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.google.android.gms.internal.measurement.J1_2.m(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ public final class ExperienceItemBinding {
     public final AppCompatImageView moveDownButton;
     public final AppCompatImageView moveUpButton;
 
-    public ExperienceItemBinding(LinearLayout root, TextView subtitleText, LinearLayout editButton, LinearLayout deleteButton, TextView titleText, TextView detailsText, AppCompatImageView moveDownButton, AppCompatImageView moveUpButton) {
+    public ExperienceItemBinding(LinearLayout root, TextView titleText, LinearLayout editButton, LinearLayout deleteButton, TextView subtitleText, TextView detailsText, AppCompatImageView moveDownButton, AppCompatImageView moveUpButton) {
         this.root = root;
         this.subtitleText = subtitleText;
         this.editButton = editButton;

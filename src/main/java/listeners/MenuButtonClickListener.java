@@ -3,25 +3,22 @@ package listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.view.GravityCompat;
+import adapters.ShareOrDrawerListener;
 
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
-// The menu button of the main screen (kind 5): opens the navigation drawer.
+// The menu button of the main screen: kind 5 of the merged click class adapters.ShareOrDrawerListener
+// under another name; its drawer branch opens the drawer (or, while counter is set, resets the header).
 public final class MenuButtonClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
-    public final int kind;
-    public final ImageView menu;
+    public final ShareOrDrawerListener listener;
 
     public MenuButtonClickListener(MainActivity activity, int kind, ImageView menu) {
-        this.activity = activity;
-        this.kind = kind;
-        this.menu = menu;
+        this.listener = new ShareOrDrawerListener(activity, kind, menu);
     }
 
     @Override
     public void onClick(View view) {
-        activity.getBinding().drawerLayout.openDrawer(GravityCompat.START);
+        listener.onClick(view);
     }
 }

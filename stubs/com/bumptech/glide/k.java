@@ -1,5 +1,5 @@
 // Stand-in for com.bumptech.glide.RequestBuilder under the name the code uses: load(Integer) keeps the
-// drawable resource, into(target) puts it on the target's ImageView.
+// drawable resource, into(target) hands the load on to Glide for the target's ImageView.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -27,8 +27,6 @@ public final class k extends K1.a_2 {
 
     // into(target, options)
     public void w(L1.a_2 target, K1.a_2 options) {
-        if (model != null) {
-            target.view.setImageResource(model);
-        }
+        Glide.with(N).load(model).into(target.view);
     }
 }

@@ -238,7 +238,7 @@ abstract class AppUtils {
          * Every user value goes through htmlEncode. A null value becomes the literal text "null",
          * so a missing personalInfo shows "null" for name, phone, email and address.
          */
-        private fun html(value: Any?): String = TextUtils.htmlEncode(value.toString())
+        private fun html(value: Any?): String = TextUtils.htmlEncode(value.toString()).replace("%", "%%")
 
         @JvmStatic
         fun buildCvHtml(

@@ -232,9 +232,9 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                         int idx_email = com.bumptech.glide.c_2.g(stmt, "email");
                         int idx_organization = com.bumptech.glide.c_2.g(stmt, "organization");
                         Reference2 obj;
-                        // A user with no reference row causes this to throw, not to return null.
+                        // A user with no reference row gives null (ReferenceFragment then leaves the form empty).
                         if (!stmt.step()) {
-                            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.selrenia.pdf.cv.maker.creator.database.model.UserReference>.");
+                            return null;
                         } else {
                             long id = stmt.getLong(idx_id);
                             long userId = stmt.getLong(idx_userId);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 
 import com.google.android.gms.internal.measurement.A1_2;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.google.android.gms.internal.measurement.d2_2;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.LanguageFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.ReferenceFragment;
@@ -150,7 +151,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                         // With no current destination there is nothing to pop up to, so no
                         // navigation happens at all.
                         if (num != null) {
-                            NavOptions educationNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavOptions educationNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController educationNavController = educationFragment.navController;
                             if (educationNavController != null) {
                                 educationNavController.navigate(2131361844, null, educationNavOptions);
@@ -191,7 +192,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                             num = null;
                         }
                         if (num != null) {
-                            NavOptions experienceNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavOptions experienceNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController experienceNavController = experienceFragment.navController;
                             if (experienceNavController != null) {
                                 experienceNavController.navigate(2131361845, null, experienceNavOptions);
@@ -231,7 +232,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
                             num = null;
                         }
                         if (num != null) {
-                            NavOptions projectNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(2130772013).setExitAnim(2130772014).setPopEnterAnim(2130772012).setPopExitAnim(2130772015).build();
+                            NavOptions projectNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController projectNavController = projectFragment.navController;
                             if (projectNavController != null) {
                                 projectNavController.navigate(2131361846, null, projectNavOptions);

@@ -185,6 +185,8 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
                 }
             }
         } catch (NullPointerException e) {
+            // No row for this resume: a reference id left from another resume must not be overwritten.
+            AppState.selectedReferenceId = -1L;
             e.printStackTrace();
         }
         // The listener is attached only after the saved state is applied. Attaching it earlier

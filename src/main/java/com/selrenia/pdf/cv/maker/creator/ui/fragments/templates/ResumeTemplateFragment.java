@@ -99,7 +99,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
         }
 
         // Only the back arrow is handled; a click with a null view is ignored.
-        if (id != null && id.intValue() == R.id.backArrow) {
+        if (id != null && id.intValue() == R.id.menu_button) {
             A1_2.l(v).navigateUp();
         }
     }

@@ -38,6 +38,10 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
     val binding by lazy { ResumeViewBinding.inflate(layoutInflater) }
 
     val viewModel: ResumeViewModel by viewModels()
+
+    // Hilt's fragment factory: ResumeViewModel(repository) is built by the app's component.
+    override fun getDefaultViewModelProviderFactory(): androidx.lifecycle.ViewModelProvider.Factory =
+        factory.ComponentViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory())
     private lateinit var navController: NavController
     private var adView: AdView? = null
 
@@ -137,10 +141,10 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
                     val navOptions =
                         NavOptions.Builder()
                             .setPopUpTo(resuemId, true)
-                            .setEnterAnim(2130772013)
-                            .setExitAnim(2130772014)
-                            .setPopEnterAnim(2130772012)
-                            .setPopExitAnim(2130772015)
+                            .setEnterAnim(R.anim.slide_in_right)
+                            .setExitAnim(R.anim.slide_out_left)
+                            .setPopEnterAnim(R.anim.slide_in_left)
+                            .setPopExitAnim(R.anim.slide_out_right)
                             .build()
                     navController.navigate(R.id.addCoverLetterFragment2, null, navOptions)
                 }
