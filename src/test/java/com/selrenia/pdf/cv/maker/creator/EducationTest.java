@@ -1,106 +1,35 @@
 package com.selrenia.pdf.cv.maker.creator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
-public class EducationTest {
-
-    private MainActivity activity;
-    private NavController nav;
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Database work may finish on another thread: idle the main looper until the condition holds.
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private int destination() {
-        return nav.getCurrentDestination().getId();
-    }
-
-    /** Home -> new resume -> personal details saved (selects the resume) -> education section. */
-    private void startWithResume() throws InterruptedException {
-        AppState.selectedResumeId = -1L;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        click(R.id.createResumeButton);
-        click(R.id.personalSection);
-        type(R.id.nameField, "Ann Lee");
-        type(R.id.phoneField, "555 0100");
-        type(R.id.emailField, "ann@example.com");
-        type(R.id.addressField, "1 Main St");
-        click(R.id.saveButton);
-        waitFor(() -> destination() == R.id.createResumeFragment);
-        assertNotEquals(-1L, AppState.selectedResumeId);
-        click(R.id.educationSection);
-        waitFor(() -> destination() == R.id.addEducationalQualificationFragment);
-    }
+public class EducationTest extends ResumeScreens {
 
     /** Fills the open form and saves it; the app returns to the list. */
     private void save(String degree, String school) throws InterruptedException {
         fillForm(degree, school);
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showQualifications);
-    }
-
-    private View view(int id) {
-        return activity.findViewById(id);
-    }
-
-    private void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
-    }
-
-    private void click(int id) {
-        view(id).performClick();
-        idle();
-    }
-
-    private void pickDate(int buttonId, int year) {
-        click(buttonId);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, 0, 15);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     private void fillForm(String degree, String school) {
@@ -155,7 +84,7 @@ public class EducationTest {
 
     @Test
     public void addEditAndDeleteEntry() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.educationSection, R.id.addEducationalQualificationFragment);
         save("BSc Physics", "City University");
         assertEquals(List.of("BSc Physics"), shownDegrees());
         assertEquals(List.of("City University"), stored("schoolName"));
@@ -178,7 +107,7 @@ public class EducationTest {
 
     @Test
     public void requiredFieldsAreRefused() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.educationSection, R.id.addEducationalQualificationFragment);
         click(R.id.saveBtn);
         assertEquals("Degree/Course is required", ((TextInputLayout) view(R.id.degreeLayout)).getError().toString());
         type(R.id.degreeInput, "BSc");
@@ -199,7 +128,7 @@ public class EducationTest {
 
     @Test
     public void moveDownSwapsEntriesAndKeepsOrder() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.educationSection, R.id.addEducationalQualificationFragment);
         save("First", "School A");
         addEntry("Second", "School B");
         assertEquals(List.of("First", "Second"), shownDegrees());

@@ -1,106 +1,35 @@
 package com.selrenia.pdf.cv.maker.creator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExperienceTest {
-
-    private MainActivity activity;
-    private NavController nav;
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Database work may finish on another thread: idle the main looper until the condition holds.
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private int destination() {
-        return nav.getCurrentDestination().getId();
-    }
-
-    /** Home -> new resume -> personal details saved (selects the resume) -> experience section. */
-    private void startWithResume() throws InterruptedException {
-        AppState.selectedResumeId = -1L;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        click(R.id.createResumeButton);
-        click(R.id.personalSection);
-        type(R.id.nameField, "Ann Lee");
-        type(R.id.phoneField, "555 0100");
-        type(R.id.emailField, "ann@example.com");
-        type(R.id.addressField, "1 Main St");
-        click(R.id.saveButton);
-        waitFor(() -> destination() == R.id.createResumeFragment);
-        assertNotEquals(-1L, AppState.selectedResumeId);
-        click(R.id.experienceSection);
-        waitFor(() -> destination() == R.id.addExperienceFragment);
-    }
+public class ExperienceTest extends ResumeScreens {
 
     /** Fills the open form and saves it; the app returns to the list. */
     private void save(String company, String title) throws InterruptedException {
         fillForm(company, title);
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showExperiences);
-    }
-
-    private View view(int id) {
-        return activity.findViewById(id);
-    }
-
-    private void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
-    }
-
-    private void click(int id) {
-        view(id).performClick();
-        idle();
-    }
-
-    private void pickDate(int buttonId, int year) {
-        click(buttonId);
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, 0, 15);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     private void fillForm(String company, String title) {
@@ -155,7 +84,7 @@ public class ExperienceTest {
 
     @Test
     public void addEditAndDeleteEntry() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.experienceSection, R.id.addExperienceFragment);
         save("Acme", "Engineer");
         assertEquals(List.of("Acme"), shownCompanies());
         assertEquals(List.of("Engineer"), stored("jobTitle"));
@@ -177,7 +106,7 @@ public class ExperienceTest {
 
     @Test
     public void requiredFieldsAreRefused() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.experienceSection, R.id.addExperienceFragment);
         click(R.id.saveBtn);
         assertEquals("Company Name is required", ((TextInputLayout) view(R.id.companyNameLayout)).getError().toString());
         type(R.id.companyNameInput, "Acme");
@@ -198,7 +127,7 @@ public class ExperienceTest {
 
     @Test
     public void moveDownSwapsEntriesAndKeepsOrder() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.experienceSection, R.id.addExperienceFragment);
         save("First", "Job A");
         addEntry("Second", "Job B");
         assertEquals(List.of("First", "Second"), shownCompanies());

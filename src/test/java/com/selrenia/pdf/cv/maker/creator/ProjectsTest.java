@@ -1,94 +1,34 @@
 package com.selrenia.pdf.cv.maker.creator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProjectsTest {
-
-    private MainActivity activity;
-    private NavController nav;
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Database work may finish on another thread: idle the main looper until the condition holds.
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private int destination() {
-        return nav.getCurrentDestination().getId();
-    }
-
-    /** Home -> new resume -> personal details saved (selects the resume) -> projects section. */
-    private void startWithResume() throws InterruptedException {
-        AppState.selectedResumeId = -1L;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        click(R.id.createResumeButton);
-        click(R.id.personalSection);
-        type(R.id.nameField, "Ann Lee");
-        type(R.id.phoneField, "555 0100");
-        type(R.id.emailField, "ann@example.com");
-        type(R.id.addressField, "1 Main St");
-        click(R.id.saveButton);
-        waitFor(() -> destination() == R.id.createResumeFragment);
-        assertNotEquals(-1L, AppState.selectedResumeId);
-        click(R.id.projectsSection);
-        waitFor(() -> destination() == R.id.addProjectFragment);
-    }
+public class ProjectsTest extends ResumeScreens {
 
     /** Fills the open form and saves it; the app returns to the list. */
     private void save(String company, String title) throws InterruptedException {
         fillForm(company, title);
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showProjects);
-    }
-
-    private View view(int id) {
-        return activity.findViewById(id);
-    }
-
-    private void type(int id, String text) {
-        ((TextView) view(id)).setText(text);
-    }
-
-    private void click(int id) {
-        view(id).performClick();
-        idle();
     }
 
     private void fillForm(String company, String title) {
@@ -141,7 +81,7 @@ public class ProjectsTest {
 
     @Test
     public void addEditAndDeleteEntry() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.projectsSection, R.id.addProjectFragment);
         save("Acme", "Website");
         addEntry("Globex", "App");
         assertEquals(List.of("Acme", "Globex"), shownCompanies());
@@ -163,7 +103,7 @@ public class ProjectsTest {
 
     @Test
     public void requiredFieldsAreRefused() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.projectsSection, R.id.addProjectFragment);
         click(R.id.saveBtn);
         assertEquals("Company Name is required", ((TextInputLayout) view(R.id.companyNameLayout)).getError().toString());
         type(R.id.companyNameInput, "Acme");
@@ -178,7 +118,7 @@ public class ProjectsTest {
 
     @Test
     public void moveDownSwapsEntriesAndKeepsOrder() throws InterruptedException {
-        startWithResume();
+        startWithResume(R.id.projectsSection, R.id.addProjectFragment);
         save("First", "Website");
         addEntry("Second", "App");
         assertEquals(List.of("First", "Second"), shownCompanies());

@@ -1,0 +1,80 @@
+package com.selrenia.pdf.cv.maker.creator;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import state.AppState;
+
+/** Drives the main screen as a user does, for the section tests. */
+abstract class ResumeScreens {
+
+    protected MainActivity activity;
+    protected NavController nav;
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+    // Database work may finish on another thread: idle the main looper until the condition holds.
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+    protected int destination() {
+        return nav.getCurrentDestination().getId();
+    }
+    /** Home -> new resume -> personal details saved (selects the resume) -> the given section button. */
+    protected void startWithResume(int sectionButton, int firstScreen) throws InterruptedException {
+        AppState.selectedResumeId = -1L;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        click(R.id.createResumeButton);
+        click(R.id.personalSection);
+        type(R.id.nameField, "Ann Lee");
+        type(R.id.phoneField, "555 0100");
+        type(R.id.emailField, "ann@example.com");
+        type(R.id.addressField, "1 Main St");
+        click(R.id.saveButton);
+        waitFor(() -> destination() == R.id.createResumeFragment);
+        assertNotEquals(-1L, AppState.selectedResumeId);
+        click(sectionButton);
+        waitFor(() -> destination() == firstScreen);
+    }
+    protected View view(int id) {
+        return activity.findViewById(id);
+    }
+    protected void type(int id, String text) {
+        ((TextView) view(id)).setText(text);
+    }
+    protected void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+    protected void pickDate(int buttonId, int year) {
+        click(buttonId);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, 0, 15);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+}
