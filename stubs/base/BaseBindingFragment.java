@@ -1,5 +1,4 @@
-// Alias of fragment.Fragment under the name the code uses, as the Hilt base of its fragment: view
-// models come from the Hilt view-model factory (J1_2.m), as for the other Hilt fragments.
+// Alias of fragment.Fragment under the name the code uses; as a Hilt fragment base it takes its view models from the Hilt factory (J1_2.m).
 package base;
 
 public class BaseBindingFragment extends fragment.Fragment {
