@@ -3,8 +3,6 @@ package com.selrenia.pdf.cv.maker.creator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,15 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 public class EducationTest extends ResumeScreens {
@@ -46,40 +41,19 @@ public class EducationTest extends ResumeScreens {
     }
 
     private RecyclerView list() {
-        RecyclerView list = (RecyclerView) view(R.id.qualificationsRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return list(R.id.qualificationsRecyclerView);
     }
 
     private List<String> shownDegrees() {
-        List<String> degrees = new ArrayList<>();
-        RecyclerView list = list();
-        if (list.getVisibility() != View.VISIBLE) {
-            return degrees;
-        }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            degrees.add(((TextView) list.getChildAt(i).findViewById(R.id.degreeText)).getText().toString());
-        }
-        return degrees;
+        return shown(R.id.qualificationsRecyclerView, R.id.degreeText);
     }
 
     private void clickInRow(int row, int id) {
-        list().getChildAt(row).findViewById(id).performClick();
-        idle();
+        clickInRow(R.id.qualificationsRecyclerView, row, id);
     }
 
     private List<String> stored(String column) {
-        List<String> values = new ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("resume_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT " + column + " FROM user_educational_qualification WHERE userId = " + AppState.selectedResumeId + " ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                values.add(c.getString(0));
-            }
-        } finally {
-            db.close();
-        }
-        return values;
+        return stored("user_educational_qualification", column);
     }
 
     @Test

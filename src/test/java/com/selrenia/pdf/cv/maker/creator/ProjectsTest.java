@@ -3,23 +3,17 @@ package com.selrenia.pdf.cv.maker.creator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest extends ResumeScreens {
@@ -43,40 +37,19 @@ public class ProjectsTest extends ResumeScreens {
     }
 
     private RecyclerView list() {
-        RecyclerView list = (RecyclerView) view(R.id.projectsRecyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return list(R.id.projectsRecyclerView);
     }
 
     private List<String> shownCompanies() {
-        List<String> companies = new ArrayList<>();
-        RecyclerView list = list();
-        if (list.getVisibility() != View.VISIBLE) {
-            return companies;
-        }
-        for (int i = 0; i < list.getChildCount(); i++) {
-            companies.add(((TextView) list.getChildAt(i).findViewById(R.id.companyText)).getText().toString());
-        }
-        return companies;
+        return shown(R.id.projectsRecyclerView, R.id.companyText);
     }
 
     private void clickInRow(int row, int id) {
-        list().getChildAt(row).findViewById(id).performClick();
-        idle();
+        clickInRow(R.id.projectsRecyclerView, row, id);
     }
 
     private List<String> stored(String column) {
-        List<String> values = new ArrayList<>();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("resume_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT " + column + " FROM user_project WHERE userId = " + AppState.selectedResumeId + " ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                values.add(c.getString(0));
-            }
-        } finally {
-            db.close();
-        }
-        return values;
+        return stored("user_project", column);
     }
 
     @Test

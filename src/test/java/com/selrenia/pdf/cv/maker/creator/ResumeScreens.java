@@ -6,15 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -76,5 +81,45 @@ abstract class ResumeScreens {
         dialog.updateDate(year, 0, 15);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /** The list laid out at a phone's size, so its rows exist as child views. */
+    protected RecyclerView list(int listId) {
+        RecyclerView list = (RecyclerView) view(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The text of one view of every shown row; none while the list is hidden. */
+    protected List<String> shown(int listId, int textId) {
+        List<String> texts = new ArrayList<>();
+        RecyclerView list = list(listId);
+        if (list.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    protected void clickInRow(int listId, int row, int id) {
+        list(listId).getChildAt(row).findViewById(id).performClick();
+        idle();
+    }
+
+    /** One column of the selected resume's rows of a section table, in id order. */
+    protected List<String> stored(String table, String column) {
+        List<String> values = new ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("resume_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT " + column + " FROM " + table + " WHERE userId = " + AppState.selectedResumeId + " ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                values.add(c.getString(0));
+            }
+        } finally {
+            db.close();
+        }
+        return values;
     }
 }
