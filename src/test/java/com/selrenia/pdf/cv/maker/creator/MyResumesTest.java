@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -23,21 +24,13 @@ import java.nio.charset.StandardCharsets;
 
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyResumesTest {
-
-    // As on a device, the public Documents folder lies in external storage (the FileProvider's external-path root).
-    @Before
-    public void publicFoldersInExternalStorage() {
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-    }
 
     private static File folder() {
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/ResumeFolder/");
@@ -126,9 +119,10 @@ public class MyResumesTest {
         assertEquals(R.id.downloadedResumeViewFragment, activity.getNavController().getCurrentDestination().getId());
         Fragment viewer = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(pdf.getAbsolutePath(), viewer.requireArguments().getString("fileName"));
-        // The loader put its page column into the PDF view. Its pages stay empty here: Robolectric's
-        // android.graphics.pdf.PdfRenderer cannot open a file (no pdfium), so the error callback runs.
+        // The loader put its page column, one image a page, into the PDF view.
         ViewGroup pdfView = activity.findViewById(R.id.pdfView);
-        assertTrue(pdfView.getChildAt(0) instanceof ScrollView);
+        ViewGroup pages = (ViewGroup) ((ScrollView) pdfView.getChildAt(0)).getChildAt(0);
+        assertEquals(2, pages.getChildCount());
+        assertTrue(pages.getChildAt(1) instanceof ImageView);
     }
 }

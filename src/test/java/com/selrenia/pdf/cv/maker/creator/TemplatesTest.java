@@ -2,22 +2,25 @@ package com.selrenia.pdf.cv.maker.creator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Environment;
-import android.view.View;
-import android.view.ViewGroup;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -38,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest {
@@ -161,35 +165,33 @@ public class TemplatesTest {
         return (ResumeViewFragment) current();
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
     }
 
-    // Robolectric's WebView gives no print adapter (createPrintDocumentAdapter answers null), so the
-    // export ends in the code's failure message and no file is written.
     @Test
-    public void previewExportStopsAtTheHostsMissingPrintAdapter() {
-        // Robolectric's WebView gives no print adapter, so the export stops before any file is written.
+    public void previewWritesTheResumeAsAPdfIntoTheResumeFolder() throws IOException {
         ResumeViewFragment preview = openPreview(0);
-        assertThrows(NullPointerException.class, () -> preview.getBinding().preview.performClick());
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/ResumeFolder/");
-        assertTrue(!folder.exists() || folder.list().length == 0);
+        preview.getBinding().preview.performClick();
+        idle();
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/ResumeFolder/").listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName(), files[0].getName().matches("Resume_\\d{8}_\\d{6}\\.pdf"));
+        assertTrue(read(files[0]).startsWith("%PDF-"));
+        assertTrue(read(files[0]).contains("Jane Roe"));
+        assertEquals("Resume saved: " + files[0].getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void shareStopsAtTheHostsMissingPrintAdapterAndEditGoesBackToTheSections() {
+    public void shareHandsAJobNamedAfterTheResumeToPrintManagerAndEditGoesBackToTheSections() throws IOException {
         ResumeViewFragment preview = openPreview(5);
-        assertThrows(NullPointerException.class, () -> preview.getBinding().share.performClick());
+        preview.getBinding().share.performClick();
+        idle();
+        List<PrintJob> jobs = ((PrintManager) activity.getSystemService(Context.PRINT_SERVICE)).getPrintJobs();
+        assertEquals(1, jobs.size());
+        String jobName = jobs.get(0).getInfo().getLabel();
+        assertTrue(jobName, jobName.matches("Resume_Jane Roe_\\d{8}_\\d{6}\\.pdf"));
+        assertTrue(read(new File(activity.getCacheDir(), jobName)).contains("Jane Roe"));
         assertEquals(R.id.resumeViewFragment, nav.getCurrentDestination().getId());
 
         preview.getBinding().rlEdit.performClick();
