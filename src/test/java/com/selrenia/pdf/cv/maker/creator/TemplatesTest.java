@@ -177,8 +177,9 @@ public class TemplatesTest {
         File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS + "/ResumeFolder/").listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName(), files[0].getName().matches("Resume_\\d{8}_\\d{6}\\.pdf"));
-        assertTrue(read(files[0]).startsWith("%PDF-"));
-        assertTrue(read(files[0]).contains("Jane Roe"));
+        String pdf = read(files[0]);
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertTrue(pdf.contains("Jane Roe"));
         assertEquals("Resume saved: " + files[0].getAbsolutePath(), ShadowToast.getTextOfLatestToast());
     }
 

@@ -35,8 +35,8 @@ public class HostWebView extends ShadowWebView {
             @Override
             public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal signal,
                     LayoutResultCallback callback, Bundle extras) {
-                lines = lines(getLastLoadDataWithBaseURL() != null ? getLastLoadDataWithBaseURL().data
-                        : getLastLoadData() != null ? getLastLoadData().data : "");
+                LoadDataWithBaseURL page = getLastLoadDataWithBaseURL();
+                lines = lines(page != null ? page.data : getLastLoadData() != null ? getLastLoadData().data : "");
                 callback.onLayoutFinished(new PrintDocumentInfo.Builder(documentName)
                         .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT)
                         .setPageCount(pageCount(lines)).build(), true);
