@@ -81,10 +81,12 @@ public final class DashboardAdapter extends L_2 {
         ((TextView) binding.subtitleText).setText(personalInfo.fullName);
         ((TextView) binding.detailsText).setText(personalInfo.email);
         String photo = personalInfo.userDpImage;
-        // With no photo the image is left as is, so a recycled row can still show the previous
+        // With no photo the image is cleared, so a recycled row does not keep the previous
         // entry's picture.
         if (photo != null) {
             ((AppCompatImageView) binding.photoImage).setImageBitmap(J1_2.r(photo));
+        } else {
+            ((AppCompatImageView) binding.photoImage).setImageDrawable(null);
         }
         ((AppCompatImageView) binding.viewButton).setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 0));
         ((AppCompatImageView) binding.moreButton).setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 1));

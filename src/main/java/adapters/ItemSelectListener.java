@@ -50,15 +50,15 @@ public final class ItemSelectListener implements View.OnClickListener {
                     // The id is stored before the row is removed, so a later save can tell which
                     // entry it replaces.
                     AppState.selectedAwardId = awardId;
-                    // The text is read from the list at the bound position rather than from item;
-                    // the two match only while the list has not shifted since binding.
+                    // The text is read from the list at the bound position; the rows are rebound
+                    // after each removal, so that position is the row's current one.
                     awardsFragment.getBinding().titleInput.setText(((Award) items.get(this.position)).title);
-                    // Removal must come before the notify, and both use the same position, so the
-                    // view and the list agree on the row count.
+                    // Removal must come before the notify, so the view and the list agree on the
+                    // row count; every row is rebound, so the rows below get their new positions.
                     items.remove(this.position);
                     RecyclerView.Adapter adapter = awardsFragment.awardAdapter;
                     if (adapter != null) {
-                        adapter.notifyItemRangeRemoved(this.position, 1);
+                        adapter.notifyDataSetChanged();
                         break;
                     } else {
                         // An uninitialised adapter property is a programming error and throws; the
@@ -81,7 +81,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                     items2.remove(this.position);
                     RecyclerView.Adapter adapter2 = interestsFragment.interestAdapter;
                     if (adapter2 != null) {
-                        adapter2.notifyItemRangeRemoved(this.position, 1);
+                        adapter2.notifyDataSetChanged();
                         break;
                     } else {
                         NullChecks.throwUninitialized("interestAdapter");
@@ -103,7 +103,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                     items3.remove(this.position);
                     RecyclerView.Adapter adapter3 = languageFragment.languageAdapter;
                     if (adapter3 != null) {
-                        adapter3.notifyItemRangeRemoved(this.position, 1);
+                        adapter3.notifyDataSetChanged();
                         break;
                     } else {
                         NullChecks.throwUninitialized("languageAdapter");
@@ -125,7 +125,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                     items4.remove(this.position);
                     RecyclerView.Adapter adapter4 = skillsFragment.skillAdapter;
                     if (adapter4 != null) {
-                        adapter4.notifyItemRangeRemoved(this.position, 1);
+                        adapter4.notifyDataSetChanged();
                         break;
                     } else {
                         NullChecks.throwUninitialized("skillAdapter");

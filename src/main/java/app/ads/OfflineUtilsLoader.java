@@ -76,11 +76,11 @@ public final class OfflineUtilsLoader extends AdLoaderBase
             return null;
         }
 
-        // If the creator is null, the cast passes and the call throws NullPointerException, which
-        // lands here and yields null.
+        // The call goes through the creator interface, whether local or proxy; a null creator
+        // throws NullPointerException, which lands here and yields null.
         try
         {
-            return ((fc) creator).C3(contextWrapper, params);
+            return creator.C3(contextWrapper, params);
         } catch (RemoteException | NullPointerException e)
         {
         }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DashboardAdapter;
@@ -122,10 +122,9 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(entryAdapter.displayedItems, listutil.Conversions.toIterable(list));
                     entryAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView2 = awardsFragment.getBinding().recyclerView;
-                    awardsFragment.requireContext();
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The layout manager is
                     // recreated on every non-empty update.
-                    recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView2.setLayoutManager(new LinearLayoutManager(awardsFragment.requireContext(), 1, false));
                     EntryAdapter entryAdapter2 = awardsFragment.awardAdapter;
                     // Listeners are wired before setAdapter, so rows bound during attachment
                     // already have their callbacks.
@@ -172,20 +171,18 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                         arrayList.add(1, "NativeAd");
                     }
                     recyclerView3.setVisibility(0);
+                    linearLayout2.setVisibility(8);
                     DashboardAdapter dashboardAdapter = dashboardFragment.dashboardAdapter;
                     // The same list instance is submitted each time.
                     dashboardAdapter.submitList(arrayList);
                     RecyclerView recyclerView4 = ((app.databinding.FragmentDashboardBinding) lazyBinding.getValue()).recyclerView;
-                    dashboardFragment.requireContext();
-                    recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView4.setLayoutManager(new LinearLayoutManager(dashboardFragment.requireContext(), 1, false));
                     DashboardAdapter dashboardAdapter2 = dashboardFragment.dashboardAdapter;
                     dashboardAdapter2.deleteListener = dashboardFragment;
                     dashboardAdapter2.selectListener = dashboardFragment;
                     dashboardAdapter2.fragment = dashboardFragment;
                     recyclerView4.setAdapter(dashboardAdapter2);
                 } else {
-                    // Only this branch changes the empty view's visibility; the non-empty branch
-                    // never hides it.
                     recyclerView3.setVisibility(8);
                     linearLayout2.setVisibility(0);
                 }
@@ -217,8 +214,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(interestAdapter.displayedItems, listutil.Conversions.toIterable(list3));
                     interestAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView6 = interestsFragment.getBinding().recyclerView;
-                    interestsFragment.requireContext();
-                    recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView6.setLayoutManager(new LinearLayoutManager(interestsFragment.requireContext(), 1, false));
                     InterestAdapter interestAdapter2 = interestsFragment.interestAdapter;
                     interestAdapter2.actionListener = interestsFragment;
                     interestAdapter2.fragment = interestsFragment;
@@ -252,8 +248,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(languageAdapter.displayedItems, listutil.Conversions.toIterable(list4));
                     languageAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView8 = languageFragment.getBinding().recyclerView;
-                    languageFragment.requireContext();
-                    recyclerView8.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView8.setLayoutManager(new LinearLayoutManager(languageFragment.requireContext(), 1, false));
                     LanguageAdapter languageAdapter2 = languageFragment.languageAdapter;
                     if (languageAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("languageAdapter");
@@ -298,8 +293,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(skillsAdapter.displayedItems, listutil.Conversions.toIterable(list5));
                     skillsAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView10 = skillsFragment.getBinding().recyclerView;
-                    skillsFragment.requireContext();
-                    recyclerView10.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView10.setLayoutManager(new LinearLayoutManager(skillsFragment.requireContext(), 1, false));
                     SkillsAdapter skillsAdapter2 = skillsFragment.skillAdapter;
                     skillsAdapter2.editListener = skillsFragment;
                     skillsAdapter2.fragment = skillsFragment;
@@ -335,8 +329,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(experienceAdapter.displayedItems, listutil.Conversions.toIterable(list6));
                     experienceAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView12 = educationFragment.getBinding().recyclerView;
-                    educationFragment.requireContext();
-                    recyclerView12.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView12.setLayoutManager(new LinearLayoutManager(educationFragment.requireContext(), 1, false));
                     ExperienceAdapter experienceAdapter2 = educationFragment.educationQualificationAdapter;
                     if (experienceAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("educationQualificationAdapter");
@@ -374,8 +367,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(educationAdapter.displayedItems, listutil.Conversions.toIterable(list7));
                     educationAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView14 = experienceFragment.getBinding().recyclerView;
-                    experienceFragment.requireContext();
-                    recyclerView14.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView14.setLayoutManager(new LinearLayoutManager(experienceFragment.requireContext(), 1, false));
                     EducationAdapter educationAdapter2 = experienceFragment.experienceAdapter;
                     if (educationAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("experienceAdapter");
@@ -415,8 +407,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     listutil.Additions.addAll(itemAdapter.displayedItems, listutil.Conversions.toIterable(list8));
                     itemAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
-                    projectFragment.requireContext();
-                    recyclerView16.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));
                     ItemAdapter itemAdapter2 = projectFragment.projectAdapter;
                     if (itemAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("projectAdapter");

@@ -235,10 +235,10 @@ abstract class AppUtils {
         }
 
         /**
-         * Every user value goes through htmlEncode. A null value becomes the literal text "null",
-         * so a missing personalInfo shows "null" for name, phone, email and address.
+         * Every user value goes through htmlEncode, and its '%' is doubled for String.format. A null
+         * value prints nothing, so a missing personalInfo leaves name, phone, email and address empty.
          */
-        private fun html(value: Any?): String = TextUtils.htmlEncode(value.toString()).replace("%", "%%")
+        private fun html(value: Any?): String = TextUtils.htmlEncode((value ?: "").toString()).replace("%", "%%")
 
         @JvmStatic
         fun buildCvHtml(
@@ -253,9 +253,9 @@ abstract class AppUtils {
             projectList: List<ExperienceItem>
         ): String {
             // Each fragment below is passed through String.format after the values are inserted. A
-            // literal percent sign therefore has to be written as %%, and a '%' in user text is
-            // read as a format specifier. Such failures are caught at the end and returned as an
-            // error message in place of the HTML.
+            // literal percent sign therefore has to be written as %%, which html() does for user
+            // text. Any failure is caught at the end and returned as an error message in place of
+            // the HTML.
             return try {
                 val stringBuilder = StringBuilder()
                 stringBuilder.append(
@@ -293,10 +293,10 @@ abstract class AppUtils {
                 stringBuilder.append(String.format("<div class=\"circular--portrait\">"))
                 // A missing or empty photo path falls back to the bundled placeholder image.
                 if(imagePath != null && !imagePath.isEmpty() ) {
-                    stringBuilder.append(String.format("<span class=\"d-inline-block\"><img src=\"file:///${html(imagePath)}\" class=\"img-fluid\""))
+                    stringBuilder.append(String.format("<span class=\"d-inline-block\"><img src=\"file:///${html(imagePath)}\" class=\"img-fluid\"></span>"))
                 }
                 else {
-                    stringBuilder.append(String.format("<span class=\"d-inline-block\"><img src=\"file:///android_asset/img_bg.png\" class=\"img-fluid\""))
+                    stringBuilder.append(String.format("<span class=\"d-inline-block\"><img src=\"file:///android_asset/img_bg.png\" class=\"img-fluid\"></span>"))
                 }
                 stringBuilder.append(String.format("</div>"))
                 stringBuilder.append(String.format("</div>"))
@@ -319,7 +319,7 @@ abstract class AppUtils {
                 stringBuilder.append(String.format("<div class=\"col-4 cl\" style=\"margin-top: -8px;\">"))
                 stringBuilder.append(String.format("<h4 class=\"cc pt-5\" style=\"margin-left: 80px;\">Contact</h4>"))
                 stringBuilder.append(String.format("<div class=\"pl-3\">"))
-                val address = personalInfo?.nationality
+                val address = personalInfo?.address
                 if(address != null && !address.isEmpty() ) {
                     stringBuilder.append(String.format("<p><i class=\"fa fa-home\"></i>&nbsp;&nbsp;<txt class=\"f-s\">${html(address)}</txt></p>"))
                 }
@@ -370,8 +370,7 @@ abstract class AppUtils {
                 stringBuilder.append(String.format("</div>"))
                 stringBuilder.append(String.format("<!--info end -->"))
                 stringBuilder.append(String.format("<!--Skills start -->"))
-                // An empty skills list skips the heading and the bars, but the two closing divs
-                // after this block are still appended.
+                // An empty skills list skips the heading, the bars and their two closing divs.
                 if(skillsList.isNotEmpty()) {
                     stringBuilder.append(String.format("<div class=\"pl-3\">"))
                     stringBuilder.append(String.format("<div class=\"mr-5 mt-2 tab-colors\">"))
@@ -396,9 +395,9 @@ abstract class AppUtils {
                         )
                         stringBuilder.append(String.format("</div>"))
                     }
+                    stringBuilder.append(String.format("</div>"))
+                    stringBuilder.append(String.format("</div>"))
                 }
-                stringBuilder.append(String.format("</div>"))
-                stringBuilder.append(String.format("</div>"))
                 stringBuilder.append(String.format("<!--Skills End-->"))
                 stringBuilder.append(String.format("<!--language start-->"))
                 // The language, award, interest and reference sections are each left out entirely
@@ -523,7 +522,7 @@ abstract class AppUtils {
                 if(projectList.isNotEmpty()){
                     stringBuilder.append(String.format("<h4 class=\"pt-2 pb-2 pl-2\"><strong>PROJECTS</strong></h4>"))
                     stringBuilder.append(String.format("<hr class=\"hr\">"))
-                    stringBuilder.append(String.format("<div class=\">"))
+                    stringBuilder.append(String.format("<div class=\"\">"))
                     val project = projectList
 
                     for(item in project){

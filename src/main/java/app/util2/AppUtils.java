@@ -580,7 +580,7 @@ public abstract class AppUtils {
      * format string, where a single '%' would be read as a conversion.
      */
     private static String htmlText(Object value) {
-        return TextUtils.htmlEncode(String.valueOf(value)).replace("%", "%%");
+        return value == null ? "" : TextUtils.htmlEncode(String.valueOf(value)).replace("%", "%%");
     }
 
     /**
@@ -828,7 +828,7 @@ public abstract class AppUtils {
         return Messages.concat("An error occurred while generating the template: ", message);
     }
 
-    public static void parseModule(String className) {
+    public static com.bumptech.glide.module.GlideModule parseModule(String className) {
         Class moduleClass;
         Object module;
         try {
@@ -851,7 +851,10 @@ public abstract class AppUtils {
             throwModuleInstantiationError(moduleClass, e);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        if (!(module instanceof com.bumptech.glide.module.GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
+        return (com.bumptech.glide.module.GlideModule) module;
     }
 
     public static final File preferencesDataStoreFile(Context context, String name) {

@@ -699,7 +699,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   private static String escapeHtml(Object value) {
-    return TextUtils.htmlEncode(String.valueOf(value));
+    return value == null ? "" : TextUtils.htmlEncode(String.valueOf(value));
   }
 
 }

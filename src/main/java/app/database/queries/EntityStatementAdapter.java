@@ -35,9 +35,9 @@ public final class EntityStatementAdapter extends E0.c_2 {
                 Education education = (Education) obj;
                 I5.i_2.e(statement, "statement");
                 I5.i_2.e(education, "entity");
-                // Case numbers do not line up with table names across the two switches: from 2 on,
-                // a() casts to a different entity than the table b() deletes from. The id is bound
-                // either way, so the delete runs against the table chosen in b().
+                // Each case binds the id of the row that b() deletes from; from 2 on the entity
+                // names differ from the tables (EducationItem is a user_experience row and
+                // ExperienceItem a user_project row).
                 statement.c(education.id, 1);
                 return;
             case 2:

@@ -133,11 +133,10 @@ public abstract class c_2 {
     public abstract void n(EmojiMetadataRepo binding);
 
     /**
-     * Every user value goes through here. String.valueOf turns null into the text "null" before
-     * encoding, so a null field prints "null" rather than being left out.
+     * Every user value goes through here; a null field prints nothing.
      */
     private static String html(Object value) {
-        return TextUtils.htmlEncode(String.valueOf(value));
+        return value == null ? "" : TextUtils.htmlEncode(String.valueOf(value));
     }
 
     // Builds the HTML for CV template 9: a two-column layout with a photo sidebar and the resume sections

@@ -94,6 +94,12 @@ public class AdsTest {
         android.widget.FrameLayout banner = ((ResumeViewFragment) next).getBinding().adLayout.adContainer;
         assertEquals(1, banner.getChildCount());
         assertEquals(0, ((android.view.ViewGroup) banner.getChildAt(0)).getChildCount());
+        // Another screen on top and back again: the preview's view is made anew with one banner.
+        nav.navigate(R.id.resumeTemplateFragment);
+        current(activity);
+        nav.popBackStack();
+        assertTrue(current(activity) instanceof ResumeViewFragment);
+        assertEquals(1, banner.getChildCount());
         // The pass-through screen is gone from the back stack: back returns to the templates.
         nav.popBackStack();
         assertTrue(current(activity) instanceof ResumeTemplateFragment);

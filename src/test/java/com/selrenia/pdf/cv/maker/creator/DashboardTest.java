@@ -1,11 +1,15 @@
 package com.selrenia.pdf.cv.maker.creator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import app.database.model.Education;
@@ -41,8 +48,8 @@ public class DashboardTest {
     }
 
     // Saves a resume the way the personal-details screen does (EntityWriteLambda kind 1), returns its id.
-    private static long saveResume(String name) {
-        PersonalInfo info = new PersonalInfo(0, "01/02/2026", null, name, null, "123", null, name + "@mail.com", null, "Street 1", null, null, null, null, null);
+    private static long saveResume(String name, String photo) {
+        PersonalInfo info = new PersonalInfo(0, "01/02/2026", photo, name, null, "123", null, name + "@mail.com", null, "Street 1", null, null, null, null, null);
         return (Long) DatabaseCalls.perform(dao().database, false, true, new EntityWriteLambda(dao(), info, 1));
     }
 
@@ -78,8 +85,8 @@ public class DashboardTest {
 
     @Test
     public void listsSavedResumesAndDeletesOneWithItsSections() {
-        long first = saveResume("Ann Lee");
-        saveResume("Bob Ray");
+        long first = saveResume("Ann Lee", null);
+        saveResume("Bob Ray", null);
         Education education = new Education(0, first, "BSc", "Uni", "GPA", "3.5", "2019", "2023");
         DatabaseCalls.perform(dao().database, false, true, c -> dao().educationInsertAdapter.f((N0.a_2) c, education));
 
@@ -100,7 +107,7 @@ public class DashboardTest {
 
     @Test
     public void editSelectsTheResumeAndOpensItsSections() {
-        long id = saveResume("Ann Lee");
+        long id = saveResume("Ann Lee", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = openDashboard(activity);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
@@ -110,5 +117,31 @@ public class DashboardTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(id, AppState.selectedResumeId);
         assertEquals(R.id.createResumeFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    // The first saved resume replaces the empty view with the list, and a row that RecyclerView
+    // reuses for a resume without a photo drops the picture it showed before.
+    @Test
+    public void savedResumesReplaceTheEmptyViewAndReusedRowsDropTheOldPhoto() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = openDashboard(activity);
+        View emptyView = ((View) list.getParent()).findViewById(R.id.emptyView);
+        File photo = new File(activity.getFilesDir(), "ann.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        saveResume("Ann Lee", photo.getPath());
+        saveResume("Bob Ray", null);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, emptyView.getVisibility());
+
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder annRow = list.getChildViewHolder(list.getChildAt(1));
+        ImageView image = annRow.itemView.findViewById(R.id.userImage);
+        assertNotNull(image.getDrawable());
+        list.getAdapter().onBindViewHolder(annRow, 0);
+        assertEquals("Bob Ray", ((TextView) annRow.itemView.findViewById(R.id.dashSubtitle)).getText().toString());
+        assertNull(image.getDrawable());
     }
 }

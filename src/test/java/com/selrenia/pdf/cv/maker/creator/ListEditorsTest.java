@@ -295,4 +295,36 @@ public class ListEditorsTest {
         waitFor(() -> rows("SELECT awardName FROM user_award").equals("Silver;Gold")
                 && text(award.recyclerView, 0, R.id.fileTitle).equals("Silver"));
     }
+
+    // Editing one entry takes it out of the list; the row that moves up into its place then edits its own entry.
+    @Test
+    public void editingASecondEntryLoadsThatEntry() throws InterruptedException {
+        startWithSavedResume();
+        click(R.id.awardsSection);
+        FragmentAwardsBinding award = ((AwardsFragment) current()).getBinding();
+        for (String name : new String[] {"Gold", "Silver"}) {
+            award.awardNameInput.setText(name);
+            award.addButton.performClick();
+            waitFor(() -> rows("SELECT awardName FROM user_award").endsWith(name));
+        }
+        waitFor(() -> award.recyclerView.getAdapter() != null && award.recyclerView.getAdapter().getItemCount() == 2);
+        row(award.recyclerView, 0).itemView.findViewById(R.id.itemEditActions).performClick();
+        assertEquals("Gold", award.awardNameInput.getText().toString());
+        row(award.recyclerView, 0).itemView.findViewById(R.id.itemEditActions).performClick();
+        assertEquals("Silver", award.awardNameInput.getText().toString());
+        assertEquals(0, award.recyclerView.getAdapter().getItemCount());
+
+        click(R.id.menu_button);
+        click(R.id.skillsSection);
+        FragmentSkillsBinding skill = ((SkillsFragment) current()).getBinding();
+        for (String name : new String[] {"Java", "SQL"}) {
+            skill.skillNameEdit.setText(name);
+            skill.saveButton.performClick();
+            waitFor(() -> rows("SELECT skillName FROM user_skill").endsWith(name));
+        }
+        waitFor(() -> skill.recyclerView.getAdapter() != null && skill.recyclerView.getAdapter().getItemCount() == 2);
+        row(skill.recyclerView, 0).itemView.findViewById(R.id.editLayout).performClick();
+        row(skill.recyclerView, 0).itemView.findViewById(R.id.editLayout).performClick();
+        assertEquals("SQL", skill.skillNameEdit.getText().toString());
+    }
 }

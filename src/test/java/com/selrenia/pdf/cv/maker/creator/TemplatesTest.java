@@ -52,6 +52,7 @@ public class TemplatesTest {
 
     private MainActivity activity;
     private NavController nav;
+    private SQLiteDatabase db;
 
     @After
     public void unselectResume() {
@@ -68,7 +69,7 @@ public class TemplatesTest {
         idle();
         nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         SingletonComponent app = (SingletonComponent) ((ResumeApplication) activity.getApplication()).generatedComponent();
-        SQLiteDatabase db = ((BaseDatabase) app.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+        db = ((BaseDatabase) app.databaseProvider.get()).getOpenHelper().getWritableDatabase();
         long id = db.insert("resume_users_table", null, values("date", "2026-01-01", "full_name", "Jane Roe",
                 "phone_number", "555-0100", "email", "jane@example.com", "address", "12 Main St", "objective", "Build 100% & more"));
         db.insert("user_skill", null, values("userId", id, "skillName", "Kotlin", "expertLevel", "Expert"));
@@ -155,8 +156,22 @@ public class TemplatesTest {
         fail("template id 10 was not refused");
     }
 
+    // With no skills, template 7 leaves out the skills block whole and closes none of the column's divs.
+    @Test
+    public void aResumeWithNoSkillsKeepsTemplateSevensColumns() {
+        startWithSavedResume();
+        db.delete("user_skill", null, null);
+        String html = page(showTemplate(7));
+        String skills = html.substring(html.indexOf("<!--info end -->"), html.indexOf("<!--Skills End-->"));
+        assertEquals("<!--info end --><!--Skills start -->", skills);
+    }
+
     private ResumeViewFragment openPreview(int templateId) {
         startWithSavedResume();
+        return showTemplate(templateId);
+    }
+
+    private ResumeViewFragment showTemplate(int templateId) {
         nav.navigate(R.id.resumeTemplateFragment);
         current();
         Bundle bundle = new Bundle();

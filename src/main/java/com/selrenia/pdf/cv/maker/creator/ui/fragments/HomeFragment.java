@@ -49,6 +49,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     public NavController navController;
     public HomeActionListener listener;
     public final LazyValue binding;
+    public final PageChangeCallback pageChangeCallback = new PageChangeCallback(2, this);
 
     public HomeFragment() {
         binding = new LazyValue(new ViewBindingFactory(19, this));
@@ -69,6 +70,13 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         final ConstraintLayout root = this.getBinding().root;
         Intrinsics.checkExpression(root, "getRoot(...)");
         return root;
+    }
+
+    // The binding outlives the view, so the pager's callback is taken off with the view.
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.getBinding().pager.unregisterOnPageChangeCallback(pageChangeCallback);
     }
 
     @Override
@@ -106,7 +114,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         ((AppCompatImageView) header.secondView).setOnClickListener(this);
         ((AppCompatImageView) header.thirdView).setOnClickListener(this);
         final ViewPager2 pager = this.getBinding().pager;
-        pager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         // Saved pager state is not restored, so the page shown after recreation is whatever the
         // code selects.
         this.getBinding().pager.setSaveEnabled(false);

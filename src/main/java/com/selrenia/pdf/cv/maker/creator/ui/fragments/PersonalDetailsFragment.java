@@ -502,16 +502,15 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
             File file = new File(directory, imageFileName);
             String path;
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 // Quality 100 is the highest JPEG quality, so the image is kept as close to the
                 // original as this format allows.
                 bitmap.compress(compressFormat, 100, fos);
-                fos.close();
                 path = file.getAbsolutePath();
             } catch (Exception e) {
                 Log.e("SaveBitmap", "Error saving bitmap: " + e.getMessage());
-                path = null;
+                // An edited resume keeps the photo it already has.
+                path = AppState.selectedResumeId == -1L ? null : ((CacheViewModel) viewModelLazy.getValue()).repository.getPersonalInfo(AppState.selectedResumeId).userDpImage;
             }
 
             info.userDpImage = path;

@@ -143,8 +143,8 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
         }
 
         if (id == null || id.intValue() != R.id.menu_button) {
-            // Only backArrow, btnAdd and imgHelp are handled; imgHelp also just navigates up. Any
-            // other id, including btnHelp, returns without action.
+            // Only backArrow, btnAdd and imgHelp (the btnHelp view) are handled; imgHelp also just
+            // navigates up. Any other id returns without action.
             if (id == null || id.intValue() != R.id.btnAdd) {
                 if (id != null && id.intValue() == R.id.imgHelp) {
                     A1_2.l(view).navigateUp();

@@ -127,6 +127,13 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
         }, 100)
     }
 
+    // The banner made in onViewCreated goes with the view, so a new view gets the only one.
+    override fun onDestroyView() {
+        adView?.destroy()
+        binding.adLayout.adContainer.removeView(adView)
+        super.onDestroyView()
+    }
+
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.menu_button -> {
@@ -176,9 +183,9 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
 
             R.id.share -> {
                 val printManager = requireActivity().getSystemService(Context.PRINT_SERVICE) as PrintManager
-                // This throws if the resume has not loaded yet. An empty name falls back to the
-                // My_Resume_ prefix.
-                val resumeName = viewModel.resume!!.name
+                // A resume that has not loaded yet, or an empty name, falls back to the My_Resume_
+                // prefix.
+                val resumeName = viewModel.resume?.name.orEmpty()
                 val jobName = if (resumeName.isNotEmpty())
                     "Resume_${resumeName}_${d2_2.s(requireContext())}.pdf"
                 else "My_Resume_${d2_2.s(requireContext())}.pdf"
