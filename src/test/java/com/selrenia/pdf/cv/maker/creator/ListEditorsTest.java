@@ -103,6 +103,16 @@ public class ListEditorsTest {
         return out.toString();
     }
 
+    // Types each name into the screen's input and saves it, then waits until the list shows them all.
+    private void addEntries(TextView input, View save, RecyclerView list, String sql, String... names) throws InterruptedException {
+        for (String name : names) {
+            input.setText(name);
+            save.performClick();
+            waitFor(() -> rows(sql).endsWith(name));
+        }
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == names.length);
+    }
+
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) row(list, position).itemView.findViewById(id)).getText().toString();
     }
@@ -255,12 +265,7 @@ public class ListEditorsTest {
         startWithSavedResume();
         click(R.id.skillsSection);
         FragmentSkillsBinding b = ((SkillsFragment) current()).getBinding();
-        for (String name : new String[] {"Java", "SQL", "Git"}) {
-            b.skillNameEdit.setText(name);
-            b.saveButton.performClick();
-            waitFor(() -> rows("SELECT skillName FROM user_skill").endsWith(name));
-        }
-        waitFor(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 3);
+        addEntries(b.skillNameEdit, b.saveButton, b.recyclerView, "SELECT skillName FROM user_skill", "Java", "SQL", "Git");
         RecyclerView.ViewHolder first = row(b.recyclerView, 0);
         assertEquals(View.GONE, first.itemView.findViewById(R.id.ivItemUp).getVisibility());
         assertEquals(View.GONE, row(b.recyclerView, 2).itemView.findViewById(R.id.ivItemDown).getVisibility());
@@ -273,24 +278,14 @@ public class ListEditorsTest {
         click(R.id.menu_button);
         click(R.id.languagesSection);
         FragmentLanguageBinding lang = ((LanguageFragment) current()).getBinding();
-        for (String name : new String[] {"French", "Hindi"}) {
-            lang.languageInput.setText(name);
-            lang.saveButton.performClick();
-            waitFor(() -> rows("SELECT languageName FROM user_language").endsWith(name));
-        }
-        waitFor(() -> lang.recyclerView.getAdapter() != null && lang.recyclerView.getAdapter().getItemCount() == 2);
+        addEntries(lang.languageInput, lang.saveButton, lang.recyclerView, "SELECT languageName FROM user_language", "French", "Hindi");
         row(lang.recyclerView, 1).itemView.findViewById(R.id.ivItemUp).performClick();
         waitFor(() -> rows("SELECT languageName FROM user_language").equals("Hindi;French"));
 
         click(R.id.menu_button);
         click(R.id.awardsSection);
         FragmentAwardsBinding award = ((AwardsFragment) current()).getBinding();
-        for (String name : new String[] {"Gold", "Silver"}) {
-            award.awardNameInput.setText(name);
-            award.addButton.performClick();
-            waitFor(() -> rows("SELECT awardName FROM user_award").endsWith(name));
-        }
-        waitFor(() -> award.recyclerView.getAdapter() != null && award.recyclerView.getAdapter().getItemCount() == 2);
+        addEntries(award.awardNameInput, award.addButton, award.recyclerView, "SELECT awardName FROM user_award", "Gold", "Silver");
         row(award.recyclerView, 0).itemView.findViewById(R.id.ivItemDown).performClick();
         waitFor(() -> rows("SELECT awardName FROM user_award").equals("Silver;Gold")
                 && text(award.recyclerView, 0, R.id.fileTitle).equals("Silver"));
@@ -302,12 +297,7 @@ public class ListEditorsTest {
         startWithSavedResume();
         click(R.id.awardsSection);
         FragmentAwardsBinding award = ((AwardsFragment) current()).getBinding();
-        for (String name : new String[] {"Gold", "Silver"}) {
-            award.awardNameInput.setText(name);
-            award.addButton.performClick();
-            waitFor(() -> rows("SELECT awardName FROM user_award").endsWith(name));
-        }
-        waitFor(() -> award.recyclerView.getAdapter() != null && award.recyclerView.getAdapter().getItemCount() == 2);
+        addEntries(award.awardNameInput, award.addButton, award.recyclerView, "SELECT awardName FROM user_award", "Gold", "Silver");
         row(award.recyclerView, 0).itemView.findViewById(R.id.itemEditActions).performClick();
         assertEquals("Gold", award.awardNameInput.getText().toString());
         row(award.recyclerView, 0).itemView.findViewById(R.id.itemEditActions).performClick();
@@ -317,12 +307,7 @@ public class ListEditorsTest {
         click(R.id.menu_button);
         click(R.id.skillsSection);
         FragmentSkillsBinding skill = ((SkillsFragment) current()).getBinding();
-        for (String name : new String[] {"Java", "SQL"}) {
-            skill.skillNameEdit.setText(name);
-            skill.saveButton.performClick();
-            waitFor(() -> rows("SELECT skillName FROM user_skill").endsWith(name));
-        }
-        waitFor(() -> skill.recyclerView.getAdapter() != null && skill.recyclerView.getAdapter().getItemCount() == 2);
+        addEntries(skill.skillNameEdit, skill.saveButton, skill.recyclerView, "SELECT skillName FROM user_skill", "Java", "SQL");
         row(skill.recyclerView, 0).itemView.findViewById(R.id.editLayout).performClick();
         row(skill.recyclerView, 0).itemView.findViewById(R.id.editLayout).performClick();
         assertEquals("SQL", skill.skillNameEdit.getText().toString());
