@@ -57,7 +57,7 @@ import navargs.ArgumentType;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SqlStatement;
 
@@ -153,14 +153,14 @@ public abstract class c_2 {
     ) {
         // personalInfo and reference may be null, but every list must be non-null. An empty list
         // only hides its section.
-        Intrinsics.checkParameter(skillsList, "skillsList");
-        Intrinsics.checkParameter(languagesList, "languagesList");
-        Intrinsics.checkParameter(interestsList, "interestsList");
-        Intrinsics.checkParameter(awardsList, "awardsList");
+        Intrinsics.checkNotNullParameter(skillsList, "skillsList");
+        Intrinsics.checkNotNullParameter(languagesList, "languagesList");
+        Intrinsics.checkNotNullParameter(interestsList, "interestsList");
+        Intrinsics.checkNotNullParameter(awardsList, "awardsList");
 
-        Intrinsics.checkParameter(educationList, "educationList");
-        Intrinsics.checkParameter(experienceList, "experienceList");
-        Intrinsics.checkParameter(projectList, "projectList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(experienceList, "experienceList");
+        Intrinsics.checkNotNullParameter(projectList, "projectList");
 
         // Failures are not thrown. The method returns a plain-text message starting "An error
         // occurred while generating the template: " instead of HTML, so callers get a string
@@ -443,7 +443,7 @@ public abstract class c_2 {
             template.append(String.format("</html>", new Object[0]));
 
             String result = template.toString();
-            Intrinsics.checkValue(result, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
             return result;
         } catch (MissingFormatArgumentException e) {
             String errMsg = e.getMessage();
@@ -459,7 +459,7 @@ public abstract class c_2 {
      * otherwise the result is the empty context.
      */
     public static ExecutionContext l(ContextElement element, ContextKey key) {
-        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
@@ -467,7 +467,7 @@ public abstract class c_2 {
      * Each call wraps the source in a new buffered reader.
      */
     public static final BufferedInput a(ByteSource item) {
-        Intrinsics.checkParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         return new BufferedInput(item);
     }
 
@@ -502,7 +502,7 @@ public abstract class c_2 {
      * table-qualified names. Returns -1 when nothing matches.
      */
     public static final int d(SqlStatement statement, String input) {
-        Intrinsics.checkParameter(statement, "<this>");
+        Intrinsics.checkNotNullParameter(statement, "<this>");
         int index = e(statement, input);
         if (index >= 0) {
             return index;
@@ -546,8 +546,8 @@ public abstract class c_2 {
      * columns, or no equal name, the result is -1.
      */
     public static final int e(SqlStatement statement, String name) {
-        Intrinsics.checkParameter(statement, "<this>");
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(statement, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -562,7 +562,7 @@ public abstract class c_2 {
      * requested key, else null.
      */
     public static ContextElement f(ContextElement element, ContextKey key) {
-        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
@@ -574,7 +574,7 @@ public abstract class c_2 {
      * column name the statement reports.
      */
     public static final int g(SqlStatement stmt, String input) {
-        Intrinsics.checkParameter(stmt, "stmt");
+        Intrinsics.checkNotNullParameter(stmt, "stmt");
         int index = d(stmt, input);
         if (index >= 0) {
             return index;
@@ -686,7 +686,7 @@ public abstract class c_2 {
      */
     public static List j(Object element) {
         List list = Collections.singletonList(element);
-        Intrinsics.checkValue(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -708,7 +708,7 @@ public abstract class c_2 {
      * combined through fold.
      */
     public static ExecutionContext p(ContextElement element, ExecutionContext context) {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyContext.INSTANCE ? element
                 : (ExecutionContext) context.fold(element, new ContextCombiner(1));
     }
@@ -735,7 +735,7 @@ public abstract class c_2 {
     public static final InputSource r(InputStream stream) {
         // read for its class-initialization side effect
         int marker = ResumeDatabase.marker;
-        Intrinsics.checkParameter(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new InputSource(stream, new StreamTimeout());
     }
 

@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adtools.AppOpenAdCallback;
 import ads.AppOpenAdManager;
@@ -59,7 +59,7 @@ public final class ResumeApplication extends Application implements Application.
             // foreground shows no app-open ad.
             if (event == Event.ON_START && currentActivity != null && !c_2.B && !c_2.C) {
                 if (appOpenAdManager == null) {
-                    Intrinsics.g("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
                 boolean c = appOpenAdManager.isShowingAd;
@@ -76,7 +76,7 @@ public final class ResumeApplication extends Application implements Application.
                     } else {
                         Log.d("AppOpenAdManager", "Will show ad.");
                         z6 appOpenAd = appOpenAdManager.appOpenAd;
-                        Intrinsics.b(appOpenAd);
+                        Intrinsics.checkNotNull(appOpenAd);
                         // The callback is attached before showing so it is in place when the ad
                         // reports dismissal or failure.
                         appOpenAd.b.x = new AppOpenAdCallback(appOpenAdManager, activity, onShowAdComplete);
@@ -84,14 +84,14 @@ public final class ResumeApplication extends Application implements Application.
                         // with the ad's own activity.
                         appOpenAdManager.isShowingAd = true;
                         z6 adToShow = appOpenAdManager.appOpenAd;
-                        Intrinsics.b(adToShow);
+                        Intrinsics.checkNotNull(adToShow);
                         adToShow.b(activity);
                     }
                 }
             }
             if (event == Event.ON_STOP) {
                 if(appOpenAdManager == null){
-                    Intrinsics.g("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
                 // Preloads on background so an ad can be ready at the next ON_START; uses the
@@ -119,9 +119,9 @@ public final class ResumeApplication extends Application implements Application.
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (appOpenAdManager == null) {
-            Intrinsics.g("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // While an ad is showing, the started activity is the ad itself and must not become the
@@ -182,32 +182,32 @@ public final class ResumeApplication extends Application implements Application.
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -2,7 +2,7 @@ package com.selrenia.pdf.cv.maker.creator.admob;
 
 import app.binding.ViewBindingFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adtools.NavCallback;
 
@@ -72,7 +72,7 @@ public final class AdmobBlankFragment extends BaseFragment {
 
             NavController navController = fragment.navController;
             if (navController == null) {
-                Intrinsics.g("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
 
@@ -115,15 +115,15 @@ public final class AdmobBlankFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LinearLayout root = ((FragmentAdmobBlankBinding) binding.getValue()).root;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((FragmentAdmobBlankBinding) binding.getValue()).root.setVisibility(View.VISIBLE);
         // Stored before the interstitial load because its callback navigates through
@@ -146,7 +146,7 @@ public final class AdmobBlankFragment extends BaseFragment {
         Bundle args = new Bundle();
         args.putBoolean(key, true);
         NavController navController = this.navController;
-        if (navController == null) { Intrinsics.g("navController"); throw null; }
+        if (navController == null) { Intrinsics.throwUninitializedPropertyAccessException("navController"); throw null; }
         navController.navigate(destination, args, options);
     }
 }

@@ -8,7 +8,7 @@ import app.binding.ViewBindingFactory;
 
 import insets.InsetsListener;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import adsupport.InterstitialLoadCallback;
 import adsupport.PendingAction;
@@ -100,7 +100,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
 
     public AppLauncherActivity() {
         addOnContextAvailableListener(new ActivityInitTask(this, 0));
-        this.viewModel = new ViewModelLazy(Reflection.of(LauncherViewModel.class), new ActivityValueSupplier(this, 1), new ActivityValueSupplier(this, 0), new ActivityValueSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LauncherViewModel.class), new ActivityValueSupplier(this, 1), new ActivityValueSupplier(this, 0), new ActivityValueSupplier(this, 2));
     }
 
     /**
@@ -149,7 +149,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
         super.onCreate(bundle);
         if (getApplication() instanceof ComponentOwner) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().target;
-            DataHolder retainedComponent = ((RetainedComponentViewModel) ActivityComponentManager.viewModelProvider(retainedManager.owner, (BaseActivity) retainedManager.target).get(Reflection.of(RetainedComponentViewModel.class))).holder;
+            DataHolder retainedComponent = ((RetainedComponentViewModel) ActivityComponentManager.viewModelProvider(retainedManager.owner, (BaseActivity) retainedManager.target).get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).holder;
             this.retainedHolder = retainedComponent;
             if (((ViewModelExtras) retainedComponent.extras) == null) {
                 retainedComponent.extras = getDefaultViewModelCreationExtras();

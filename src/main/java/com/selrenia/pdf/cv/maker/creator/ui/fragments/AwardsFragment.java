@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import kotlinsupport.KotlinClasses;
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.EntryAdapter;
 
@@ -101,7 +101,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
         // read on the main thread.
         kotlin.Lazy ownerLazy = AppState.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
         this.viewModel = Session.viewModelLazy(this,
-                KotlinClasses.of(CacheViewModel.class),
+                Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(ownerLazy, 0),
                 new StoreOwnerProvider(ownerLazy, 1),
                 new FragmentViewModelProvider(this, ownerLazy, 0));
@@ -131,9 +131,9 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout constraintLayout = getBinding().root;
-        NullChecks.checkExpression(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -147,7 +147,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentAwardsBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.addButton.setOnClickListener(this);
@@ -201,7 +201,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
 
     @Override
     public final void onItemDelete(Object item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
         Award award = (Award) item;
         DatabaseHolder database = cacheViewModel.repository.databaseHolder;

@@ -4,9 +4,8 @@ import lifecycle.ViewModelLazy;
 
 import app.binding.ViewBindingFactory;
 
-import runtime.ClassRefs;
-import runtime.Reflection;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.NativeAdLoader;
 
@@ -97,7 +96,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         // One owner initializer is shared by both StoreOwnerProvider instances and the
         // FragmentViewModelProvider, so all three resolve CacheViewModel against the same owner.
         LazyInitializer owner = ShareFileFragment.lazy(LazyMode.NONE, ownerProducer);
-        viewModel = ShareFileFragment.fragmentViewModels(this, ClassRefs.of(CacheViewModel.class),
+        viewModel = ShareFileFragment.fragmentViewModels(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 2), new StoreOwnerProvider(owner, 3),
                 new FragmentViewModelProvider(this, owner, 1));
     }
@@ -131,9 +130,9 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
         // The inflater is only null-checked; the root comes from the binding.
-        NullChecks.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = this.getBinding().root;
-        NullChecks.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -147,7 +146,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
 
     @Override
     public final void onViewCreated(final View view) {
-        NullChecks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Click handlers that use the stored controller end in failUninitialized if a click
         // arrives before this assignment.
         this.navController = A1_2.l(view);
@@ -177,11 +176,11 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 final FrameLayout frameLayout = (FrameLayout) this.getBinding().adSection.firstView;
                 final TextView textView = (TextView) this.getBinding().adSection.secondView;
                 final String nativeAdId = com.bumptech.glide.c_2.d;
-                NullChecks.checkNotNull(from);
+                Intrinsics.checkNotNull(from);
                 admobNativeAdsManager.loadAd(frameLayout, textView, nativeAdId, from, true, new AdCallback(24, this));
             }
             else {
-                NullChecks.failUninitialized("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
         }
@@ -262,7 +261,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController.navigate(2131361874, bundle, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             // A true E left by HomeFragment's gated route makes this click skip the gated route.
@@ -274,7 +273,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 navController2.navigate(2131361878, null, null);
                 return;
             }
-            NullChecks.failUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         else if (value != null && value == 2131362336) {
@@ -293,7 +292,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController3.navigate(2131361874, bundle2, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -302,7 +301,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController4.navigate(2131361880, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -354,7 +353,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController7.navigate(2131361874, bundle3, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -363,7 +362,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController8.navigate(2131361885, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -382,7 +381,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController9.navigate(2131361874, bundle4, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -391,7 +390,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController10.navigate(2131361879, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -410,7 +409,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController11.navigate(2131361874, bundle5, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -419,7 +418,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController12.navigate(2131361875, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -453,7 +452,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController13.navigate(2131361874, bundle6, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -462,7 +461,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController14.navigate(2131361877, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -481,7 +480,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                         navController5.navigate(2131361874, bundle8, null);
                         return;
                     }
-                    NullChecks.failUninitialized("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 com.bumptech.glide.c_2.E = false;
@@ -490,7 +489,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController6.navigate(2131361876, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());
@@ -507,7 +506,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     navController15.navigate(2131361881, null, null);
                     return;
                 }
-                NullChecks.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             d2_2.R(this.requireContext());

@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import runtime.Reflection;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.DashboardAdapter;
 
@@ -96,7 +96,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         DestinationFactory fragmentProducer = new DestinationFactory(4, this);
         DestinationFactory ownerProducer = new DestinationFactory(5, fragmentProducer);
         LazyValue owner = AppState.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel = AppState.createViewModelLazy(this, Reflection.of(CacheViewModel.class),
+        viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 4), new StoreOwnerProvider(owner, 5),
                 new FragmentViewModelProvider(this, owner, 2));
         items = new ArrayList<>();
@@ -120,9 +120,9 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-        Intrinsics.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final LinearLayout root = ((FragmentDashboardBinding) this.binding.getValue()).root;
-        Intrinsics.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -134,7 +134,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final void onViewCreated(final View view) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The controller is looked up from the parent fragment's view. requireParentFragment
         // throws when this fragment is not nested, and requireView throws when the parent's view
         // is gone.
@@ -154,7 +154,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
             navController.navigate(2131361888, null, null);
         }
         else {
-            Intrinsics.failUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }
@@ -188,7 +188,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
 
     @Override
     public final void onItemDelete(final Object o) {
-        Intrinsics.checkParam(o, "item");
+        Intrinsics.checkNotNullParameter(o, "item");
         final CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
         // The item must be a PersonalInfo; any other type fails this cast with ClassCastException
         // before anything is written.
@@ -228,7 +228,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
                 navController.navigate(2131361890, null, null);
                 return;
             }
-            Intrinsics.failUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         else {
@@ -240,7 +240,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
                     navController.navigate(2131361891, bundle, null);
                     return;
                 }
-                Intrinsics.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             return;

@@ -2,7 +2,7 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import app.binding.ViewBindingFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.HomeTabsAdapter;
 
@@ -57,7 +57,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final void onAttach(final Context context) {
-        Intrinsics.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // listener is null when the host context does not implement HomeActionListener. onDetach
         // clears it again.
@@ -66,9 +66,9 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
-        Intrinsics.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = this.getBinding().root;
-        Intrinsics.checkExpression(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -98,11 +98,11 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public final void onViewCreated(final View view) {
-        Intrinsics.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final FragmentManager childFragmentManager = this.getChildFragmentManager();
-        Intrinsics.checkExpression(childFragmentManager, "getChildFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         final Lifecycle lifecycle = this.getLifecycle();
-        Intrinsics.checkExpression(lifecycle, "<get-lifecycle>(...)");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         final HomeTabsAdapter adapter = new HomeTabsAdapter(childFragmentManager, lifecycle);
         this.getBinding().pager.setAdapter(adapter);
         // With input disabled, setCurrentItem is the only way the page changes.
@@ -162,7 +162,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                     navController.navigate(2131361887, bundle, null);
                     return;
                 }
-                Intrinsics.failUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             com.bumptech.glide.c_2.E = false;
@@ -173,7 +173,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 navController.navigate(2131361888, null, null);
                 return;
             }
-            Intrinsics.failUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         else if (value != null && value == 2131362426) {
@@ -187,7 +187,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 navController.navigate(2131361890, null, null);
                 return;
             }
-            Intrinsics.failUninitialized("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
     }

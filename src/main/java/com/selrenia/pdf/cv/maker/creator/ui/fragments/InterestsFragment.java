@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import di.AppComponent;
 
@@ -86,7 +86,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       DestinationFactory ownerProducer = new DestinationFactory(7, fragmentProducer);
       Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       viewModel = ViewModelLazies.viewModelsLazy(this,
-         Reflection.a(CacheViewModel.class),
+         Reflection.getOrCreateKotlinClass(CacheViewModel.class),
          new StoreOwnerProvider(ownerLazy, 6),
          new StoreOwnerProvider(ownerLazy, 7),
          new FragmentViewModelProvider(this, ownerLazy, 3));
@@ -98,9 +98,9 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
     @Override
     public final View M(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = getBinding().rootView;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -110,7 +110,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
     @Override
     public final void V(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final FragmentInterestsBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);
@@ -255,7 +255,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
    @Override
    public final void onItemDelete(Object item) {
-      Intrinsics.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       final CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
       final InterestItem interest = (InterestItem)item;
       ResumeRepository repository = viewModel.repository;

@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import di.AppComponent;
 
@@ -93,7 +93,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       DestinationFactory ownerProducer = new DestinationFactory(9, fragmentProducer);
       Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
       viewModel = ViewModelLazies.viewModelsLazy(this,
-         Reflection.a(CacheViewModel.class),
+         Reflection.getOrCreateKotlinClass(CacheViewModel.class),
          new StoreOwnerProvider(ownerLazy, 8),
          new StoreOwnerProvider(ownerLazy, 9),
          new FragmentViewModelProvider(this, ownerLazy, 4));
@@ -104,9 +104,9 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
     @Override
    public final View M(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = getBinding().rootView;
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -116,7 +116,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    @Override
    public final void V(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       final FragmentLanguageBinding binding = this.getBinding();
       binding.proficiencyButton.setOnClickListener(this);
       binding.backButton.setOnClickListener(this);
@@ -299,7 +299,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    @Override
    public final void onItemDelete(Object item) {
-      Intrinsics.e(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       final CacheViewModel viewModel = (CacheViewModel)this.viewModel.getValue();
       final LanguageItem language = (LanguageItem)item;
       ResumeRepository repository = viewModel.repository;

@@ -7,8 +7,8 @@ import C2.ViewModelLazy;
 import app.binding.ViewBindingFactory;
 import E0.DestroyScopeInitializer;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.databinding.FragmentPersonalDetailsBinding;
 

@@ -5,8 +5,8 @@ import lifecycle.ViewModelLazy;
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import text.StringUtils;
 

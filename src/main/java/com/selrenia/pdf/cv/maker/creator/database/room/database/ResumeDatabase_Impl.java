@@ -7,7 +7,7 @@ import app.binding.ViewBindingFactory;
 
 import app.database.queries.DatabaseHolder;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import database.schema.ResumeDatabaseCallback;
 
@@ -57,7 +57,7 @@ public final class ResumeDatabase_Impl extends ResumeDatabase {
     public final LinkedHashMap getDaoMap() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Registers DatabaseHolder as the only DAO type, with no extra type converters.
-        linkedHashMap.put(Reflection.a(DatabaseHolder.class), DaoProviders.EMPTY);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), DaoProviders.EMPTY);
         return linkedHashMap;
     }
 

@@ -4,7 +4,7 @@ import tasks.HideScrollHandleTask;
 
 import app.binding.ViewBindingFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pdf.PdfLoader;
 

@@ -2,8 +2,8 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences;
 
 import lifecycle.ViewModelLazy;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import preconditions.Preconditions;
 

@@ -2,8 +2,8 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
 import lifecycle.ViewModelLazy;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import L3.b_2;
 

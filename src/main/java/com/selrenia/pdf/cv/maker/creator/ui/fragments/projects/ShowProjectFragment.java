@@ -4,8 +4,8 @@ import lifecycle.ViewModelLazy;
 
 import app.binding.CallbackDispatcher;
 
-import I5.Intrinsics;
-import I5.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import di.AppComponent;
 

@@ -2,9 +2,9 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification
 
 import app.binding.ViewBindingFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 

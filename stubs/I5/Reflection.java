@@ -1,3 +1,0 @@
-// Alias of runtime.Reflection under the name the code uses.
-package I5;
-public class Reflection extends runtime.Reflection {}
