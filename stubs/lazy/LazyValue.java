@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy as made by lazy { } / lazy(mode) { } (SynchronizedLazyImpl, UnsafeLazyImpl) under
-// the names the code uses (also t5.j, t5.BindingLazy, t5.LazyHolder, lazy.LazyInitializer, lazyinit.SynchronizedLazy).
+// the names the code uses (also t5.j, t5.BindingLazy, lazyinit.SynchronizedLazy).
 package lazy;
 
 import kotlin.Lazy;
@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy, t5.Lazy, t5.LazyHolder, lazy.LazyHandle, lazy.LazyProvider, lazy.LazyInitializer {
+public class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

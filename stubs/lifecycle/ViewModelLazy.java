@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy (by viewModels()) under the names the code uses (also
-// viewmodel.Lazy, C2.Lazy, C2.k as a view-model lazy). The served lifecycle 2.3.1 has no CreationExtras,
-// so the extras producer is kept but not used.
+// Stand-in for androidx.lifecycle.ViewModelLazy (by viewModels()) under the name the code uses. The
+// served lifecycle 2.3.1 has no CreationExtras, so the extras producer is kept but not used.
 package lifecycle;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy implements Lazy, C2.k, C2.Lazy, C2.ViewModelLazy, viewmodel.Lazy, viewmodel.LazyViewModel {
+public final class ViewModelLazy implements Lazy {
     private final KClass viewModelClass;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;

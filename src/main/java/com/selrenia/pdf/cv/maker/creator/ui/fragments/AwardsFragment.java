@@ -74,9 +74,8 @@ import di.AppComponent;
 import app.util.AppUtils;
 
 import state.AppState;
-import lazyinit.LazyMode;
 import lazyinit.SynchronizedLazy;
-import viewmodel.Lazy;
+import kotlin.Lazy;
 import state.Session;
 
 /**
@@ -99,7 +98,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public AwardsFragment() {
         // The view-model owner is resolved lazily without synchronization, so it must be first
         // read on the main thread.
-        kotlin.Lazy ownerLazy = AppState.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
+        Lazy ownerLazy = AppState.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
         this.viewModel = Session.viewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(ownerLazy, 0),

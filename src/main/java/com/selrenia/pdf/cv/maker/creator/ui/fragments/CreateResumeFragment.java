@@ -61,10 +61,8 @@ import di.AppComponent;
 import app.databinding.FragmentCreateResumeBinding;
 
 import callbacks.AdCallback;
-import lazy.LazyMode;
-import viewmodel.Lazy;
+import kotlin.Lazy;
 import share.ShareFileFragment;
-import lazy.LazyInitializer;
 
 /**
  * Fragment listing resume sections as buttons. Apart from the back id and 2131362381, each handled
@@ -95,7 +93,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         DestinationFactory ownerProducer = new DestinationFactory(3, fragmentProducer);
         // One owner initializer is shared by both StoreOwnerProvider instances and the
         // FragmentViewModelProvider, so all three resolve CacheViewModel against the same owner.
-        LazyInitializer owner = ShareFileFragment.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = ShareFileFragment.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         viewModel = ShareFileFragment.fragmentViewModels(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 2), new StoreOwnerProvider(owner, 3),
                 new FragmentViewModelProvider(this, owner, 1));

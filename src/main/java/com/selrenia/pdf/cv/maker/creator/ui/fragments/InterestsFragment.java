@@ -67,17 +67,16 @@ import o5.h_2;
 
 import q5.b_2;
 
-import t5.Lazy;
-import t5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import t5.j;
-import C2.k;
+import kotlin.Lazy;
 import V2.ViewModelLazies;
 
 public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
 
    public InterestAdapter interestAdapter;
 
-   public final k viewModel;
+   public final Lazy viewModel;
 
    public final j bindingLazy;
 

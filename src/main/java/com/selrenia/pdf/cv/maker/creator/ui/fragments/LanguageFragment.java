@@ -74,17 +74,16 @@ import o5.h_2;
 
 import q5.b_2;
 
-import t5.Lazy;
-import t5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import t5.j;
-import C2.k;
+import kotlin.Lazy;
 import V2.ViewModelLazies;
 
 public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
 
    public LanguageAdapter languageAdapter;
 
-   public final k viewModel;
+   public final Lazy viewModel;
 
    public final j bindingLazy;
 

@@ -2,7 +2,7 @@ package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import A4.ActivityResultCallback;
 
-import C2.ViewModelLazy;
+import kotlin.Lazy;
 
 import app.binding.ViewBindingFactory;
 import E0.DestroyScopeInitializer;
@@ -94,7 +94,7 @@ import Q5.m_2;
 
 import q5.GeneratedComponentManager;
 
-import t5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import t5.j;
 
 import app.settings.CacheViewModel;
@@ -105,7 +105,6 @@ import app.ui.dispatch.ItemSelectCallback;
 
 import w0.NameBuilder;
 import V2.LazyUtils;
-import t5.Lazy;
 import b5.DateSetCallback;
 
 public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, GeneratedComponentManager {
@@ -143,7 +142,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     public boolean disableGetContextFallback;
 
     public final j bindingLazy;
-    public final ViewModelLazy viewModelLazy;
+    public final Lazy viewModelLazy;
     public final j destroyScopeLazy;
 
     public final FragmentPersonalDetailsBinding getBinding() {

@@ -56,7 +56,7 @@ import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.database.queries.EntityQueryAction;
@@ -66,7 +66,7 @@ import preconditions.Preconditions;
 
 import app.database.model.Reference2;
 import lazy.BindingLazy;
-import viewmodel.LazyViewModel;
+import kotlin.Lazy;
 
 /**
  * Form for the user's single reference entry. Its checkbox can replace the details with a "none"
@@ -87,7 +87,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
      */
     public boolean injected = false;
     public final BindingLazy bindingLazy;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /**
      * The binding and the view model are only created lazily here. Nothing is inflated or resolved
@@ -98,7 +98,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(12, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(13, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
+        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 12), new StoreOwnerProvider(storeOwner, 13), new FragmentViewModelProvider(this, storeOwner, 6));
     }
 
@@ -248,7 +248,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
                 TextInputLayout designationLayout = binding.designationLayout;
                 TextInputLayout nameLayout = binding.nameLayout;
                 boolean checked = currentCheckBox.isChecked();
-                LazyViewModel viewModelLazy = this.viewModelLazy;
+                Lazy viewModelLazy = this.viewModelLazy;
                 if (checked) {
                     CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
                     long referenceId = AppState.selectedReferenceId;

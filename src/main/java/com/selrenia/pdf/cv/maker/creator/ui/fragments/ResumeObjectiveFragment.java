@@ -52,7 +52,7 @@ import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.database.queries.FragmentNavigationLambda;
@@ -61,7 +61,7 @@ import preconditions.Preconditions;
 
 import app.database.model.PersonalInfo;
 import lazy.BindingLazy;
-import viewmodel.LazyViewModel;
+import kotlin.Lazy;
 
 /**
  * Edits the objective text that is stored on the user's personal info record.
@@ -76,14 +76,14 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
      */
     public boolean injected = false;
     public final BindingLazy bindingLazy;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ResumeObjectiveFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(24, this);
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(14, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(15, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
+        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 14), new StoreOwnerProvider(storeOwner, 15), new FragmentViewModelProvider(this, storeOwner, 7));
     }
 

@@ -71,7 +71,7 @@ import managers.ComponentManager;
 
 import components.ComponentOwner;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import preconditions.Preconditions;
@@ -82,7 +82,7 @@ import dialogs.ProficiencyDialogListener;
 
 import app.ui.dispatch.ItemSelectCallback;
 import lazy.BindingLazy;
-import viewmodel.LazyViewModel;
+import kotlin.Lazy;
 
 /**
  * Edits the skill list. It also receives save and delete actions from list items, and reorder
@@ -99,14 +99,14 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
      */
     public boolean injected = false;
     public final BindingLazy bindingLazy;
-    public final LazyViewModel viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public SkillsFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(25, this);
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(16, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(17, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyMode.NONE, storeOwnerProducer);
+        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 16), new StoreOwnerProvider(storeOwner, 17), new FragmentViewModelProvider(this, storeOwner, 8));
     }
 

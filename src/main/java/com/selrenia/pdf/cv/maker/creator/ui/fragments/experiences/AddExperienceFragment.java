@@ -52,7 +52,7 @@ import kotlin.UninitializedPropertyAccessException;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 import lazy.LazyValue;
 
@@ -67,7 +67,7 @@ import app.database.queries.FragmentNavigationLambda;
 
 import app.util.AppUtils;
 import appstate.ExperienceSession;
-import lazy.LazyProvider;
+import kotlin.Lazy;
 
 /**
  * Form for adding a new experience or editing the one whose id is in
@@ -119,7 +119,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
 
         DestinationFactory destinationFactory = new DestinationFactory(23, this);
         DestinationFactory factoryProducer = new DestinationFactory(24, destinationFactory);
-        LazyProvider viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        Lazy viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
 
         // The view model is created lazily with NONE thread safety, so it must only be touched
         // from the main thread.

@@ -73,7 +73,7 @@ import kotlin.UninitializedPropertyAccessException;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.SynchronizedLazy;
 
 import app.ui.dispatch.ItemSelectCallback;
@@ -82,7 +82,7 @@ import app.binding.CallbackDispatcher;
 
 import app.util.AppUtils;
 import appstate.ExperienceSession;
-import lazy.LazyProvider;
+import kotlin.Lazy;
 
 /**
  * Lists the user's experience entries, offers add, edit and delete, and shows a native ad when
@@ -102,7 +102,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         
         DestinationFactory destinationFactory = new DestinationFactory(25, this);
         DestinationFactory factoryProducer = new DestinationFactory(26, destinationFactory);
-        LazyProvider viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        Lazy viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
         
         viewModel = ExperienceSession.createViewModelLazy(
                 this, 

@@ -63,13 +63,12 @@ import q5.ComponentOwner;
 import androidx.navigation.NavController;
 
 import t5.BindingLazy;
-import t5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.util.AppUtils;
-import C2.Lazy;
+import kotlin.Lazy;
 import V2.FragmentHelpers;
-import t5.LazyHolder;
 
 /**
  * Form for adding a new project or editing an existing one; the mode depends on
@@ -91,7 +90,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
         binding = new BindingLazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(27, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(28, ownerProducer);
-        LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 26), new StoreOwnerProvider(owner, 27), new FragmentViewModelProvider(this, owner, 13));
     }
 

@@ -73,13 +73,12 @@ import q5.ComponentOwner;
 import androidx.navigation.NavController;
 
 import t5.BindingLazy;
-import t5.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import app.util.AppUtils;
-import C2.Lazy;
+import kotlin.Lazy;
 import V2.FragmentHelpers;
-import t5.LazyHolder;
 
 /**
  * Lists the current user's projects and routes add, edit, delete and save actions from the list to
@@ -98,7 +97,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
         binding = new BindingLazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(29, this);
         NestedLambda storeOwnerProducer = new NestedLambda(0, ownerProducer);
-        LazyHolder owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 28), new StoreOwnerProvider(owner, 29), new FragmentViewModelProvider(this, owner, 14));
     }
 

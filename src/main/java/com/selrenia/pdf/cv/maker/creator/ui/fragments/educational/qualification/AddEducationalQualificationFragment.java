@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import lifecycle.ViewModelLazy;
@@ -69,8 +69,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
 
 import java.util.Calendar;
-import lazy.LazyHandle;
-import viewmodel.Lazy;
+import kotlin.Lazy;
 import ktx.FragmentKtx;
 
 /**
@@ -100,7 +99,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         DestinationFactory storeOwnerFactory = new DestinationFactory(20, ownerFactory);
         // The view-model store owner is resolved lazily without locking, which is fine because
         // fragments are only touched on the main thread.
-        LazyHandle storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
+        Lazy storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
         this.viewModel = FragmentKtx.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 18), new StoreOwnerProvider(storeOwner, 19), new FragmentViewModelProvider(this, storeOwner, 9));
     }
 

@@ -5,7 +5,7 @@ import lifecycle.ViewModelLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import di.AppComponent;
@@ -83,8 +83,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import com.selrenia.pdf.cv.maker.creator.R;
-import viewmodel.Lazy;
-import lazy.LazyHandle;
+import kotlin.Lazy;
 import ktx.FragmentKtx;
 
 /**
@@ -111,7 +110,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         this.injected = false;
         DestinationFactory ownerFactory = new DestinationFactory(21, this);
         DestinationFactory storeOwnerFactory = new DestinationFactory(22, ownerFactory);
-        LazyHandle storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
+        Lazy storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
         this.viewModel = FragmentKtx.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 20), new StoreOwnerProvider(storeOwner, 21), new FragmentViewModelProvider(this, storeOwner, 10));
     }
 

@@ -1,7 +1,0 @@
-// Alias of kotlin.LazyThreadSafetyMode's NONE constant under the name the code uses.
-package t5;
-public final class LazyThreadSafetyMode {
-    private LazyThreadSafetyMode() {}
-
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
-}

@@ -1,3 +1,0 @@
-// Alias of kotlin.Lazy (as a view-model lazy, a lifecycle.ViewModelLazy) under the name the code uses.
-package viewmodel;
-public interface LazyViewModel extends kotlin.Lazy {}
