@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -76,7 +77,6 @@ import app.util.AppUtils;
 import state.AppState;
 import lazyinit.SynchronizedLazy;
 import kotlin.Lazy;
-import state.Session;
 
 /**
  * Lists awards of the current resume, and adds, edits and deletes them through the shared cache
@@ -98,8 +98,8 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public AwardsFragment() {
         // The view-model owner is resolved lazily without synchronization, so it must be first
         // read on the main thread.
-        Lazy ownerLazy = AppState.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
-        this.viewModel = Session.viewModelLazy(this,
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DestinationFactory(1, new DestinationFactory(0, this)));
+        this.viewModel = AppState.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(ownerLazy, 0),
                 new StoreOwnerProvider(ownerLazy, 1),

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.ViewBindingFactory;
 
@@ -62,7 +63,6 @@ import app.databinding.FragmentCreateResumeBinding;
 
 import callbacks.AdCallback;
 import kotlin.Lazy;
-import share.ShareFileFragment;
 
 /**
  * Fragment listing resume sections as buttons. Apart from the back id and 2131362381, each handled
@@ -93,8 +93,8 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         DestinationFactory ownerProducer = new DestinationFactory(3, fragmentProducer);
         // One owner initializer is shared by both StoreOwnerProvider instances and the
         // FragmentViewModelProvider, so all three resolve CacheViewModel against the same owner.
-        Lazy owner = ShareFileFragment.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-        viewModel = ShareFileFragment.fragmentViewModels(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 2), new StoreOwnerProvider(owner, 3),
                 new FragmentViewModelProvider(this, owner, 1));
     }

@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -95,7 +97,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         binding = new LazyValue(new ViewBindingFactory(18, this));
         DestinationFactory fragmentProducer = new DestinationFactory(4, this);
         DestinationFactory ownerProducer = new DestinationFactory(5, fragmentProducer);
-        LazyValue owner = AppState.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 4), new StoreOwnerProvider(owner, 5),
                 new FragmentViewModelProvider(this, owner, 2));

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -70,7 +71,6 @@ import q5.b_2;
 import kotlin.LazyThreadSafetyMode;
 import t5.j;
 import kotlin.Lazy;
-import V2.ViewModelLazies;
 
 public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
 
@@ -83,8 +83,8 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    public InterestsFragment() {
       DestinationFactory fragmentProducer = new DestinationFactory(6, this);
       DestinationFactory ownerProducer = new DestinationFactory(7, fragmentProducer);
-      Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-      viewModel = ViewModelLazies.viewModelsLazy(this,
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      viewModel = AppState.createViewModelLazy(this,
          Reflection.getOrCreateKotlinClass(CacheViewModel.class),
          new StoreOwnerProvider(ownerLazy, 6),
          new StoreOwnerProvider(ownerLazy, 7),

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -77,7 +78,6 @@ import q5.b_2;
 import kotlin.LazyThreadSafetyMode;
 import t5.j;
 import kotlin.Lazy;
-import V2.ViewModelLazies;
 
 public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
 
@@ -90,8 +90,8 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    public LanguageFragment() {
       DestinationFactory fragmentProducer = new DestinationFactory(8, this);
       DestinationFactory ownerProducer = new DestinationFactory(9, fragmentProducer);
-      Lazy ownerLazy = ViewModelLazies.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
-      viewModel = ViewModelLazies.viewModelsLazy(this,
+      Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+      viewModel = AppState.createViewModelLazy(this,
          Reflection.getOrCreateKotlinClass(CacheViewModel.class),
          new StoreOwnerProvider(ownerLazy, 8),
          new StoreOwnerProvider(ownerLazy, 9),

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import A4.ActivityResultCallback;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -104,7 +105,6 @@ import app.settings.TimestampLoader;
 import app.ui.dispatch.ItemSelectCallback;
 
 import w0.NameBuilder;
-import V2.LazyUtils;
 import b5.DateSetCallback;
 
 public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, GeneratedComponentManager {
@@ -116,9 +116,9 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // View model is created lazily from the fragment's owner
         DestinationFactory fragmentProducer = new DestinationFactory(10, this);
         DestinationFactory ownerProducer = new DestinationFactory(11, fragmentProducer);
-        Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
 
-        this.viewModelLazy = LazyUtils.createViewModelLazy(
+        this.viewModelLazy = AppState.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(owner, 10),

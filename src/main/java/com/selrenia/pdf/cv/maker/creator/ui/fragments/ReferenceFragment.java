@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -57,7 +58,6 @@ import managers.ComponentManager;
 import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
@@ -98,7 +98,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(12, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(13, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 12), new StoreOwnerProvider(storeOwner, 13), new FragmentViewModelProvider(this, storeOwner, 6));
     }
 

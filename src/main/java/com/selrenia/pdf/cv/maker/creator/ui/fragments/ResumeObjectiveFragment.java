@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.ViewBindingFactory;
 
@@ -53,7 +54,6 @@ import managers.ComponentManager;
 import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import app.database.queries.FragmentNavigationLambda;
 
@@ -83,7 +83,7 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(14, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(15, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 14), new StoreOwnerProvider(storeOwner, 15), new FragmentViewModelProvider(this, storeOwner, 7));
     }
 

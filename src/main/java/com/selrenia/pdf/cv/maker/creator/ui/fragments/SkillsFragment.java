@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 import app.binding.ViewBindingFactory;
@@ -72,7 +73,6 @@ import managers.ComponentManager;
 import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import preconditions.Preconditions;
 
@@ -106,7 +106,7 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
         bindingLazy = new BindingLazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(16, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(17, ownerProducer);
-        LazyValue storeOwner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         viewModelLazy = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 16), new StoreOwnerProvider(storeOwner, 17), new FragmentViewModelProvider(this, storeOwner, 8));
     }
 

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -66,7 +67,6 @@ import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
 
 import app.util.AppUtils;
-import appstate.ExperienceSession;
 import kotlin.Lazy;
 
 /**
@@ -119,11 +119,11 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
 
         DestinationFactory destinationFactory = new DestinationFactory(23, this);
         DestinationFactory factoryProducer = new DestinationFactory(24, destinationFactory);
-        Lazy viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
 
         // The view model is created lazily with NONE thread safety, so it must only be touched
         // from the main thread.
-        viewModel = ExperienceSession.createViewModelLazy(
+        viewModel = AppState.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class),
                 new StoreOwnerProvider(viewModelLazy, 22),

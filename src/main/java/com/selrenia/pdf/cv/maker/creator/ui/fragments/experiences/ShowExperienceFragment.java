@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -81,7 +82,6 @@ import app.ui.dispatch.ItemSelectCallback;
 import app.binding.CallbackDispatcher;
 
 import app.util.AppUtils;
-import appstate.ExperienceSession;
 import kotlin.Lazy;
 
 /**
@@ -102,9 +102,9 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         
         DestinationFactory destinationFactory = new DestinationFactory(25, this);
         DestinationFactory factoryProducer = new DestinationFactory(26, destinationFactory);
-        Lazy viewModelLazy = ExperienceSession.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
+        Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
         
-        viewModel = ExperienceSession.createViewModelLazy(
+        viewModel = AppState.createViewModelLazy(
                 this, 
                 Reflection.getOrCreateKotlinClass(CacheViewModel.class), 
                 new StoreOwnerProvider(viewModelLazy, 24),

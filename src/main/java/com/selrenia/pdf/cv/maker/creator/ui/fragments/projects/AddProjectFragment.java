@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -64,11 +65,9 @@ import androidx.navigation.NavController;
 
 import t5.BindingLazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import app.util.AppUtils;
 import kotlin.Lazy;
-import V2.FragmentHelpers;
 
 /**
  * Form for adding a new project or editing an existing one; the mode depends on
@@ -90,8 +89,8 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
         binding = new BindingLazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(27, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(28, ownerProducer);
-        Lazy owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 26), new StoreOwnerProvider(owner, 27), new FragmentViewModelProvider(this, owner, 13));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 26), new StoreOwnerProvider(owner, 27), new FragmentViewModelProvider(this, owner, 13));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
 
@@ -74,11 +75,9 @@ import androidx.navigation.NavController;
 
 import t5.BindingLazy;
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import app.util.AppUtils;
 import kotlin.Lazy;
-import V2.FragmentHelpers;
 
 /**
  * Lists the current user's projects and routes add, edit, delete and save actions from the list to
@@ -97,8 +96,8 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
         binding = new BindingLazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(29, this);
         NestedLambda storeOwnerProducer = new NestedLambda(0, ownerProducer);
-        Lazy owner = FragmentHelpers.lazyOf(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        viewModel = FragmentHelpers.viewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 28), new StoreOwnerProvider(owner, 29), new FragmentViewModelProvider(this, owner, 14));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 28), new StoreOwnerProvider(owner, 29), new FragmentViewModelProvider(this, owner, 14));
     }
 
     @Override

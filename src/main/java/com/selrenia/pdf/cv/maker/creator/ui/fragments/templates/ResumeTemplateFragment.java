@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.templates;
 
 import lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +115,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
         this.binding = new LazyValue(bindingInitializer);
         NestedLambda ownerProducer = new NestedLambda(2, this);
         NestedLambda storeOwnerProducer = new NestedLambda(3, ownerProducer);
-        LazyValue owner = AppState.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(owner, 0), new StoreOwnerProvider(owner, 1), new FragmentViewModelProvider(this, owner, 15));
         this.templates = new ArrayList<>();
     }

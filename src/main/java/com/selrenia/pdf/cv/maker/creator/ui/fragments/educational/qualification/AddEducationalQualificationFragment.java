@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification;
 
 import app.binding.ViewBindingFactory;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -70,7 +71,6 @@ import com.selrenia.pdf.cv.maker.creator.R;
 
 import java.util.Calendar;
 import kotlin.Lazy;
-import ktx.FragmentKtx;
 
 /**
  * Form for adding a new education entry or editing an existing one. The mode comes from
@@ -99,8 +99,8 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         DestinationFactory storeOwnerFactory = new DestinationFactory(20, ownerFactory);
         // The view-model store owner is resolved lazily without locking, which is fine because
         // fragments are only touched on the main thread.
-        Lazy storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
-        this.viewModel = FragmentKtx.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 18), new StoreOwnerProvider(storeOwner, 19), new FragmentViewModelProvider(this, storeOwner, 9));
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
+        this.viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 18), new StoreOwnerProvider(storeOwner, 19), new FragmentViewModelProvider(this, storeOwner, 9));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification;
 
 import lifecycle.ViewModelLazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -84,7 +85,6 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import com.selrenia.pdf.cv.maker.creator.R;
 import kotlin.Lazy;
-import ktx.FragmentKtx;
 
 /**
  * Lists the user's education entries with reorder, delete and edit actions, and optionally shows a
@@ -110,8 +110,8 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         this.injected = false;
         DestinationFactory ownerFactory = new DestinationFactory(21, this);
         DestinationFactory storeOwnerFactory = new DestinationFactory(22, ownerFactory);
-        Lazy storeOwner = FragmentKtx.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
-        this.viewModel = FragmentKtx.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 20), new StoreOwnerProvider(storeOwner, 21), new FragmentViewModelProvider(this, storeOwner, 10));
+        Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerFactory);
+        this.viewModel = AppState.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CacheViewModel.class), new StoreOwnerProvider(storeOwner, 20), new StoreOwnerProvider(storeOwner, 21), new FragmentViewModelProvider(this, storeOwner, 10));
     }
 
     @Override
