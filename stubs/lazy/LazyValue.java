@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy as made by lazy { } / lazy(mode) { } (SynchronizedLazyImpl, UnsafeLazyImpl) under
-// the names the code uses (also t5.j, t5.BindingLazy, lazyinit.SynchronizedLazy).
+// the names the code uses (also t5.j).
 package lazy;
 
 import kotlin.Lazy;

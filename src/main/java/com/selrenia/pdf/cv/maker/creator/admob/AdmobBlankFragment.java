@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.admob;
 
 import app.binding.ViewBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,11 +33,10 @@ import androidx.navigation.NavController;
 
 import loaders.InterstitialLoader;
 
-import lazy.LazyValue;
 
 public final class AdmobBlankFragment extends BaseFragment {
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(3, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(3, this));
     public NavController navController;
 
 

@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui;
 
 import builders.ViewModelBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lifecycle.ViewModelLazy;
 
@@ -54,7 +56,6 @@ import managers.RetainedComponentViewModel;
 
 import components.ComponentOwner;
 
-import lazy.LazyValue;
 
 import viewmodels.LauncherViewModel;
 
@@ -92,7 +93,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
     public ya interstitialAd;
     public DataHolder retainedHolder;
     public PendingAction pendingAction;
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(13, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(13, this));
 
     public final Object componentLock = new Object();
     public volatile ActivityComponentManager componentManager;

@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui;
 
 import app.binding.ViewBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import insets.InsetsListener;
 
@@ -29,7 +31,6 @@ import java.util.WeakHashMap;
 
 import keyboard.KeyboardController;
 
-import lazy.LazyValue;
 
 /**
  * First-launch screen; leaving it through the button records that the first launch is over.
@@ -38,7 +39,7 @@ public final class PermissionActivity extends BaseActivity implements View.OnCli
 
     public static final int STABLE = 0;
 
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(15, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(15, this));
 
     @Override
     public void onClick(View v) {

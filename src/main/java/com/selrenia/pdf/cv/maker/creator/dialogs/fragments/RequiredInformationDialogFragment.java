@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.dialogs.fragments;
 
 import app.binding.ViewBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.databinding.DialogRequiredInformationBinding;
 
@@ -18,14 +20,13 @@ import fragmentbase.BaseDialogFragment;
 
 import androidx.navigation.NavController;
 
-import t5.j;
 
 public final class RequiredInformationDialogFragment extends BaseDialogFragment {
 
     /**
      * Binding is lazy; the first access in onCreateDialog inflates it.
      */
-    public final j binding = new j(new ViewBindingFactory(10, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(10, this));
     public NavController navController;
 
     @Override

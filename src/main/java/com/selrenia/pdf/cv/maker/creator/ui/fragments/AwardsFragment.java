@@ -64,7 +64,6 @@ import managers.ComponentManager;
 import component.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
 
 import preconditions.StateChecks;
 
@@ -75,7 +74,6 @@ import di.AppComponent;
 import app.util.AppUtils;
 
 import state.AppState;
-import lazyinit.SynchronizedLazy;
 import kotlin.Lazy;
 
 /**
@@ -89,7 +87,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public final Lazy viewModel;
     public ComponentContextWrapper componentContextWrapper;
     public boolean isFragmentContextFixDisabled;
-    public final SynchronizedLazy binding = new SynchronizedLazy(new ViewBindingFactory(16, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(16, this));
 
     public final Object componentLock = new Object();
     public volatile ComponentManager componentManager;

@@ -52,7 +52,6 @@ import injection.ComponentOwner;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 import preconditions.Checks;
@@ -79,7 +78,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public final Lazy viewModel;
 
@@ -88,7 +87,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
      * getBinding is called.
      */
     public CreateResumeFragment() {
-        binding = new LazyValue(new ViewBindingFactory(17, this));
+        binding = LazyKt.lazy(new ViewBindingFactory(17, this));
         DestinationFactory fragmentProducer = new DestinationFactory(2, this);
         DestinationFactory ownerProducer = new DestinationFactory(3, fragmentProducer);
         // One owner initializer is shared by both StoreOwnerProvider instances and the

@@ -61,7 +61,6 @@ import injection.ComponentOwner;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 import checks.Preconditions;
@@ -85,7 +84,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public final ViewModelLazy viewModel;
 
@@ -94,7 +93,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public DashboardFragment() {
         // As in the other fragments, the binding is produced on first access, not in the
         // constructor.
-        binding = new LazyValue(new ViewBindingFactory(18, this));
+        binding = LazyKt.lazy(new ViewBindingFactory(18, this));
         DestinationFactory fragmentProducer = new DestinationFactory(4, this);
         DestinationFactory ownerProducer = new DestinationFactory(5, fragmentProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);

@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import app.binding.ViewBindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,6 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyValue;
 
 /**
  * Hosts the tab pager. Pages change only through showSecondPage, because swiping is turned off.
@@ -48,11 +49,11 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     public static boolean refreshPending;
     public NavController navController;
     public HomeActionListener listener;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final PageChangeCallback pageChangeCallback = new PageChangeCallback(2, this);
 
     public HomeFragment() {
-        binding = new LazyValue(new ViewBindingFactory(19, this));
+        binding = LazyKt.lazy(new ViewBindingFactory(19, this));
     }
 
     @Override

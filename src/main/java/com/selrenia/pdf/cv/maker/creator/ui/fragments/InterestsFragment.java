@@ -69,7 +69,6 @@ import o5.h_2;
 import q5.b_2;
 
 import kotlin.LazyThreadSafetyMode;
-import t5.j;
 import kotlin.Lazy;
 
 public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
@@ -78,7 +77,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
    public final Lazy viewModel;
 
-   public final j bindingLazy;
+   public final Lazy bindingLazy;
 
    public InterestsFragment() {
       DestinationFactory fragmentProducer = new DestinationFactory(6, this);
@@ -92,7 +91,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       ViewBindingFactory bindingInflater = new ViewBindingFactory(20, this);
       // The binding is inflated on first access through getBinding, so the first caller creates it
       // and later calls reuse that view tree.
-      bindingLazy = new j(bindingInflater);
+      bindingLazy = LazyKt.lazy(bindingInflater);
    }
 
     @Override

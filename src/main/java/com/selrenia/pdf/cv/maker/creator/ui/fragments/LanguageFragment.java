@@ -76,7 +76,6 @@ import o5.h_2;
 import q5.b_2;
 
 import kotlin.LazyThreadSafetyMode;
-import t5.j;
 import kotlin.Lazy;
 
 public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
@@ -85,7 +84,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    public final Lazy viewModel;
 
-   public final j bindingLazy;
+   public final Lazy bindingLazy;
 
    public LanguageFragment() {
       DestinationFactory fragmentProducer = new DestinationFactory(8, this);
@@ -98,7 +97,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
          new FragmentViewModelProvider(this, ownerLazy, 4));
       ViewBindingFactory bindingInflater = new ViewBindingFactory(21, this);
       // As with interests, the binding is inflated once, on the first getBinding call.
-      bindingLazy = new j(bindingInflater);
+      bindingLazy = LazyKt.lazy(bindingInflater);
    }
 
     @Override

@@ -96,7 +96,6 @@ import Q5.m_2;
 import q5.GeneratedComponentManager;
 
 import kotlin.LazyThreadSafetyMode;
-import t5.j;
 
 import app.settings.CacheViewModel;
 import app.settings.FlagLoader;
@@ -111,7 +110,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     public PersonalDetailsFragment() {
         // Binding is created lazily
         ViewBindingFactory bindingFactory = new ViewBindingFactory(22, this);
-        this.bindingLazy = new j(bindingFactory);
+        this.bindingLazy = LazyKt.lazy(bindingFactory);
 
         // View model is created lazily from the fragment's owner
         DestinationFactory fragmentProducer = new DestinationFactory(10, this);
@@ -128,7 +127,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
         // Scope that is cancelled when the view goes away
         DestroyScopeInitializer scopeInitializer = new DestroyScopeInitializer(4);
-        this.destroyScopeLazy = new j(scopeInitializer);
+        this.destroyScopeLazy = LazyKt.lazy(scopeInitializer);
     }
 
     public String resumeObjective;
@@ -141,9 +140,9 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     public boolean injected = false;
     public boolean disableGetContextFallback;
 
-    public final j bindingLazy;
+    public final Lazy bindingLazy;
     public final Lazy viewModelLazy;
-    public final j destroyScopeLazy;
+    public final Lazy destroyScopeLazy;
 
     public final FragmentPersonalDetailsBinding getBinding() {
         return (FragmentPersonalDetailsBinding) bindingLazy.getValue();

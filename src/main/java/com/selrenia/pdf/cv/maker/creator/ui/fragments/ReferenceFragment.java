@@ -65,7 +65,6 @@ import app.database.queries.FragmentNavigationLambda;
 import preconditions.Preconditions;
 
 import app.database.model.Reference2;
-import lazy.BindingLazy;
 import kotlin.Lazy;
 
 /**
@@ -86,7 +85,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
      * Guards against injecting twice, because both onAttach overloads can run for one attach.
      */
     public boolean injected = false;
-    public final BindingLazy bindingLazy;
+    public final Lazy bindingLazy;
     public final Lazy viewModelLazy;
 
     /**
@@ -95,7 +94,7 @@ public final class ReferenceFragment extends BaseFragment implements View.OnClic
      */
     public ReferenceFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(23, this);
-        bindingLazy = new BindingLazy(bindingFactory);
+        bindingLazy = LazyKt.lazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(12, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(13, ownerProducer);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);

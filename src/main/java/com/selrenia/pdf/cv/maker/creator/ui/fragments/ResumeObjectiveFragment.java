@@ -60,7 +60,6 @@ import app.database.queries.FragmentNavigationLambda;
 import preconditions.Preconditions;
 
 import app.database.model.PersonalInfo;
-import lazy.BindingLazy;
 import kotlin.Lazy;
 
 /**
@@ -75,12 +74,12 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
      * Set on first injection so that the second onAttach overload does not inject again.
      */
     public boolean injected = false;
-    public final BindingLazy bindingLazy;
+    public final Lazy bindingLazy;
     public final Lazy viewModelLazy;
 
     public ResumeObjectiveFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(24, this);
-        bindingLazy = new BindingLazy(bindingFactory);
+        bindingLazy = LazyKt.lazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(14, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(15, ownerProducer);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
@@ -131,7 +130,7 @@ public final class ResumeObjectiveFragment extends BaseFragment implements View.
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        BindingLazy bindingLazy = this.bindingLazy;
+        Lazy bindingLazy = this.bindingLazy;
         FragmentResumeObjectiveBinding binding = (FragmentResumeObjectiveBinding) bindingLazy.getValue();
         binding.backButton.setOnClickListener(this);
         binding.saveButton.setOnClickListener(this);

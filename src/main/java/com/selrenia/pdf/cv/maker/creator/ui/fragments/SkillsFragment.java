@@ -81,7 +81,6 @@ import app.database.model.Skill;
 import dialogs.ProficiencyDialogListener;
 
 import app.ui.dispatch.ItemSelectCallback;
-import lazy.BindingLazy;
 import kotlin.Lazy;
 
 /**
@@ -98,12 +97,12 @@ public final class SkillsFragment extends BaseFragment implements View.OnClickLi
      * Prevents a second adapter lookup when both onAttach overloads run.
      */
     public boolean injected = false;
-    public final BindingLazy bindingLazy;
+    public final Lazy bindingLazy;
     public final Lazy viewModelLazy;
 
     public SkillsFragment() {
         ViewBindingFactory bindingFactory = new ViewBindingFactory(25, this);
-        bindingLazy = new BindingLazy(bindingFactory);
+        bindingLazy = LazyKt.lazy(bindingFactory);
         DestinationFactory ownerProducer = new DestinationFactory(16, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(17, ownerProducer);
         Lazy storeOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);

@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.database.room.database;
 
 import dbsupport.OpenDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.binding.InvalidationTracker;
 import app.binding.ViewBindingFactory;
@@ -17,17 +19,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import t5.j;
 
 import collections.DaoProviders;
 
 public final class ResumeDatabase_Impl extends ResumeDatabase {
 
-    public final j resumeDaoLazy;
+    public final Lazy resumeDaoLazy;
 
     public ResumeDatabase_Impl() {
         // The DAO is created lazily on first getResumeDao call and then reused.
-        this.resumeDaoLazy = new j(new ViewBindingFactory(6, this));
+        this.resumeDaoLazy = LazyKt.lazy(new ViewBindingFactory(6, this));
     }
 
     @Override

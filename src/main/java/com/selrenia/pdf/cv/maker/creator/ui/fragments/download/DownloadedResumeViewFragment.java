@@ -1,6 +1,8 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.download;
 
 import tasks.HideScrollHandleTask;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.binding.ViewBindingFactory;
 
@@ -31,7 +33,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fragment.Fragment;
 
-import lazy.LazyValue;
 
 import java.io.File;
 
@@ -40,7 +41,7 @@ import java.io.File;
  * lazily on first use and then shared by every later access.
  */
 public final class DownloadedResumeViewFragment extends Fragment {
-    public final LazyValue pdfViewBinding = new LazyValue(new ViewBindingFactory(26, this));
+    public final Lazy pdfViewBinding = LazyKt.lazy(new ViewBindingFactory(26, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

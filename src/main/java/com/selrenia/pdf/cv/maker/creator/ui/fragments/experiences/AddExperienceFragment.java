@@ -54,8 +54,6 @@ import kotlin.UninitializedPropertyAccessException;
 import androidx.navigation.NavController;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
-import lazy.LazyValue;
 
 import app.ui.dispatch.ItemSelectCallback;
 
@@ -79,7 +77,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
     public final ItemSelectCallback enableColorDelegate;
     public NavController navController;
     public final ViewModelLazy viewModel;
-    public final LazyValue bindingDelegate = new LazyValue(new ViewBindingFactory(1, this));
+    public final Lazy bindingDelegate = LazyKt.lazy(new ViewBindingFactory(1, this));
     public final int currentYear;
     public final int currentMonth;
     public final int currentDay;

@@ -75,7 +75,6 @@ import kotlin.UninitializedPropertyAccessException;
 import androidx.navigation.NavController;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.SynchronizedLazy;
 
 import app.ui.dispatch.ItemSelectCallback;
 
@@ -94,11 +93,11 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     public NavController navController;
     public final ViewModelLazy viewModel;
     public AdmobNativeAdsManager admobNativeAdsManager;
-    public final SynchronizedLazy bindingDelegate;
+    public final Lazy bindingDelegate;
     
     public ShowExperienceFragment() {
         ViewBindingFactory initializer = new ViewBindingFactory(2, this);
-        bindingDelegate = new SynchronizedLazy(initializer);
+        bindingDelegate = LazyKt.lazy(initializer);
         
         DestinationFactory destinationFactory = new DestinationFactory(25, this);
         DestinationFactory factoryProducer = new DestinationFactory(26, destinationFactory);

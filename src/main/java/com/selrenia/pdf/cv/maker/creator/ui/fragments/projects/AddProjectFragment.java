@@ -63,7 +63,6 @@ import q5.ComponentOwner;
 
 import androidx.navigation.NavController;
 
-import t5.BindingLazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.util.AppUtils;
@@ -75,7 +74,7 @@ import kotlin.Lazy;
  */
 public final class AddProjectFragment extends Fragment implements View.OnClickListener, ComponentOwner {
 
-    public final BindingLazy binding;
+    public final Lazy binding;
     public NavController navController;
     public final Lazy viewModel;
 
@@ -86,7 +85,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
      */
     public AddProjectFragment() {
         ViewBindingFactory bindingInitializer = new ViewBindingFactory(4, this);
-        binding = new BindingLazy(bindingInitializer);
+        binding = LazyKt.lazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(27, this);
         DestinationFactory storeOwnerProducer = new DestinationFactory(28, ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);

@@ -73,7 +73,6 @@ import q5.ComponentOwner;
 
 import androidx.navigation.NavController;
 
-import t5.BindingLazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.util.AppUtils;
@@ -87,13 +86,13 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
 
     public ItemAdapter projectAdapter;
 
-    public final BindingLazy binding;
+    public final Lazy binding;
     public NavController navController;
     public final Lazy viewModel;
 
     public ShowProjectFragment() {
         ViewBindingFactory bindingInitializer = new ViewBindingFactory(5, this);
-        binding = new BindingLazy(bindingInitializer);
+        binding = LazyKt.lazy(bindingInitializer);
         DestinationFactory ownerProducer = new DestinationFactory(29, this);
         NestedLambda storeOwnerProducer = new NestedLambda(0, ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);

@@ -59,7 +59,6 @@ import components.ComponentOwner;
 
 import androidx.navigation.NavController;
 
-import lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -69,7 +68,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
 
     public ResumeTemplateAdapter templateRepository;
 
-    public final LazyValue  binding;
+    public final Lazy  binding;
     public final ViewModelLazy viewModel;
 
     public NavController navController;
@@ -112,7 +111,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
      */
     public ResumeTemplateFragment() {
         ViewBindingFactory bindingInitializer = new ViewBindingFactory(6, this);
-        this.binding = new LazyValue(bindingInitializer);
+        this.binding = LazyKt.lazy(bindingInitializer);
         NestedLambda ownerProducer = new NestedLambda(2, this);
         NestedLambda storeOwnerProducer = new NestedLambda(3, ownerProducer);
         Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);

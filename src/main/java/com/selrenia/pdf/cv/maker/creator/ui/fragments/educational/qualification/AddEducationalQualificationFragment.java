@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import lifecycle.ViewModelLazy;
 
@@ -81,7 +80,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
     public NavController navController;
     public Drawable disableBackground,enableBackground;
     public DateSetListener startDateSetListener, endDateSetListener;
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(29,this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(29,this));
     public final FragmentAddEducationalQualificationBinding getBinding() {
         return (FragmentAddEducationalQualificationBinding) binding.getValue();
     }

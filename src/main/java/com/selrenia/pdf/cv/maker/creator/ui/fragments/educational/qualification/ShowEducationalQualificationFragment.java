@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
 
 import di.AppComponent;
 import component.SingletonComponent;
@@ -100,7 +99,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
     public boolean contextFixDisabled;
     public ExperienceAdapter educationQualificationAdapter;
     public NativeAdsManager admobNativeAdsManager;
-    public final LazyValue binding = new LazyValue(new ViewBindingFactory(0,this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(0,this));
     public final EducationalQualificationBinding getBinding() {
         return (EducationalQualificationBinding) binding.getValue();
     }
