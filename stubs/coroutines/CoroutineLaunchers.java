@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the code uses (also
-// S5.CoroutineLaunchers points here). mask bit 1 = default context, bit 2 = default start.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name the code uses. mask bit 1 =
+// default context, bit 2 = default start.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -25,7 +25,7 @@ import Q5.m_2;
 
 import app.databinding.FragmentInterestsBinding;
 
-import S5.w_2;
+import coroutines.CoroutineLaunchers;
 
 import state.AppState;
 
@@ -188,7 +188,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
             // The save runs on the view model's scope, so it is not cancelled when this fragment's
             // view goes away; the outcome is posted to result.
-            w_2.m(Q_2.g(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
+            CoroutineLaunchers.launch(Q_2.g(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
 
             LifecycleOwner lifecycleOwner = B();
             CallbackDispatcher callback = new CallbackDispatcher(8, binding);

@@ -27,7 +27,7 @@ import Q5.m_2;
 
 import app.databinding.FragmentLanguageBinding;
 
-import S5.w_2;
+import coroutines.CoroutineLaunchers;
 
 import dialogs.ProficiencyDialogListener;
 
@@ -200,7 +200,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
                // Runs on the view model's scope, so the write continues even if the view is torn
                // down first.
-               w_2.m(
+               CoroutineLaunchers.launch(
                      Q_2.g(viewModel),
                      null,
                      new ProgressLoader(result, viewModel, language, null),
@@ -316,7 +316,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       LanguageItem language = (LanguageItem)item;
       MutableLiveData result = new MutableLiveData();
 
-      w_2.m(
+      CoroutineLaunchers.launch(
             Q_2.g(viewModel),
             null,
             new ProgressLoader(result, viewModel, language, null),

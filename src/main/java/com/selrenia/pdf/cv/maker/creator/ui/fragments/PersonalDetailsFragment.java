@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Reflection;
 import app.databinding.FragmentPersonalDetailsBinding;
 
 import kotlinx.coroutines.CoroutineScope;
-import S5.w_2;
+import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import T4.DialogItemClickListener;
 import dialogs.ProficiencyDialogListener;
@@ -311,7 +312,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         mCalled = true;
         // Cancels the coroutine scope when the view is destroyed, so work started for this view
         // does not outlive it.
-        w_2.e((CoroutineScope) destroyScopeLazy.getValue());
+        CoroutineScopeKt.cancel((CoroutineScope) destroyScopeLazy.getValue(), null);
     }
 
     @Override
@@ -583,7 +584,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             MutableLiveData liveData = new MutableLiveData();
             TimestampLoader loader = new TimestampLoader(liveData, value, info, null);
 
-            w_2.m(Q_2.g(value), null, loader, 3);
+            CoroutineLaunchers.launch(Q_2.g(value), null, loader, 3);
             LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback = new PersonalDetailsCallback(this, 0);
@@ -595,7 +596,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             CacheViewModel value = (CacheViewModel) viewModelLazy.getValue();
             MutableLiveData liveData2 = new MutableLiveData();
             FlagLoader flagLoader = new FlagLoader(liveData2, value, info, null);
-            w_2.m(Q_2.g(value), null, flagLoader, 3);
+            CoroutineLaunchers.launch(Q_2.g(value), null, flagLoader, 3);
             LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback3 = new PersonalDetailsCallback(this, 1);

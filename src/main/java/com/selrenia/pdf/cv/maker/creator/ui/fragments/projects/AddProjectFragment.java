@@ -17,7 +17,7 @@ import text.StringUtils;
 
 import databinding.AddProjectBinding;
 
-import S5.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
 import state.AppState;
 

@@ -25,7 +25,7 @@ import app.database.model.ExperienceItem;
 
 import databinding.ShowProjectBinding;
 
-import S5.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
 import state.AppState;
 
