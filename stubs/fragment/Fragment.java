@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment under the names the code uses (also j0.Fragment,
+// Stand-in for androidx.fragment.app.Fragment under the names the code uses (also
 // app.fragment.BaseFragment). Subclasses override either the real callbacks or their short R8 names
 // (M = onCreateView, V = onViewCreated, N = onDestroyView, J/K = onAttach, P = onGetLayoutInflater,
 // w = getContext, j = getDefaultViewModelProviderFactory); each pair is bridged here.
@@ -23,7 +23,7 @@ public class Fragment extends androidx.fragment.app.Fragment implements androidx
     public app.fragment.FragmentController childController;
     public Bundle savedState;
 
-    // Same flag under the names fragment.BaseFragment's users set (D1).
+    // Same flag under the names the Hilt fragments set (D1).
     public boolean superCalled;
     public boolean called;
     // The current view (= mView), kept in step with onViewCreated/onDestroyView (D1).

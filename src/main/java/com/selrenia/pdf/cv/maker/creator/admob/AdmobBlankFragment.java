@@ -22,7 +22,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 
 import builders.RequestBuilder;
 
-import fragmentbase.BaseFragment;
+import fragment.Fragment;
 
 import requests.LoadRequest;
 
@@ -34,7 +34,7 @@ import androidx.navigation.NavController;
 import loaders.InterstitialLoader;
 
 
-public final class AdmobBlankFragment extends BaseFragment {
+public final class AdmobBlankFragment extends Fragment {
 
     public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(3, this));
     public NavController navController;

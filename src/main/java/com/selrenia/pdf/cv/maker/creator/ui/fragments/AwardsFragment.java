@@ -54,7 +54,6 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import app.settings.CacheViewModel;
 import app.settings.CounterLoader;
 
-import fragment.BaseFragment;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -60,7 +60,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.settings.CacheViewModel;
 import app.settings.DurationLoader;
 
-import j0.Fragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import o5.f_2;

@@ -67,7 +67,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.settings.CacheViewModel;
 import app.settings.ProgressLoader;
 
-import j0.Fragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import o5.f_2;

@@ -69,7 +69,7 @@ import f.PickVisualMediaRequest;
 import g.c_2;
 import g.e_2;
 
-import j0.Fragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import j0.o_2;
 import j0.r_2;

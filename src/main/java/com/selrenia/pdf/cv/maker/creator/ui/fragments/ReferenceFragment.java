@@ -49,7 +49,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import app.settings.CacheViewModel;
 import app.settings.ElapsedLoader;
 
-import fragment.BaseFragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
@@ -72,7 +72,7 @@ import kotlin.Lazy;
  * marker, which is stored as a reference whose name is that string and whose other fields are
  * null.
  */
-public final class ReferenceFragment extends BaseFragment implements View.OnClickListener, ComponentOwner {
+public final class ReferenceFragment extends Fragment implements View.OnClickListener, ComponentOwner {
     public ComponentContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**

@@ -45,7 +45,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import app.settings.CacheViewModel;
 import app.settings.IntValueLoader;
 
-import fragment.BaseFragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
@@ -65,7 +65,7 @@ import kotlin.Lazy;
 /**
  * Edits the objective text that is stored on the user's personal info record.
  */
-public final class ResumeObjectiveFragment extends BaseFragment implements View.OnClickListener, ComponentOwner {
+public final class ResumeObjectiveFragment extends Fragment implements View.OnClickListener, ComponentOwner {
     public ComponentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;

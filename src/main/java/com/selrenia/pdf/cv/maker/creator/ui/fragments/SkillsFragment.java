@@ -64,7 +64,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 import app.settings.BytesLoader;
 import app.settings.CacheViewModel;
 
-import fragment.BaseFragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import managers.ComponentContextWrapper;
@@ -87,7 +87,7 @@ import kotlin.Lazy;
  * Edits the skill list. It also receives save and delete actions from list items, and reorder
  * events.
  */
-public final class SkillsFragment extends BaseFragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
+public final class SkillsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
     public SkillsAdapter skillAdapter;
     public ComponentContextWrapper componentContext;
     public boolean disableGetContextFix;

@@ -63,7 +63,7 @@ import d5.NestedLambda;
 import app.settings.CacheViewModel;
 import app.settings.RetryLoader;
 
-import j0.Fragment;
+import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import o5.ComponentContextWrapper;
