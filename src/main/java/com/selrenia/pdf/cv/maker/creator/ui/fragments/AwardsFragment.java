@@ -57,10 +57,10 @@ import app.settings.CounterLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import managers.ComponentManager;
 
-import component.ComponentOwner;
+import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 

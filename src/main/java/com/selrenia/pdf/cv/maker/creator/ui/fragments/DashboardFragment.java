@@ -49,7 +49,7 @@ import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import components.ComponentContextWrapper;
-import components.ComponentManager;
+import managers.ComponentManager;
 
 import app.database.model.PersonalInfo;
 
@@ -57,7 +57,7 @@ import app.repository.ResumeRepository;
 
 import storage.DatabaseCalls;
 
-import injection.ComponentOwner;
+import components.ComponentOwner;
 
 import androidx.navigation.NavController;
 
@@ -107,7 +107,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         final ComponentContextWrapper componentContextWrapper = this.componentContext;
-        Preconditions.check(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.check(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

@@ -63,15 +63,15 @@ import app.settings.DurationLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import o5.f_2;
-import o5.h_2;
+import managers.ComponentManager;
+import components.ComponentContextWrapper;
 
-import q5.b_2;
+import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, b_2 {
+public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ComponentOwner {
 
    public InterestAdapter interestAdapter;
 
@@ -143,11 +143,11 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    @Override
    public final void J(Activity activity) {
       a0 = true;
-      h_2 contextWrapper = this.contextWrapper;
+      ComponentContextWrapper contextWrapper = this.contextWrapper;
       // Throws if the fragment is reattached to a different activity while an earlier context
       // wrapper is still held, because the wrapper and the injected objects stay tied to the first
       // one.
-      L3.b_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      L3.b_2.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();
    }
@@ -206,7 +206,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    @Override
    public final LayoutInflater P(Bundle savedInstanceState) {
       LayoutInflater cloned = super.P(savedInstanceState);
-      return cloned.cloneInContext(new h_2(cloned, this));
+      return cloned.cloneInContext(new ComponentContextWrapper(cloned, this));
    }
 
    @Override
@@ -225,7 +225,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       // in J relies on.
       if (this.contextWrapper == null) {
          Context context = super.w();
-         this.contextWrapper = new h_2(context, this);
+         this.contextWrapper = new ComponentContextWrapper(context, this);
          // contextAllowed is computed once, together with the wrapper, and never recomputed.
          this.contextAllowed = u0_2.C(super.w());
       }
@@ -233,17 +233,17 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
    // Creates the component manager once, with double-checked locking
    @Override
-   public final Object g() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.g();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -265,11 +265,11 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
    public boolean injected = false;
 
-   public h_2 contextWrapper;
+   public ComponentContextWrapper contextWrapper;
 
    public boolean contextAllowed;
 
    public final Object componentLock = new Object();
 
-   public volatile f_2 componentManager;
+   public volatile ComponentManager componentManager;
 }

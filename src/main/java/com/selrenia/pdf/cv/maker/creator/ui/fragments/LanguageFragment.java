@@ -70,15 +70,15 @@ import app.settings.ProgressLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import o5.f_2;
-import o5.h_2;
+import managers.ComponentManager;
+import components.ComponentContextWrapper;
 
-import q5.b_2;
+import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, b_2 {
+public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
 
    public LanguageAdapter languageAdapter;
 
@@ -138,10 +138,10 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    @Override
    public final void J(Activity activity) {
       a0 = true;
-      h_2 contextWrapper = this.contextWrapper;
+      ComponentContextWrapper contextWrapper = this.contextWrapper;
       // Fails fast if the fragment is attached again to another activity while the earlier wrapper
       // is still held.
-      L3.b_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      L3.b_2.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();
    }
@@ -240,7 +240,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    @Override
    public final LayoutInflater P(Bundle savedInstanceState) {
       LayoutInflater cloned = super.P(savedInstanceState);
-      return cloned.cloneInContext(new h_2(cloned, this));
+      return cloned.cloneInContext(new ComponentContextWrapper(cloned, this));
    }
 
    @Override
@@ -257,7 +257,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.w();
-         this.contextWrapper = new h_2(context, this);
+         this.contextWrapper = new ComponentContextWrapper(context, this);
          // The permission flag is set only the first time the wrapper is made.
          this.contextAllowed = u0_2.C(super.w());
       }
@@ -277,17 +277,17 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    // Creates the component manager once, with double-checked locking
    @Override
-   public final Object g() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.g();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -326,11 +326,11 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    public boolean injected = false;
 
-   public h_2 contextWrapper;
+   public ComponentContextWrapper contextWrapper;
 
    public boolean contextAllowed;
 
    public final Object componentLock = new Object();
 
-   public volatile f_2 componentManager;
+   public volatile ComponentManager componentManager;
 }

@@ -87,14 +87,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import L3.Preconditions;
 
 
-import o5.FragmentComponentManager;
-import o5.FragmentContextWrapper;
+import managers.ComponentManager;
+import components.ComponentContextWrapper;
 
 import app.database.model.PersonalInfo;
 
 import Q5.m_2;
 
-import q5.GeneratedComponentManager;
+import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -107,7 +107,7 @@ import app.ui.dispatch.ItemSelectCallback;
 import w0.NameBuilder;
 import b5.DateSetCallback;
 
-public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, GeneratedComponentManager {
+public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, ComponentOwner {
     public PersonalDetailsFragment() {
         // Binding is created lazily
         ViewBindingFactory bindingFactory = new ViewBindingFactory(22, this);
@@ -135,8 +135,8 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     public o_2 pickMedia;
     public DateSetCallback dateSetListener;
     public boolean hasPhoto;
-    public volatile FragmentComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
+    public ComponentContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean disableGetContextFallback;
@@ -167,11 +167,11 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        FragmentContextWrapper cwail = this.contextWrapper;
+        ComponentContextWrapper cwail = this.contextWrapper;
         // A retained fragment would keep a wrapper tied to an older activity; this check fails
         // fast when the activity behind the wrapper differs from the new one.
         Preconditions.checkState(
-                cwail == null || FragmentComponentManager.findActivity(cwail) == activity,
+                cwail == null || ComponentManager.findActivity(cwail) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -185,8 +185,8 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Return a LayoutInflater that wraps the base inflater with our FragmentContextWrapper
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        // Return a LayoutInflater that wraps the base inflater with our ComponentContextWrapper
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
@@ -322,7 +322,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -333,7 +333,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // The wrapper is built once and kept, so repeated attaches reuse it.
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(superContext, this);
+            contextWrapper = new ComponentContextWrapper(superContext, this);
             disableGetContextFallback = u0_2.C(super.getContext());
         }
     }

@@ -52,7 +52,7 @@ import app.settings.ElapsedLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;

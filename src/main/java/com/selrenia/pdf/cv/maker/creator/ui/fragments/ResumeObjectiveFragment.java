@@ -48,7 +48,7 @@ import app.settings.IntValueLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;

@@ -67,7 +67,7 @@ import app.settings.CacheViewModel;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import managers.ComponentContextWrapper;
+import components.ComponentContextWrapper;
 import managers.ComponentManager;
 
 import components.ComponentOwner;

@@ -66,9 +66,9 @@ import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import components.ComponentContextWrapper;
-import components.ComponentManager;
+import managers.ComponentManager;
 
-import injection.ComponentHolder;
+import components.ComponentOwner;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -88,7 +88,7 @@ import kotlin.Lazy;
  * enabled; it injects its own dependencies through the component methods below.
  */
 public final class ShowExperienceFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, 
-        ItemMoveListener, ComponentHolder {
+        ItemMoveListener, ComponentOwner {
     
     public NavController navController;
     public final ViewModelLazy viewModel;
@@ -246,7 +246,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         mCalled = true;
         // A retained fragment reattached to a different activity would keep a wrapper around the
         // old one, so that case fails fast here.
-        boolean isValid = contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity;
+        boolean isValid = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(isValid, 
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

@@ -56,10 +56,10 @@ import app.settings.RetryLoader;
 import fragment.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import o5.ComponentContextWrapper;
-import o5.ComponentManager;
+import components.ComponentContextWrapper;
+import managers.ComponentManager;
 
-import q5.ComponentOwner;
+import components.ComponentOwner;
 
 import androidx.navigation.NavController;
 

@@ -51,10 +51,10 @@ import app.view.ViewUtilsImpl;
 import app.binding2.ViewBindingFactory;
 import education.GeneratedComponent;
 
-import generated.GeneratedComponentManager;
+import components.ComponentOwner;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
+import components.ComponentContextWrapper;
+import managers.ComponentManager;
 
 import callbacks.AdCallback;
 
@@ -89,7 +89,7 @@ import kotlin.Lazy;
  * Lists the user's education entries with reorder, delete and edit actions, and optionally shows a
  * native ad. Dependencies come from a Hilt component that is built lazily.
  */
-public final class ShowEducationalQualificationFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, GeneratedComponentManager {
+public final class ShowEducationalQualificationFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, ComponentOwner {
     public final Lazy viewModel;
     public NavController navController;
     public ComponentContextWrapper componentContext;

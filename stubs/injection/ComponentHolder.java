@@ -1,3 +1,0 @@
-// Alias of components.ComponentOwner under the name the code uses.
-package injection;
-public interface ComponentHolder extends components.ComponentOwner {}
