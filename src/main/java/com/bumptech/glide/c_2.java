@@ -18,22 +18,17 @@ import app.emojirepo.EmojiMetadataRepo;
 
 import builders.CollectionBuilder;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.Q7;
 import com.google.android.gms.internal.ads.eb;
 import com.selrenia.pdf.cv.maker.creator.ResumeApplication;
-
-import edge.EdgeEffectApi21;
-import edge.EdgeEffectApi31;
 
 import execution.ContextCombiner;
 import execution.ContextElement;
 import execution.ContextKey;
 import execution.EmptyContext;
 import execution.ExecutionContext;
-
-import insets.WindowDecor;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -69,7 +64,6 @@ import stream.StreamTimeout;
 
 import text.StringUtils;
 
-import textutil.Concat;
 
 public abstract class c_2 {
 
@@ -447,10 +441,10 @@ public abstract class c_2 {
             return result;
         } catch (MissingFormatArgumentException e) {
             String errMsg = e.getMessage();
-            return Concat.join("An error occurred while generating the template: ", errMsg);
+            return Intrinsics.stringPlus("An error occurred while generating the template: ", errMsg);
         } catch (Exception e) {
             String errMsg = e.getMessage();
-            return Concat.join("An error occurred while generating the template: ", errMsg);
+            return Intrinsics.stringPlus("An error occurred while generating the template: ", errMsg);
         }
     }
 
@@ -584,7 +578,7 @@ public abstract class c_2 {
         for (int i = 0; i < count; i++) {
             columns.add(stmt.getColumnName(i));
         }
-        String available = CollectionHelpers.joinToString(columns, null, null, null, null, 63);
+        String available = CollectionsKt.joinToString(columns, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + input + "' does not exist. Available columns: [" + available + "]");
     }
 
@@ -592,7 +586,7 @@ public abstract class c_2 {
      * Before API 31, edge effects expose no stretch distance, so 0 is reported.
      */
     public static float h(EdgeEffect effect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0.0f;
     }
 
     /**
@@ -697,9 +691,9 @@ public abstract class c_2 {
     public static float o(EdgeEffect effect, float deltaDistance,
             float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
+            return effect.onPullDistance(deltaDistance, displacement);
         }
-        EdgeEffectApi21.onPull(effect, deltaDistance, displacement);
+        effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -714,14 +708,14 @@ public abstract class c_2 {
     }
 
     public static void q(Window window, boolean decorFitsSystemWindows) {
-        // API 35 and API 30 each go through their own helper and return before the flag-based
-        // fallback below.
+        // From API 30 the window sets the flag itself and returns before the flag-based fallback
+        // below.
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowDecor.setDecorFitsApi35(window, decorFitsSystemWindows);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowDecor.setDecorFitsApi30(window, decorFitsSystemWindows);
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;
         }
         // 0x700 = LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN

@@ -104,7 +104,6 @@ import app.settings.TimestampLoader;
 
 import app.ui.dispatch.ItemSelectCallback;
 
-import w0.NameBuilder;
 import b5.DateSetCallback;
 
 public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, ComponentOwner {
@@ -489,7 +488,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             // second overwrites the first.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
             String str1 = compressFormat.name().toLowerCase(Locale.ROOT);
-            String imageFileName = NameBuilder.join(prefix, timeStamp, ".", str1);
+            String imageFileName = prefix + timeStamp + "." + str1;
 
             File localFileName = context.getFilesDir();
             File directory = new File(localFileName, "images");

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 
-import collections.DaoProviders;
+import kotlin.collections.CollectionsKt;
 
 public final class ResumeDatabase_Impl extends ResumeDatabase {
 
@@ -58,7 +58,7 @@ public final class ResumeDatabase_Impl extends ResumeDatabase {
     public final LinkedHashMap getDaoMap() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Registers DatabaseHolder as the only DAO type, with no extra type converters.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), DaoProviders.EMPTY);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 
