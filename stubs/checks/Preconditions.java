@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.internal.Preconditions (checkState) merged by R8 with Kotlin's
-// Intrinsics.checkNotNullParameter, under the names the code uses (also preconditions.Checks, L3.b_2).
+// Intrinsics.checkNotNullParameter, under the names the code uses.
 package checks;
 
 public class Preconditions {

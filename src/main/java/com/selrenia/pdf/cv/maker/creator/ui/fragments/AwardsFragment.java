@@ -64,7 +64,7 @@ import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 
-import preconditions.StateChecks;
+import checks.Preconditions;
 
 import app.databinding.FragmentAwardsBinding;
 
@@ -111,7 +111,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
         ComponentContextWrapper contextWrapper = this.componentContextWrapper;
         // A second attach must come from the same activity; a retained fragment reattached
         // elsewhere would keep a wrapper bound to the old activity.
-        StateChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs once; the injected flag makes repeated attaches a no-op.

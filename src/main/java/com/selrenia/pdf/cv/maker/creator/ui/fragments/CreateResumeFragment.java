@@ -54,7 +54,7 @@ import androidx.navigation.NavController;
 
 import kotlin.LazyThreadSafetyMode;
 
-import preconditions.Checks;
+import checks.Preconditions;
 
 import di.AppComponent;
 
@@ -109,7 +109,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         // Passes on the first attach, because componentContext is still null. It also passes on a
         // later attach to the same activity. It fails only when the stored wrapper unwraps to a
         // different activity.
-        Checks.check(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both calls are idempotent: initContext builds only while componentContext is null, and
         // injectOnce injects only once. Running them from both onAttach overloads is therefore
         // harmless.

@@ -107,7 +107,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         final ComponentContextWrapper componentContextWrapper = this.componentContext;
-        Preconditions.check(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         this.injectOnce();
     }

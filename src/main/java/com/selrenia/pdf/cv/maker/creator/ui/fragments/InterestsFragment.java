@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import checks.Preconditions;
 import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
@@ -147,7 +148,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       // Throws if the fragment is reattached to a different activity while an earlier context
       // wrapper is still held, because the wrapper and the injected objects stay tied to the first
       // one.
-      L3.b_2.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();
    }

@@ -1,6 +1,7 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
 import lifecycle.ViewModelLazy;
+import checks.Preconditions;
 import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;
@@ -141,7 +142,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       ComponentContextWrapper contextWrapper = this.contextWrapper;
       // Fails fast if the fragment is attached again to another activity while the earlier wrapper
       // is still held.
-      L3.b_2.e(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.injectOnce();
    }

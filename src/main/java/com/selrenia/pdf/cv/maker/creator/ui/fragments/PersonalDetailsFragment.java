@@ -84,7 +84,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-import L3.Preconditions;
+import checks.Preconditions;
 
 
 import managers.ComponentManager;

@@ -62,7 +62,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.database.model.Reference2;
 import kotlin.Lazy;

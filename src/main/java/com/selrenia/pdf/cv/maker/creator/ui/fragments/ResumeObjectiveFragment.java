@@ -57,7 +57,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.database.queries.FragmentNavigationLambda;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.database.model.PersonalInfo;
 import kotlin.Lazy;

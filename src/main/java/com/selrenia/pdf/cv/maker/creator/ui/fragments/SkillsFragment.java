@@ -74,7 +74,7 @@ import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.database.model.Skill;
 

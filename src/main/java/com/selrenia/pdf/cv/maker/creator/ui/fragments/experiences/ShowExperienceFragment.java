@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import adapters.EducationAdapter;
 

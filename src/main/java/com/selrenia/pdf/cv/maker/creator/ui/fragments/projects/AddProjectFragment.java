@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import L3.b_2;
+import checks.Preconditions;
 
 import app.database.queries.EntityQueryAction;
 import app.database.queries.FragmentNavigationLambda;
@@ -248,7 +248,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
         ComponentContextWrapper currentContext = this.componentContext;
         // Fails if the fragment is re-attached to a different activity than the one its cached
         // context wrapper was built from.
-        b_2.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
+        Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag makes the component lookup run once, even though both onAttach

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import di.AppComponent;
 
-import L3.b_2;
+import checks.Preconditions;
 
 import adapters.ItemAdapter;
 
@@ -247,7 +247,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     public final void onAttach(Activity activity) {
         mCalled = true;
         ComponentContextWrapper currentContext = this.componentContext;
-        b_2.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
+        Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNecessary();

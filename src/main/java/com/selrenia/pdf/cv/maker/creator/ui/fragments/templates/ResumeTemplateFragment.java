@@ -163,7 +163,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
     @Override public final void onAttach(Activity activity) {
         mCalled = true;
         ComponentContextWrapper currentContext = this.componentContext;
-        Preconditions.e(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNecessary();
     }
