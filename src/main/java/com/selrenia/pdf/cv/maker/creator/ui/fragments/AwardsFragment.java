@@ -39,7 +39,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -151,12 +151,12 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
         long resumeId = AppState.selectedResumeId;
         // The live data re-queries whenever the user_award table changes, filtered by the current
         // resume id.
-        D_2 awardsLiveData = cacheViewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_award"}, new EntityQueryAction(resumeId, 8));
+        LiveData awardsLiveData = cacheViewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_award"}, new EntityQueryAction(resumeId, 8));
         LifecycleOwner viewOwner = getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, this);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // not when the fragment is.
-        awardsLiveData.d(viewOwner, new LiveDataObserverAdapter(callbackDispatcher, 0));
+        awardsLiveData.observe(viewOwner, new LiveDataObserverAdapter(callbackDispatcher, 0));
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
             CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
 
             // The callback receives the binding to update the form once the write reports back.
-            liveData.d(getViewLifecycleOwner(), new LiveDataObserverAdapter(new CallbackDispatcher(6, binding), 0));
+            liveData.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(new CallbackDispatcher(6, binding), 0));
         }
     }
 

@@ -31,7 +31,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
@@ -312,10 +312,10 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 // This button does not navigate directly. It observes the cover lookup for
                 // selectedId with the view lifecycle owner, and ResumeNavigationCallback variant 1
                 // handles the result.
-                final D_2 coverById = ((CacheViewModel) this.viewModel.getValue())
+                final LiveData coverById = ((CacheViewModel) this.viewModel.getValue())
                         .repository.getCoverById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-                coverById.d(viewLifecycleOwner, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 1), 1));
+                coverById.observe(viewLifecycleOwner, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 1), 1));
                 return;
             }
             d2_2.R(this.requireContext());
@@ -326,12 +326,12 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 if (pendingToast4 != null) {
                     pendingToast4.cancel();
                 }
-                final D_2 sectionById = ((CacheViewModel) this.viewModel.getValue())
+                final LiveData sectionById = ((CacheViewModel) this.viewModel.getValue())
                         .repository.getSectionById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
                 // Same pattern as the cover button, with the section lookup and callback variant
                 // 2.
-                sectionById.d(viewLifecycleOwner2, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 2), 1));
+                sectionById.observe(viewLifecycleOwner2, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 2), 1));
                 return;
             }
             d2_2.R(this.requireContext());
@@ -426,11 +426,11 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 if (pendingToast10 != null) {
                     pendingToast10.cancel();
                 }
-                final D_2 resumeById = ((CacheViewModel) this.viewModel.getValue())
+                final LiveData resumeById = ((CacheViewModel) this.viewModel.getValue())
                         .repository.getResumeById(AppState.selectedResumeId);
                 final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
                 // Same pattern, with the full resume lookup and callback variant 0.
-                resumeById.d(viewLifecycleOwner3, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 0), 1));
+                resumeById.observe(viewLifecycleOwner3, new LiveDataObserverAdapter(new ResumeNavigationCallback(this, 0), 1));
                 return;
             }
             d2_2.R(this.requireContext());

@@ -28,7 +28,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
@@ -140,11 +140,11 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         // throws when this fragment is not nested, and requireView throws when the parent's view
         // is gone.
         this.navController = A1_2.l(this.requireParentFragment().requireView());
-        final D_2 resumes = ((CacheViewModel) this.viewModel.getValue()).prefs;
+        final LiveData resumes = ((CacheViewModel) this.viewModel.getValue()).prefs;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Resume list changes reach CallbackDispatcher variant 7, bound to the view lifecycle
         // owner rather than the fragment.
-        resumes.d(viewLifecycleOwner, new ObserverDelegate(new CallbackDispatcher(7, this), 0));
+        resumes.observe(viewLifecycleOwner, new ObserverDelegate(new CallbackDispatcher(7, this), 0));
     }
 
     @Override

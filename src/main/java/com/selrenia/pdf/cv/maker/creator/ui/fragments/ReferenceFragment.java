@@ -272,7 +272,7 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
                     CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
                     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     CallbackDispatcher callback = new CallbackDispatcher(11, this);
-                    result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
+                    result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
                     return;
                 }
                 // String.valueOf turns a null Editable into the text "null". That text is not
@@ -317,7 +317,7 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
                 CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 2, this);
-                result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
+                result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
             }
             return;
         }

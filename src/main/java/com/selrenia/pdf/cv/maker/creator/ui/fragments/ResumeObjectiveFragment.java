@@ -210,7 +210,7 @@ public final class ResumeObjectiveFragment extends Fragment implements View.OnCl
                 CoroutineLaunchers.launch(Q_2.g(viewModel), null, new IntValueLoader(result, viewModel, userId, objective, null), 3);
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 3, this);
-                result.d(lifecycleOwner, new ObserverDelegate(callback, 1));
+                result.observe(lifecycleOwner, new ObserverDelegate(callback, 1));
             }
             return;
         }

@@ -49,7 +49,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -152,12 +152,12 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
         // current user changes later.
         long userId = AppState.selectedResumeId;
         // Re-queried whenever the "user_skill" table changes.
-        D_2 skills = viewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_skill"}, new EntityQueryAction(userId, 7));
+        LiveData skills = viewModel.repository.databaseHolder.database.getInvalidationTracker().createLiveData(new String[]{"user_skill"}, new EntityQueryAction(userId, 7));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher callback = new CallbackDispatcher(12, this);
         // The observer is bound to the view lifecycle, so list updates stop when the view is
         // destroyed and a new observer is added when it is recreated.
-        skills.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
+        skills.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
                     CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
                     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 4, this);
-                    result.d(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
+                    result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
                 }
                 return;
             }

@@ -240,7 +240,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                                         // view lifecycle is active.
                                         CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
                                         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-                                        saveResult.d(lifecycleOwner, new ObserverDelegate(new FragmentNavigationLambda(binding,5,this),2));
+                                        saveResult.observe(lifecycleOwner, new ObserverDelegate(new FragmentNavigationLambda(binding,5,this),2));
                                         return;
                                     }
                                     Toast.makeText(requireContext(),"Start Date is required",Toast.LENGTH_SHORT).show();

@@ -74,7 +74,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -174,10 +174,10 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         // Entries are observed through the view lifecycle owner, so updates stop when the view is
         // destroyed and restart when it is recreated.
-        D_2 resume = viewModel.repository.getResume(AppState.selectedResumeId);
+        LiveData resume = viewModel.repository.getResume(AppState.selectedResumeId);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         CallbackDispatcher observer = new CallbackDispatcher(13,this);
-        resume.d(lifecycleOwner, new ObserverDelegate(observer,3));
+        resume.observe(lifecycleOwner, new ObserverDelegate(observer,3));
     }
 
     @Override
