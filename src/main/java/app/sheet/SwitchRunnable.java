@@ -112,7 +112,7 @@ public final class SwitchRunnable implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                MappedByteBuffer buffer = D1_2.v(loader.context, fontResult.uri);
+                MappedByteBuffer buffer = D1_2.mmap(loader.context, fontResult.uri);
                 if (buffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
@@ -342,7 +342,7 @@ public final class SwitchRunnable implements Runnable {
                 // nine arguments in the same order.
                 switch (intValue) {
                     case 0:
-                        sb.append(com.bumptech.glide.d_2.k(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
+                        sb.append(com.bumptech.glide.CvTemplate0.buildHtml(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 1:
                         sb.append(app.helpers.MixedUtils.buildTemplateOne(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
@@ -357,7 +357,7 @@ public final class SwitchRunnable implements Runnable {
                         sb.append(app.util2.AppUtils.buildTemplate(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 5:
-                        sb.append(D1_2.u(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
+                        sb.append(D1_2.buildTemplate5Html(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 6:
                         sb.append(A1_2.o(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
@@ -366,7 +366,7 @@ public final class SwitchRunnable implements Runnable {
                         sb.append(app.util.AppUtils.buildCvHtml(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 8:
-                        sb.append(com.bumptech.glide.c_2.k(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
+                        sb.append(com.bumptech.glide.c_2.buildCvNineHtml(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));
                         break;
                     case 9:
                         sb.append(J1_2.s(viewModel.resume, skills, languages, viewModel.interests, certificates, reference, educations, experiences, projects));

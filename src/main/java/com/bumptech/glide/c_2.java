@@ -134,7 +134,7 @@ public abstract class c_2 {
     }
 
     // Builds the HTML for CV template 9: a two-column layout with a photo sidebar and the resume sections
-    public static String k(
+    public static String buildCvNineHtml(
             PersonalInfo personalInfo,
             List skillsList,
             List languagesList,

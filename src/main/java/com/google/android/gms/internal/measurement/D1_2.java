@@ -21,13 +21,13 @@ import java.util.List;
 public final class D1_2 {
 
     // Builds the HTML for CV template 5: photo sidebar on the left, dark red accent.
-    public static String u(PersonalInfo resume, List skills, List languages, List interests, List awards, Reference2 reference, List education, List experience, List projects) {
+    public static String buildTemplate5Html(PersonalInfo resume, List skills, List languages, List interests, List awards, Reference2 reference, List education, List experience, List projects) {
         return TemplateHtml.build("CV Template 5", "#8b1e2d", true, resume, skills, languages, interests, awards, reference, education, experience, projects);
     }
 
     // Stands for androidx.core.graphics.TypefaceCompatUtil.mmap(Context, CancellationSignal, Uri):
     // maps the font file read-only, or null when it cannot be opened.
-    public static MappedByteBuffer v(Context context, Uri uri) {
+    public static MappedByteBuffer mmap(Context context, Uri uri) {
         try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
             if (pfd == null) {
                 return null;
