@@ -61,21 +61,21 @@ public final class LambdaDispatch implements Transform {
                     ArrayList list;
                     try {
                         // Column indexes are looked up once, outside the row loop.
-                        int idIndex = com.bumptech.glide.c_2.g(statement, "id");
-                        int dateIndex = com.bumptech.glide.c_2.g(statement, "date");
-                        int userDpImageIndex = com.bumptech.glide.c_2.g(statement, "user_dp_image");
-                        int fullNameIndex = com.bumptech.glide.c_2.g(statement, "full_name");
-                        int fatherNameIndex = com.bumptech.glide.c_2.g(statement, "father_name");
-                        int phoneNumberIndex = com.bumptech.glide.c_2.g(statement, "phone_number");
-                        int idCardNumberIndex = com.bumptech.glide.c_2.g(statement, "id_card_number");
-                        int emailIndex = com.bumptech.glide.c_2.g(statement, "email");
-                        int websiteIndex = com.bumptech.glide.c_2.g(statement, "website");
-                        int addressIndex = com.bumptech.glide.c_2.g(statement, "address");
-                        int nationalityIndex = com.bumptech.glide.c_2.g(statement, "nationality");
-                        int dateOfBirthIndex = com.bumptech.glide.c_2.g(statement, "date_of_birth");
-                        int maritalStatusIndex = com.bumptech.glide.c_2.g(statement, "marital_status");
-                        int religionIndex = com.bumptech.glide.c_2.g(statement, "religion");
-                        int objectiveIndex = com.bumptech.glide.c_2.g(statement, "objective");
+                        int idIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "id");
+                        int dateIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "date");
+                        int userDpImageIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "user_dp_image");
+                        int fullNameIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "full_name");
+                        int fatherNameIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "father_name");
+                        int phoneNumberIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "phone_number");
+                        int idCardNumberIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "id_card_number");
+                        int emailIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "email");
+                        int websiteIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "website");
+                        int addressIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "address");
+                        int nationalityIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "nationality");
+                        int dateOfBirthIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "date_of_birth");
+                        int maritalStatusIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "marital_status");
+                        int religionIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "religion");
+                        int objectiveIndex = com.bumptech.glide.c_2.getColumnIndexOrThrow(statement, "objective");
                         list = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);

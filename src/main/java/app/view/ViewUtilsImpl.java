@@ -543,11 +543,11 @@ public abstract class ViewUtilsImpl implements StartStopListener {
 
   public static String formatPositionMessage(String message, int position, int size) {
     if (position < 0) {
-      return com.bumptech.glide.c_2.i("%s (%s) must not be negative", message, Integer.valueOf(position));
+      return com.bumptech.glide.c_2.lenientFormat("%s (%s) must not be negative", message, Integer.valueOf(position));
     } else if (size < 0) {
       throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
     } else {
-      return com.bumptech.glide.c_2.i("%s (%s) must not be greater than size (%s)", message, Integer.valueOf(position), Integer.valueOf(size));
+      return com.bumptech.glide.c_2.lenientFormat("%s (%s) must not be greater than size (%s)", message, Integer.valueOf(position), Integer.valueOf(size));
     }
   }
 
@@ -560,9 +560,9 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       if (size < 0) {
         throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
       }
-      outOfBoundsError = com.bumptech.glide.c_2.i("%s (%s) must be less than size (%s)", "index", index, size);
+      outOfBoundsError = com.bumptech.glide.c_2.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
     } else {
-      outOfBoundsError = com.bumptech.glide.c_2.i("%s (%s) must not be negative", "index", index);
+      outOfBoundsError = com.bumptech.glide.c_2.lenientFormat("%s (%s) must not be negative", "index", index);
     }
     throw new IndexOutOfBoundsException(outOfBoundsError);
   }
@@ -580,7 +580,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
         if (end < 0 || end > size) {
           message = formatPositionMessage("end index", end, size);
         } else {
-          message = com.bumptech.glide.c_2.i("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+          message = com.bumptech.glide.c_2.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
         }
       } else {
         message = formatPositionMessage("start index", start, size);

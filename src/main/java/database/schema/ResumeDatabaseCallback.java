@@ -157,7 +157,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         Set<TableForeignKey> foreignKeysUserEducationalQualification = new LinkedHashSet<TableForeignKey>();
         // The two action strings mirror the DDL clauses ON DELETE CASCADE and ON UPDATE NO ACTION.
         // The single local column userId maps to the single parent column id.
-        foreignKeysUserEducationalQualification.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserEducationalQualification.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserEducationalQualification = new LinkedHashSet();
 
@@ -180,7 +180,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserExperience.put("endDate", new TableColumn(0, 1, "endDate", "TEXT", null, true));
         columnsUserExperience.put("description", new TableColumn(0, 1, "description", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserExperience = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserExperience.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserExperience.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserExperience = new LinkedHashSet();
 
@@ -200,7 +200,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserSkill.put("skillName", new TableColumn(0, 1, "skillName", "TEXT", null, true));
         columnsUserSkill.put("expertLevel", new TableColumn(0, 1, "expertLevel", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserSkill = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserSkill.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserSkill.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserSkill = new LinkedHashSet();
 
@@ -224,7 +224,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserReference.put("email", new TableColumn(0, 1, "email", "TEXT", null, false));
         columnsUserReference.put("organization", new TableColumn(0, 1, "organization", "TEXT", null, false));
         Set<TableForeignKey> foreignKeysUserReference = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserReference.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserReference.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserReference = new LinkedHashSet();
 
@@ -243,7 +243,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserAward.put("userId", new TableColumn(0, 1, "userId", "INTEGER", null, true));
         columnsUserAward.put("awardName", new TableColumn(0, 1, "awardName", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserAward = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserAward.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserAward.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserAward = new LinkedHashSet();
 
@@ -264,7 +264,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserProject.put("projectTitle", new TableColumn(0, 1, "projectTitle", "TEXT", null, true));
         columnsUserProject.put("description", new TableColumn(0, 1, "description", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserProject = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserProject.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserProject.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserProject = new LinkedHashSet();
 
@@ -286,7 +286,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserLanguage.put("languageName", new TableColumn(0, 1, "languageName", "TEXT", null, true));
         columnsUserLanguage.put("proficiencyLevel", new TableColumn(0, 1, "proficiencyLevel", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserLanguage = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserLanguage.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserLanguage.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserLanguage = new LinkedHashSet();
 
@@ -305,7 +305,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserInterest.put("userId", new TableColumn(0, 1, "userId", "INTEGER", null, true));
         columnsUserInterest.put("interest", new TableColumn(0, 1, "interest", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserInterest = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserInterest.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserInterest.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.listOf("userId"), c_2.listOf("id")));
 
         Set indicesUserInterest = new LinkedHashSet();
 

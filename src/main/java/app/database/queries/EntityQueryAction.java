@@ -40,13 +40,13 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                         stmt.bindLong(this.rowId, 1);
                         // Column positions are looked up by name once, before stepping, so they do
                         // not depend on the order of columns in the table.
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_companyName = com.bumptech.glide.c_2.g(stmt, "companyName");
-                        int idx_jobTitle = com.bumptech.glide.c_2.g(stmt, "jobTitle");
-                        int idx_startDate = com.bumptech.glide.c_2.g(stmt, "startDate");
-                        int idx_endDate = com.bumptech.glide.c_2.g(stmt, "endDate");
-                        int idx_description = com.bumptech.glide.c_2.g(stmt, "description");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_companyName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "companyName");
+                        int idx_jobTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "jobTitle");
+                        int idx_startDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "startDate");
+                        int idx_endDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "endDate");
+                        int idx_description = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "description");
                         EducationItem obj;
                         // When no row matches, this throws instead of returning null, so callers
                         // must know the row exists.
@@ -75,21 +75,21 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM resume_users_table WHERE id LIKE ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_date = com.bumptech.glide.c_2.g(stmt, "date");
-                        int idx_user_dp_image = com.bumptech.glide.c_2.g(stmt, "user_dp_image");
-                        int idx_full_name = com.bumptech.glide.c_2.g(stmt, "full_name");
-                        int idx_father_name = com.bumptech.glide.c_2.g(stmt, "father_name");
-                        int idx_phone_number = com.bumptech.glide.c_2.g(stmt, "phone_number");
-                        int idx_id_card_number = com.bumptech.glide.c_2.g(stmt, "id_card_number");
-                        int idx_email = com.bumptech.glide.c_2.g(stmt, "email");
-                        int idx_website = com.bumptech.glide.c_2.g(stmt, "website");
-                        int idx_address = com.bumptech.glide.c_2.g(stmt, "address");
-                        int idx_nationality = com.bumptech.glide.c_2.g(stmt, "nationality");
-                        int idx_date_of_birth = com.bumptech.glide.c_2.g(stmt, "date_of_birth");
-                        int idx_marital_status = com.bumptech.glide.c_2.g(stmt, "marital_status");
-                        int idx_religion = com.bumptech.glide.c_2.g(stmt, "religion");
-                        int idx_objective = com.bumptech.glide.c_2.g(stmt, "objective");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_date = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "date");
+                        int idx_user_dp_image = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "user_dp_image");
+                        int idx_full_name = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "full_name");
+                        int idx_father_name = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "father_name");
+                        int idx_phone_number = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "phone_number");
+                        int idx_id_card_number = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id_card_number");
+                        int idx_email = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "email");
+                        int idx_website = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "website");
+                        int idx_address = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "address");
+                        int idx_nationality = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "nationality");
+                        int idx_date_of_birth = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "date_of_birth");
+                        int idx_marital_status = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "marital_status");
+                        int idx_religion = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "religion");
+                        int idx_objective = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "objective");
                         PersonalInfo obj;
                         if (!stmt.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.selrenia.pdf.cv.maker.creator.database.model.ResumeUser>.");
@@ -172,11 +172,11 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_project WHERE id LIKE ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_companyName = com.bumptech.glide.c_2.g(stmt, "companyName");
-                        int idx_projectTitle = com.bumptech.glide.c_2.g(stmt, "projectTitle");
-                        int idx_description = com.bumptech.glide.c_2.g(stmt, "description");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_companyName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "companyName");
+                        int idx_projectTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "projectTitle");
+                        int idx_description = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "description");
                         ExperienceItem obj;
                         if (!stmt.step()) {
                             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.selrenia.pdf.cv.maker.creator.database.model.UserProjects>.");
@@ -199,10 +199,10 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_language WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_languageName = com.bumptech.glide.c_2.g(stmt, "languageName");
-                        int idx_proficiencyLevel = com.bumptech.glide.c_2.g(stmt, "proficiencyLevel");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_languageName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "languageName");
+                        int idx_proficiencyLevel = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "proficiencyLevel");
                         java.util.ArrayList result = new java.util.ArrayList();
                         // Steps through all rows. With no match the loop never runs and an empty
                         // list is returned.
@@ -225,12 +225,12 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_reference WHERE userId LIKE ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_referenceName = com.bumptech.glide.c_2.g(stmt, "referenceName");
-                        int idx_designation = com.bumptech.glide.c_2.g(stmt, "designation");
-                        int idx_email = com.bumptech.glide.c_2.g(stmt, "email");
-                        int idx_organization = com.bumptech.glide.c_2.g(stmt, "organization");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_referenceName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "referenceName");
+                        int idx_designation = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "designation");
+                        int idx_email = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "email");
+                        int idx_organization = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "organization");
                         Reference2 obj;
                         // A user with no reference row gives null (ReferenceFragment then leaves the form empty).
                         if (!stmt.step()) {
@@ -273,9 +273,9 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_interest WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_interest = com.bumptech.glide.c_2.g(stmt, "interest");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_interest = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "interest");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -295,13 +295,13 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_experience WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_companyName = com.bumptech.glide.c_2.g(stmt, "companyName");
-                        int idx_jobTitle = com.bumptech.glide.c_2.g(stmt, "jobTitle");
-                        int idx_startDate = com.bumptech.glide.c_2.g(stmt, "startDate");
-                        int idx_endDate = com.bumptech.glide.c_2.g(stmt, "endDate");
-                        int idx_description = com.bumptech.glide.c_2.g(stmt, "description");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_companyName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "companyName");
+                        int idx_jobTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "jobTitle");
+                        int idx_startDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "startDate");
+                        int idx_endDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "endDate");
+                        int idx_description = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "description");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -324,10 +324,10 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_skill WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_skillName = com.bumptech.glide.c_2.g(stmt, "skillName");
-                        int idx_expertLevel = com.bumptech.glide.c_2.g(stmt, "expertLevel");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_skillName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "skillName");
+                        int idx_expertLevel = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "expertLevel");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -348,9 +348,9 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_award WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_awardName = com.bumptech.glide.c_2.g(stmt, "awardName");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_awardName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "awardName");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -370,14 +370,14 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_educational_qualification WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_degreeTitle = com.bumptech.glide.c_2.g(stmt, "degreeTitle");
-                        int idx_schoolName = com.bumptech.glide.c_2.g(stmt, "schoolName");
-                        int idx_gradingTitle = com.bumptech.glide.c_2.g(stmt, "gradingTitle");
-                        int idx_grading = com.bumptech.glide.c_2.g(stmt, "grading");
-                        int idx_startDate = com.bumptech.glide.c_2.g(stmt, "startDate");
-                        int idx_endDate = com.bumptech.glide.c_2.g(stmt, "endDate");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_degreeTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "degreeTitle");
+                        int idx_schoolName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "schoolName");
+                        int idx_gradingTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "gradingTitle");
+                        int idx_grading = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "grading");
+                        int idx_startDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "startDate");
+                        int idx_endDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "endDate");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -402,11 +402,11 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_project WHERE userId = ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_companyName = com.bumptech.glide.c_2.g(stmt, "companyName");
-                        int idx_projectTitle = com.bumptech.glide.c_2.g(stmt, "projectTitle");
-                        int idx_description = com.bumptech.glide.c_2.g(stmt, "description");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_companyName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "companyName");
+                        int idx_projectTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "projectTitle");
+                        int idx_description = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "description");
                         java.util.ArrayList result = new java.util.ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idx_id);
@@ -428,14 +428,14 @@ public final class EntityQueryAction implements functions.SingleArgFunction {
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_educational_qualification WHERE id LIKE ?");
                     try {
                         stmt.bindLong(this.rowId, 1);
-                        int idx_id = com.bumptech.glide.c_2.g(stmt, "id");
-                        int idx_userId = com.bumptech.glide.c_2.g(stmt, "userId");
-                        int idx_degreeTitle = com.bumptech.glide.c_2.g(stmt, "degreeTitle");
-                        int idx_schoolName = com.bumptech.glide.c_2.g(stmt, "schoolName");
-                        int idx_gradingTitle = com.bumptech.glide.c_2.g(stmt, "gradingTitle");
-                        int idx_grading = com.bumptech.glide.c_2.g(stmt, "grading");
-                        int idx_startDate = com.bumptech.glide.c_2.g(stmt, "startDate");
-                        int idx_endDate = com.bumptech.glide.c_2.g(stmt, "endDate");
+                        int idx_id = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "id");
+                        int idx_userId = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "userId");
+                        int idx_degreeTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "degreeTitle");
+                        int idx_schoolName = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "schoolName");
+                        int idx_gradingTitle = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "gradingTitle");
+                        int idx_grading = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "grading");
+                        int idx_startDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "startDate");
+                        int idx_endDate = com.bumptech.glide.c_2.getColumnIndexOrThrow(stmt, "endDate");
                         Education obj;
                         // When no education row matches the id, this throws instead of returning
                         // null.

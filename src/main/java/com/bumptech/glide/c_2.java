@@ -452,7 +452,7 @@ public abstract class c_2 {
      * Removes a key from a single element. The element is returned unchanged if its key differs;
      * otherwise the result is the empty context.
      */
-    public static ExecutionContext l(ContextElement element, ContextKey key) {
+    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -460,7 +460,7 @@ public abstract class c_2 {
     /**
      * Each call wraps the source in a new buffered reader.
      */
-    public static final BufferedInput a(ByteSource item) {
+    public static final BufferedInput buffer(ByteSource item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
         return new BufferedInput(item);
     }
@@ -470,7 +470,7 @@ public abstract class c_2 {
      * builder is dropped and the shared EMPTY instance is returned instead, so results must not be
      * compared by identity.
      */
-    public static CollectionBuilder b(CollectionBuilder builder) {
+    public static CollectionBuilder build(CollectionBuilder builder) {
         builder.checkMutable();
         builder.readOnly = true;
         return builder.size > 0 ? builder : CollectionBuilder.EMPTY;
@@ -481,7 +481,7 @@ public abstract class c_2 {
      * declared type the resolved one is used. A declared type that differs is rejected, with the
      * raw value data in the message. Otherwise the declared type is returned.
      */
-    public static ArgumentType c(TypedValue value, ArgumentType expectedType,
+    public static ArgumentType checkNavType(TypedValue value, ArgumentType expectedType,
             ArgumentType resolvedType, String expectedTypeName, String resolvedTypeName) throws XmlPullParserException {
         if (expectedType != null && expectedType != resolvedType) {
             throw new XmlPullParserException(
@@ -495,14 +495,14 @@ public abstract class c_2 {
      * wrapped in backticks. On API 25 and below only, it then tries a suffix match against
      * table-qualified names. Returns -1 when nothing matches.
      */
-    public static final int d(SqlStatement statement, String input) {
+    public static final int getColumnIndex(SqlStatement statement, String input) {
         Intrinsics.checkNotNullParameter(statement, "<this>");
-        int index = e(statement, input);
+        int index = columnIndexOf(statement, input);
         if (index >= 0) {
             return index;
         }
 
-        int backtickIndex = e(statement, "`" + input + "`");
+        int backtickIndex = columnIndexOf(statement, "`" + input + "`");
         if (backtickIndex >= 0) {
             return backtickIndex;
         }
@@ -539,7 +539,7 @@ public abstract class c_2 {
      * Whole-string comparison through equals. If names repeat, the first one wins; with no
      * columns, or no equal name, the result is -1.
      */
-    public static final int e(SqlStatement statement, String name) {
+    public static final int columnIndexOf(SqlStatement statement, String name) {
         Intrinsics.checkNotNullParameter(statement, "<this>");
         Intrinsics.checkNotNullParameter(name, "name");
         int count = statement.getColumnCount();
@@ -555,7 +555,7 @@ public abstract class c_2 {
      * Looks up a key on a single element: returns the element only when its key equals the
      * requested key, else null.
      */
-    public static ContextElement f(ContextElement element, ContextKey key) {
+    public static ContextElement get(ContextElement element, ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -564,12 +564,12 @@ public abstract class c_2 {
     }
 
     /**
-     * The same lookup as d, but a missing column is an error. The exception message lists every
+     * The same lookup as getColumnIndex, but a missing column is an error. The exception message lists every
      * column name the statement reports.
      */
-    public static final int g(SqlStatement stmt, String input) {
+    public static final int getColumnIndexOrThrow(SqlStatement stmt, String input) {
         Intrinsics.checkNotNullParameter(stmt, "stmt");
-        int index = d(stmt, input);
+        int index = getColumnIndex(stmt, input);
         if (index >= 0) {
             return index;
         }
@@ -585,7 +585,7 @@ public abstract class c_2 {
     /**
      * Before API 31, edge effects expose no stretch distance, so 0 is reported.
      */
-    public static float h(EdgeEffect effect) {
+    public static float getDistance(EdgeEffect effect) {
         return Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0.0f;
     }
 
@@ -594,7 +594,7 @@ public abstract class c_2 {
      * arguments never throws. For "a %s b %s" with args (1) the result is "a 1 b %s"; for "x %s"
      * with args (1, 2, 3) it is "x 1 [2, 3]".
      */
-    public static String i(String template, Object... args) {
+    public static String lenientFormat(String template, Object... args) {
         String formatted;
         Logger logger;
         StringBuilder sb;
@@ -678,7 +678,7 @@ public abstract class c_2 {
      * A fixed-size one-element list. A null element is kept as a single null entry, and add or
      * remove throws UnsupportedOperationException.
      */
-    public static List j(Object element) {
+    public static List listOf(Object element) {
         List list = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
@@ -688,7 +688,7 @@ public abstract class c_2 {
      * On API 31 and up, the platform reports how much of the pull it consumed. Older versions
      * always apply the whole pull, so deltaDistance is returned as fully consumed.
      */
-    public static float o(EdgeEffect effect, float deltaDistance,
+    public static float onPullDistance(EdgeEffect effect, float deltaDistance,
             float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
             return effect.onPullDistance(deltaDistance, displacement);
@@ -701,13 +701,13 @@ public abstract class c_2 {
      * Adding to the empty context yields the element itself without folding. Any other context is
      * combined through fold.
      */
-    public static ExecutionContext p(ContextElement element, ExecutionContext context) {
+    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyContext.INSTANCE ? element
                 : (ExecutionContext) context.fold(element, new ContextCombiner(1));
     }
 
-    public static void q(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         // From API 30 the window sets the flag itself and returns before the flag-based fallback
         // below.
         if (Build.VERSION.SDK_INT >= 35) {
@@ -726,7 +726,7 @@ public abstract class c_2 {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
     }
 
-    public static final InputSource r(InputStream stream) {
+    public static final InputSource source(InputStream stream) {
         // read for its class-initialization side effect
         int marker = ResumeDatabase.marker;
         Intrinsics.checkNotNullParameter(stream, "<this>");

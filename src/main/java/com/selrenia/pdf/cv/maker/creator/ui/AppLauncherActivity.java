@@ -202,7 +202,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
         injectDependencies(savedInstanceState);
         setContentView(getBinding().root);
 
-        com.bumptech.glide.c_2.q(getWindow(), false);
+        com.bumptech.glide.c_2.setDecorFitsSystemWindows(getWindow(), false);
 
         // The controller chain covers API 20 to 35, but this guard lets only API 35 and above
         // reach it, so the lower branches never run here.

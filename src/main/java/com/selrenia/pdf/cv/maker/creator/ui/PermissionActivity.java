@@ -60,7 +60,7 @@ public final class PermissionActivity extends BaseActivity implements View.OnCli
         super.onCreate(savedInstanceState);
         setContentView(((ActivityPermissionBinding) this.binding.getValue()).root);
 
-        com.bumptech.glide.c_2.q(getWindow(), false);
+        com.bumptech.glide.c_2.setDecorFitsSystemWindows(getWindow(), false);
 
         // As in the launcher, only API 35 and above set light bars here.
         if (Build.VERSION.SDK_INT > 34) {
