@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.c_2;
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.selrenia.pdf.cv.maker.creator.R;
 
 import builders.RequestBuilder;
@@ -129,7 +129,7 @@ public final class AdmobBlankFragment extends Fragment {
         ((FragmentAdmobBlankBinding) binding.getValue()).root.setVisibility(View.VISIBLE);
         // Stored before the interstitial load because its callback navigates through
         // navController.
-        navController = A1_2.l(view);
+        navController = Navigation.findNavController(view);
 
         RequestBuilder onBackPressedCallback = new RequestBuilder(6);
         LoadRequest backPressedCallback = new LoadRequest(onBackPressedCallback);

@@ -41,12 +41,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -165,7 +165,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
         Award award = (Award) item;
         E_2 liveData = new E_2();
         // The result live data is never observed here, so this write shows no feedback.
-        CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
         Integer num = view != null ? Integer.valueOf(view.getId()) : null;
         // The top-left button only navigates back; entries are stored by the add button.
         if (num != null && num.intValue() == R.id.menu_button) {
-            A1_2.l(view).navigateUp();
+            Navigation.findNavController(view).navigateUp();
             return;
         }
         if (num != null && num.intValue() == R.id.saveBtn) {
@@ -253,7 +253,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
             CacheViewModel cacheViewModel = (CacheViewModel) this.viewModel.getValue();
 
             E_2 liveData = new E_2();
-            CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cacheViewModel), null, new CounterLoader(liveData, cacheViewModel, award, null), 3);
 
             // The callback receives the binding to update the form once the write reports back.
             liveData.observe(getViewLifecycleOwner(), new LiveDataObserverAdapter(new CallbackDispatcher(6, binding), 0));

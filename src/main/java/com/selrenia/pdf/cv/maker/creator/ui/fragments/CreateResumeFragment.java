@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 
@@ -146,7 +146,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         Intrinsics.checkNotNullParameter(view, "view");
         // Click handlers that use the stored controller end in failUninitialized if a click
         // arrives before this assignment.
-        this.navController = A1_2.l(view);
+        this.navController = Navigation.findNavController(view);
         final FragmentCreateResumeBinding binding = this.getBinding();
         binding.startButton.setOnClickListener(this);
         binding.secondButton.setOnClickListener(this);
@@ -239,7 +239,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         if (value != null && value == 2131362263) {
             // The controller comes from the clicked view rather than the field, so going back does
             // not depend on onViewCreated having run.
-            A1_2.l(view).popBackStack();
+            Navigation.findNavController(view).popBackStack();
         }
         else if (value != null && value == 2131362381) {
             final Toast pendingToast = d2_2.a;

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import fixes.ContextFix;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 
@@ -139,7 +139,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         // The controller is looked up from the parent fragment's view. requireParentFragment
         // throws when this fragment is not nested, and requireView throws when the parent's view
         // is gone.
-        this.navController = A1_2.l(this.requireParentFragment().requireView());
+        this.navController = Navigation.findNavController(this.requireParentFragment().requireView());
         final LiveData resumes = ((CacheViewModel) this.viewModel.getValue()).prefs;
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         // Resume list changes reach CallbackDispatcher variant 7, bound to the view lifecycle

@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.d2_2;
 
 import fragment.Fragment;
@@ -108,7 +108,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         this.getBinding().pager.setAdapter(adapter);
         // With input disabled, setCurrentItem is the only way the page changes.
         this.getBinding().pager.setUserInputEnabled(false);
-        this.navController = A1_2.l(view);
+        this.navController = Navigation.findNavController(view);
         final FragmentHomeBinding binding = this.getBinding();
         ((AppCompatImageView) binding.header.firstView).setOnClickListener(this);
         final ViewsHolder header = binding.header;

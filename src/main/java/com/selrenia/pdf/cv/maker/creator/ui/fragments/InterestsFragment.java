@@ -49,12 +49,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.u0_2;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -189,7 +189,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
 
             // The save runs on the view model's scope, so it is not cancelled when this fragment's
             // view goes away; the outcome is posted to result.
-            CoroutineLaunchers.launch(Q_2.g(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new DurationLoader(result, viewModel, interest, null), 3);
 
             LifecycleOwner lifecycleOwner = B();
             CallbackDispatcher callback = new CallbackDispatcher(8, binding);
@@ -201,7 +201,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       }
 
       // Back button
-      A1_2.l(view).popBackStack();
+      Navigation.findNavController(view).popBackStack();
    }
 
    @Override

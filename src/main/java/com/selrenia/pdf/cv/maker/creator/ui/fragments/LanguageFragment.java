@@ -56,12 +56,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.u0_2;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -202,7 +202,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
                // Runs on the view model's scope, so the write continues even if the view is torn
                // down first.
                CoroutineLaunchers.launch(
-                     Q_2.g(viewModel),
+                     ViewModelKt.getViewModelScope(viewModel),
                      null,
                      new ProgressLoader(result, viewModel, language, null),
                      3
@@ -235,7 +235,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       }
 
       // Back button
-      A1_2.l(view).popBackStack();
+      Navigation.findNavController(view).popBackStack();
    }
 
    @Override
@@ -318,7 +318,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
       MutableLiveData result = new MutableLiveData();
 
       CoroutineLaunchers.launch(
-            Q_2.g(viewModel),
+            ViewModelKt.getViewModelScope(viewModel),
             null,
             new ProgressLoader(result, viewModel, language, null),
             3

@@ -52,14 +52,14 @@ import android.widget.ListView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.view.u0_2;
 
 import listeners.DateSetListener;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -199,7 +199,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // Reset on every view creation so a photo flag cannot carry over from an earlier view of
         // this fragment.
         this.hasPhoto = false;
-        A1_2.l(view);
+        Navigation.findNavController(view);
 
         // Register activity result launcher (Photo Picker)
         e_2 contract = new e_2(0);
@@ -391,7 +391,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             showReligionPicker();
             return;
         } else if (id != null && id == R.id.menu_button) {
-            A1_2.l(clickedView).popBackStack();
+            Navigation.findNavController(clickedView).popBackStack();
             return;
         }
 
@@ -583,7 +583,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             MutableLiveData liveData = new MutableLiveData();
             TimestampLoader loader = new TimestampLoader(liveData, value, info, null);
 
-            CoroutineLaunchers.launch(Q_2.g(value), null, loader, 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(value), null, loader, 3);
             LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback = new PersonalDetailsCallback(this, 0);
@@ -595,7 +595,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             CacheViewModel value = (CacheViewModel) viewModelLazy.getValue();
             MutableLiveData liveData2 = new MutableLiveData();
             FlagLoader flagLoader = new FlagLoader(liveData2, value, info, null);
-            CoroutineLaunchers.launch(Q_2.g(value), null, flagLoader, 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(value), null, flagLoader, 3);
             LifecycleOwner owner = B();
 
             PersonalDetailsCallback personalDetailsCallback3 = new PersonalDetailsCallback(this, 1);

@@ -36,12 +36,12 @@ import android.widget.CompoundButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -269,7 +269,7 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
                     // The save runs asynchronously in the view model's scope. The result is
                     // observed with the view lifecycle, so the callback cannot fire after the view
                     // is destroyed.
-                    CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
                     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     CallbackDispatcher callback = new CallbackDispatcher(11, this);
                     result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
@@ -314,14 +314,14 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
                     reference = new Reference2(1, 0L, userId, name, designation, email, organization);
                 }
                 E_2 result = new E_2();
-                CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new ElapsedLoader(result, viewModel, reference, null), 3);
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 2, this);
                 result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 5));
             }
             return;
         }
-        A1_2.l(view).popBackStack();
+        Navigation.findNavController(view).popBackStack();
     }
 
     @Override

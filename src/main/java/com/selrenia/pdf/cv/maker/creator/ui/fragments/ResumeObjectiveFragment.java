@@ -32,12 +32,12 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -207,14 +207,14 @@ public final class ResumeObjectiveFragment extends Fragment implements View.OnCl
                 E_2 result = new E_2();
                 // The objective is written for the current user asynchronously. Navigation happens
                 // in the observer callback, which is tied to the view lifecycle.
-                CoroutineLaunchers.launch(Q_2.g(viewModel), null, new IntValueLoader(result, viewModel, userId, objective, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new IntValueLoader(result, viewModel, userId, objective, null), 3);
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 3, this);
                 result.observe(lifecycleOwner, new ObserverDelegate(callback, 1));
             }
             return;
         }
-        A1_2.l(view).popBackStack();
+        Navigation.findNavController(view).popBackStack();
     }
 
     @Override

@@ -51,12 +51,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -167,7 +167,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
         CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
         Skill skill = (Skill) obj;
         E_2 result = new E_2();
-        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
                     Skill skill = skillId != -1L ? new Skill(skillId, AppState.selectedResumeId, skillName, level) : new Skill(0L, AppState.selectedResumeId, skillName, level);
                     CacheViewModel viewModel = (CacheViewModel) viewModelLazy.getValue();
                     E_2 result = new E_2();
-                    CoroutineLaunchers.launch(Q_2.g(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new BytesLoader(result, viewModel, skill, null), 3);
                     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                     FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 4, this);
                     result.observe(lifecycleOwner, new LiveDataObserverAdapter(callback, 6));
@@ -272,7 +272,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
                     .create().show();
             return;
         }
-        A1_2.l(view).popBackStack();
+        Navigation.findNavController(view).popBackStack();
     }
 
     @Override

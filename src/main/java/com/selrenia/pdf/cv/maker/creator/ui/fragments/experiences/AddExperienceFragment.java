@@ -31,7 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseBindingFragment;
 import base.CheckedChangeListener;
@@ -39,7 +39,7 @@ import app.binding2.ViewBindingFactory;
 
 import listeners.DateSetListener;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.selrenia.pdf.cv.maker.creator.R;
 
 import app.settings.CacheViewModel;
@@ -141,7 +141,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
     public final void onViewCreated(View view) {
         // Colours, drawables and listeners are set up here rather than in the constructor because
         // they need a Context, which is only available once the fragment is attached.
-        this.navController = A1_2.l(view);
+        this.navController = Navigation.findNavController(view);
         Context context = requireContext();
         this.disableColorDelegate.setValue(delegatedProperties[0], context.getColor(R.color.disable_text_color));
         this.enableColorDelegate.setValue(delegatedProperties[1], context.getColor(R.color.blue));
@@ -206,7 +206,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
     public final void onClick(View v) {
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == R.id.menu_button) {
-            A1_2.l(
+            Navigation.findNavController(
                     v).navigateUp();
         } else if (id != null && id == R.id.endDateBtn) {
             Context context = this.requireContext();
@@ -280,7 +280,7 @@ public final class AddExperienceFragment extends BaseBindingFragment implements
                             // the result LiveData is observed with the view lifecycle owner so the
                             // callback is dropped if the view is destroyed first.
                             MutableLiveData result = new MutableLiveData();
-                            CoroutineLaunchers.launch(Q_2.g(cacheViewModel), null, new ScoreLoader(result, cacheViewModel, entity, null), 3);
+                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cacheViewModel), null, new ScoreLoader(result, cacheViewModel, entity, null), 3);
                             LifecycleOwner owner = this.getViewLifecycleOwner();
                             FragmentNavigationLambda callback = new FragmentNavigationLambda(binding, 6, this);
                             result.observe(owner, new ObserverDelegate(callback, 4));

@@ -43,7 +43,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
@@ -55,7 +55,7 @@ import app.resume.ui.FragmentViewModelProvider;
 import app.resume.ui.ObserverDelegate;
 import app.resume.ui.StoreOwnerProvider;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.selrenia.pdf.cv.maker.creator.R;
 
@@ -120,7 +120,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
 
     @Override
     public final void onViewCreated(View view) {
-        navController = A1_2.l(view);
+        navController = Navigation.findNavController(view);
         
         ShowExperienceBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
@@ -159,7 +159,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
     public final void onClick(View v) {
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == R.id.menu_button) {
-            A1_2.l(v).navigateUp();
+            Navigation.findNavController(v).navigateUp();
         } else if (id != null && id == R.id.addExperienceBtn) {
             // Resets the session id to -1 so the add screen opens empty instead of prefilling the
             // last edited entry.
@@ -173,7 +173,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
             }
             controller.navigate(R.id.action_experienceFragment_to_addExperienceFragment, args, null);
         } else if (id != null && id == R.id.doneBtn) {
-            A1_2.l(v).navigateUp();
+            Navigation.findNavController(v).navigateUp();
         }
     }
 
@@ -182,7 +182,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
         EducationItem entity = (EducationItem) o;
         MutableLiveData result = new MutableLiveData();
-        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new ScoreLoader(result, viewModel, entity, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new ScoreLoader(result, viewModel, entity, null), 3);
     }
 
     @Override

@@ -36,14 +36,14 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
 import app.binding2.ViewBindingFactory;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -109,7 +109,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
         Intrinsics.checkNotNullParameter(view, "view");
         // navController is set here, so it is only valid once the view exists; onClick for the
         // back arrow looks up the controller from the view instead.
-        navController = A1_2.l(view);
+        navController = Navigation.findNavController(view);
 
         AddProjectBinding binding1 = (AddProjectBinding)binding.getValue();
         binding1.btnDone.setOnClickListener(this);
@@ -184,7 +184,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
                 MutableLiveData saveResult = new MutableLiveData();
                 // The save runs in the view model's scope, so it continues even if this view is
                 // destroyed before it finishes.
-                CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, item, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, item, null), 3);
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 FragmentNavigationLambda onSaved = new FragmentNavigationLambda(binding1, 7, this);
                 // saveResult is observed with the view lifecycle owner, so the post-save callback
@@ -193,7 +193,7 @@ public final class AddProjectFragment extends Fragment implements View.OnClickLi
             }
             return;
         }
-        A1_2.l(v).navigateUp();
+        Navigation.findNavController(v).navigateUp();
     }
 
     public ComponentContextWrapper componentContext;

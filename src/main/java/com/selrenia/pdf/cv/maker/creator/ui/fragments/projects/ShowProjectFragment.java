@@ -46,14 +46,14 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.view.ViewUtilsImpl;
 
 import app.binding2.ViewBindingFactory;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.selrenia.pdf.cv.maker.creator.R;
 
@@ -112,7 +112,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        navController = A1_2.l(view);
+        navController = Navigation.findNavController(view);
 
         ShowProjectBinding binding1 = (ShowProjectBinding) binding.getValue();
         binding1.btnAdd.setOnClickListener(this);
@@ -144,7 +144,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
             // navigates up. Any other id returns without action.
             if (id == null || id.intValue() != R.id.btnAdd) {
                 if (id != null && id.intValue() == R.id.imgHelp) {
-                    A1_2.l(view).navigateUp();
+                    Navigation.findNavController(view).navigateUp();
                 }
                 return;
             }
@@ -162,7 +162,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
             controller.navigate(R.id.AddProjectFragment, bundle, null);
             return;
         }
-        A1_2.l(view).navigateUp();
+        Navigation.findNavController(view).navigateUp();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
         // The save result is never observed, so completion and failure go unnoticed here; the list
         // refreshes only through the observed LiveData.
         MutableLiveData saveResult = new MutableLiveData();
-        CoroutineLaunchers.launch(Q_2.g(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, experienceItem, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(projectViewModel), null, new RetryLoader(saveResult, projectViewModel, experienceItem, null), 3);
     }
 
     @Override

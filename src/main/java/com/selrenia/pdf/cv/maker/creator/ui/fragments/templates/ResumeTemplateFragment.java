@@ -36,7 +36,7 @@ import app.view.ViewUtilsImpl;
 
 import app.binding2.ViewBindingFactory;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.selrenia.pdf.cv.maker.creator.R;
 
@@ -85,7 +85,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
     @Override public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((ResumeTemplateBinding)this.binding.getValue()).backArrow.setOnClickListener(this);
-        this.navController = A1_2.l(view);
+        this.navController = Navigation.findNavController(view);
         // The load runs in the fragment's lifecycle scope, so it is cancelled if the fragment is
         // destroyed before it finishes.
         CoroutineLaunchers.launch(Q_2.e(this), null, new LoadTemplatesLambda(this, null), 3);
@@ -101,7 +101,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
 
         // Only the back arrow is handled; a click with a null view is ignored.
         if (id != null && id.intValue() == R.id.menu_button) {
-            A1_2.l(v).navigateUp();
+            Navigation.findNavController(v).navigateUp();
         }
     }
 

@@ -61,9 +61,9 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -128,7 +128,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         Intrinsics.checkNotNull(background);
         enableBackground = background;
 
-        NavController navController = A1_2.l(view);
+        NavController navController = Navigation.findNavController(view);
         this.navController = navController;
 
         FragmentAddEducationalQualificationBinding binding = getBinding();
@@ -238,7 +238,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                                         // The save runs in the view model's scope; navigation
                                         // waits for saveResult, which is observed only while the
                                         // view lifecycle is active.
-                                        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
+                                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
                                         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                                         saveResult.observe(lifecycleOwner, new ObserverDelegate(new FragmentNavigationLambda(binding,5,this),2));
                                         return;
@@ -255,7 +255,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                         degreeLayout.setError("Degree/Course is required");
                         return;
                     }
-                    NavController navController = A1_2.l(view);
+                    NavController navController = Navigation.findNavController(view);
                     navController.navigateUp();
                     return;
                 }

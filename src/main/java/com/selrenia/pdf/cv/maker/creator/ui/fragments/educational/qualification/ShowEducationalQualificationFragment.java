@@ -76,10 +76,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.measurement.A1_2;
+import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import com.selrenia.pdf.cv.maker.creator.R;
@@ -151,7 +151,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        this.navController = A1_2.l(view);
+        this.navController = Navigation.findNavController(view);
         EducationalQualificationBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
         binding.addButton.setOnClickListener(this);
@@ -187,7 +187,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         E_2 saveResult = new E_2();
         // Used for item changes such as reordering; the save result is never observed, so a
         // failure here is not reported.
-        CoroutineLaunchers.launch(Q_2.g(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, new SizeLoader(saveResult, viewModel, education, null), 3);
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         if (id == null || id != R.id.menu_button) {
             if (id == null || id != R.id.action) {
                 if (id != null && id == R.id.add) {
-                    navController = A1_2.l(view);
+                    navController = Navigation.findNavController(view);
                     navController.navigateUp();
                 }
                 return;
@@ -301,7 +301,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
             navController2.navigate(2131361903, bundle2, null);
             return;
         }
-        navController = A1_2.l(view);
+        navController = Navigation.findNavController(view);
         navController.navigateUp();
     }
 }
