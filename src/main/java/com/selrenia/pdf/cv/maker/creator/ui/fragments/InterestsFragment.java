@@ -52,7 +52,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.view.u0_2;
+import app.view.ViewUtilsImpl;
 
 import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -96,7 +96,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -108,7 +108,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         final FragmentInterestsBinding binding = getBinding();
         binding.backButton.setOnClickListener(this);
@@ -135,14 +135,14 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
     }
 
    @Override
-   public final void K(Context context) {
-      super.K(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initContextWrapper();
       this.injectOnce();
    }
 
    @Override
-   public final void J(Activity activity) {
+   public final void onAttach(Activity activity) {
       a0 = true;
       ComponentContextWrapper contextWrapper = this.contextWrapper;
       // Throws if the fragment is reattached to a different activity while an earlier context
@@ -205,16 +205,16 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    }
 
    @Override
-   public final LayoutInflater P(Bundle savedInstanceState) {
-      LayoutInflater cloned = super.P(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
       return cloned.cloneInContext(new ComponentContextWrapper(cloned, this));
    }
 
    @Override
-   public final Context w() {
+   public final Context getContext() {
       // Returns null only when there is no base context and the wrapper was not allowed to stand
       // in; otherwise the wrapper is built on demand.
-      if (super.w() == null && !this.contextAllowed) {
+      if (super.getContext() == null && !this.contextAllowed) {
          return null;
       }
       initContextWrapper();
@@ -225,10 +225,10 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
       // The wrapper is created once and kept for the fragment's lifetime, which is what the check
       // in J relies on.
       if (this.contextWrapper == null) {
-         Context context = super.w();
+         Context context = super.getContext();
          this.contextWrapper = new ComponentContextWrapper(context, this);
          // contextAllowed is computed once, together with the wrapper, and never recomputed.
-         this.contextAllowed = u0_2.C(super.w());
+         this.contextAllowed = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
       }
    }
 
@@ -248,8 +248,8 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
    }
 
    @Override
-   public final ViewModelProvider.Factory j() {
-      return J1_2.m(this, super.j());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return J1_2.m(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -59,7 +59,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.view.u0_2;
+import app.view.ViewUtilsImpl;
 
 import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
@@ -102,7 +102,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
     @Override
-   public final View M(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -114,7 +114,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
    @Override
-   public final void V(View view) {
+   public final void onViewCreated(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       final FragmentLanguageBinding binding = this.getBinding();
       binding.proficiencyButton.setOnClickListener(this);
@@ -130,14 +130,14 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
    @Override
-   public final void K(Context context) {
-      super.K(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initContextWrapper();
       this.injectOnce();
    }
 
    @Override
-   public final void J(Activity activity) {
+   public final void onAttach(Activity activity) {
       a0 = true;
       ComponentContextWrapper contextWrapper = this.contextWrapper;
       // Fails fast if the fragment is attached again to another activity while the earlier wrapper
@@ -239,16 +239,16 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
    @Override
-   public final LayoutInflater P(Bundle savedInstanceState) {
-      LayoutInflater cloned = super.P(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
       return cloned.cloneInContext(new ComponentContextWrapper(cloned, this));
    }
 
    @Override
-   public final Context w() {
+   public final Context getContext() {
       // Yields null only when the base context is gone and the wrapper was not permitted to
       // replace it.
-      if (super.w() == null && !this.contextAllowed) {
+      if (super.getContext() == null && !this.contextAllowed) {
          return null;
       }
       initContextWrapper();
@@ -257,15 +257,15 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         Context context = super.w();
+         Context context = super.getContext();
          this.contextWrapper = new ComponentContextWrapper(context, this);
          // The permission flag is set only the first time the wrapper is made.
-         this.contextAllowed = u0_2.C(super.w());
+         this.contextAllowed = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
       }
    }
 
    public final void injectOnce() {
-      // Guards against fetching the adapter twice when both K and J run.
+      // Guards against fetching the adapter twice when both onAttach variants run.
       if (!injected) {
          injected = true;
          languageAdapter = (LanguageAdapter)(((AppComponent)
@@ -292,8 +292,8 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
    }
 
    @Override
-   public final ViewModelProvider.Factory j() {
-      return J1_2.m(this, super.j());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return J1_2.m(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

@@ -55,7 +55,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import app.view.u0_2;
+import app.view.ViewUtilsImpl;
 
 import listeners.DateSetListener;
 
@@ -189,13 +189,13 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
     }
 
     @Override
-    public final View M(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         ConstraintLayout root = getBinding().rootView;
         return root;
     }
 
     @Override
-    public final void V(View view) {
+    public final void onViewCreated(View view) {
         // Reset on every view creation so a photo flag cannot carry over from an earlier view of
         // this fragment.
         this.hasPhoto = false;
@@ -333,7 +333,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         if (contextWrapper == null) {
             Context superContext = super.getContext();
             contextWrapper = new ComponentContextWrapper(superContext, this);
-            disableGetContextFallback = u0_2.C(super.getContext());
+            disableGetContextFallback = ViewUtilsImpl.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
