@@ -25,10 +25,9 @@ import com.google.android.gms.internal.ads.eb;
 import com.selrenia.pdf.cv.maker.creator.ResumeApplication;
 
 import execution.ContextCombiner;
-import execution.ContextElement;
-import execution.ContextKey;
-import execution.EmptyContext;
-import execution.ExecutionContext;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -452,9 +451,9 @@ public abstract class c_2 {
      * Removes a key from a single element. The element is returned unchanged if its key differs;
      * otherwise the result is the empty context.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -555,7 +554,7 @@ public abstract class c_2 {
      * Looks up a key on a single element: returns the element only when its key equals the
      * requested key, else null.
      */
-    public static ContextElement get(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -701,10 +700,10 @@ public abstract class c_2 {
      * Adding to the empty context yields the element itself without folding. Any other context is
      * combined through fold.
      */
-    public static ExecutionContext plus(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return context == EmptyContext.INSTANCE ? element
-                : (ExecutionContext) context.fold(element, new ContextCombiner(1));
+        return context == EmptyCoroutineContext.INSTANCE ? element
+                : (CoroutineContext) context.fold(element, new ContextCombiner(1));
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
