@@ -14,7 +14,7 @@ import di.AppComponent;
 
 import adapters.InterestAdapter;
 
-import N4.ItemActionListener;
+import listeners.ItemActionListener;
 
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityQueryAction;

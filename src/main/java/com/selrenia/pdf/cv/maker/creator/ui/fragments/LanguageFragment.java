@@ -14,8 +14,8 @@ import di.AppComponent;
 
 import adapters.LanguageAdapter;
 
-import N4.ItemActionListener;
-import N4.ItemMoveListener;
+import listeners.ItemActionListener;
+import listeners.ItemMoveListener;
 
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityQueryAction;

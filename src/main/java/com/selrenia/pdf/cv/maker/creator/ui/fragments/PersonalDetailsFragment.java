@@ -104,7 +104,6 @@ import app.settings.TimestampLoader;
 
 import app.ui.dispatch.ItemSelectCallback;
 
-import b5.DateSetCallback;
 
 public final class PersonalDetailsFragment extends Fragment implements View.OnClickListener, ComponentOwner {
     public PersonalDetailsFragment() {
@@ -132,7 +131,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
     public String resumeObjective;
     public o_2 pickMedia;
-    public DateSetCallback dateSetListener;
+    public DateSetListener dateSetListener;
     public boolean hasPhoto;
     public volatile ComponentManager componentManager;
     public ComponentContextWrapper contextWrapper;
@@ -239,7 +238,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         binding.saveButton.setOnClickListener(this);
         binding.backButton.setOnClickListener(this);
 
-        dateSetListener = new DateSetCallback(2, this);
+        dateSetListener = new DateSetListener(2, this);
         // -1 means a new resume is being created, so there is nothing to load
         if (AppState.selectedResumeId == -1L) return;
 
@@ -613,7 +612,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         int day = calendar.get(5);
 
         Context context = requireContext();
-        DateSetCallback callback = dateSetListener;
+        DateSetListener callback = dateSetListener;
         if (callback != null) {
             DatePickerDialog dlg = new DatePickerDialog(context, callback, year, month, day);
             // Dates after now cannot be chosen, so no future birth date can be picked.

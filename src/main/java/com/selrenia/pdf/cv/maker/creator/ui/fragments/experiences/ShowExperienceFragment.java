@@ -12,9 +12,9 @@ import adapters.EducationAdapter;
 
 import ads.AdmobNativeAdsManager;
 
-import callbacks.ItemActionListener;
+import listeners.ItemActionListener;
 import callbacks.ItemDeleteListener;
-import callbacks.ItemMoveListener;
+import listeners.ItemMoveListener;
 
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityInsertLambda;

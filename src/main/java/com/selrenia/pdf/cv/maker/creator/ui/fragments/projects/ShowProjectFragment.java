@@ -14,9 +14,9 @@ import checks.Preconditions;
 
 import adapters.ItemAdapter;
 
-import N4.ItemActionListener;
+import listeners.ItemActionListener;
 import N4.ItemDeleteListener;
-import N4.ItemMoveListener;
+import listeners.ItemMoveListener;
 
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityUpsertLambda;

@@ -40,7 +40,7 @@ import app.ui.dispatch.ItemSelectCallback;
 
 import education.BaseFragment;
 import base.CheckedChangeListener;
-import education.DateSetListener;
+import listeners.DateSetListener;
 
 import dialogs.ProficiencyDialogListener;
 

@@ -15,9 +15,9 @@ import checks.Preconditions;
 
 import ads.NativeAdsManager;
 
-import items.ItemActionListener;
-import items.ItemDeleteListener;
-import items.ItemMoveListener;
+import listeners.ItemActionListener;
+import listeners.ItemDeleteListener;
+import listeners.ItemMoveListener;
 
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityDeleteLambda;
