@@ -19,8 +19,7 @@ import viewcompat.BarsController20;
 import viewcompat.BarsController26;
 import viewcompat.BarsController30;
 import viewcompat.BarsController35;
-import viewcompat.ViewInsets;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import coroutines.CoroutineLaunchers;
 
@@ -49,7 +48,6 @@ import holders.DataHolder;
 import base.BaseActivity;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import managers.ActivityComponentManager;
 import managers.RetainedComponentViewModel;
@@ -215,8 +213,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
                     : sdkInt >= 30 ? new BarsController30(window, keyboardController) : sdkInt >= 26 ? new BarsController26(window, keyboardController) : new BarsController20(window, keyboardController)).setLightBars(true);
         }
 
-        WeakHashMap viewMap = ViewRegistry.views;
-        ViewInsets.setInsetsListener(getBinding().root, new InsetsListener(24));
+        ViewCompat.setOnApplyWindowInsetsListener(getBinding().root, new InsetsListener(24));
 
         // These two flags are reset on every launch; startNextScreen clears the second one again
         // when leaving.

@@ -10,8 +10,7 @@ import viewcompat.BarsController20;
 import viewcompat.BarsController26;
 import viewcompat.BarsController30;
 import viewcompat.BarsController35;
-import viewcompat.ViewInsets;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -27,7 +26,6 @@ import prefs.AppPreferences;
 
 import base.BaseActivity;
 
-import java.util.WeakHashMap;
 
 import keyboard.KeyboardController;
 
@@ -71,8 +69,7 @@ public final class PermissionActivity extends BaseActivity implements View.OnCli
             (sdkInt >= 35 ? new BarsController35(window, keyboardController)
                     : sdkInt >= 30 ? new BarsController30(window, keyboardController) : sdkInt >= 26 ? new BarsController26(window, keyboardController) : new BarsController20(window, keyboardController)).setLightBars(true);
         }
-        WeakHashMap viewMap = ViewRegistry.views;
-        ViewInsets.setInsetsListener(((ActivityPermissionBinding) this.binding.getValue()).root, new InsetsListener(26));
+        ViewCompat.setOnApplyWindowInsetsListener(((ActivityPermissionBinding) this.binding.getValue()).root, new InsetsListener(26));
         ((ActivityPermissionBinding) this.binding.getValue()).continueButton.setOnClickListener(this);
     }
 }
