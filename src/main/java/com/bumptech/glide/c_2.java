@@ -58,7 +58,6 @@ import sqlite.SqlStatement;
 import stream.BufferedInput;
 import stream.ByteSource;
 import stream.InputSource;
-import stream.ResumeDatabase;
 import stream.StreamTimeout;
 
 import text.StringUtils;
@@ -726,8 +725,6 @@ public abstract class c_2 {
     }
 
     public static final InputSource source(InputStream stream) {
-        // read for its class-initialization side effect
-        int marker = ResumeDatabase.marker;
         Intrinsics.checkNotNullParameter(stream, "<this>");
         return new InputSource(stream, new StreamTimeout());
     }

@@ -22,7 +22,6 @@ import text.StringUtils;
 
 import coroutines.CoroutineLaunchers;
 
-import awards.ComponentEntryPoint;
 import app.resume.ui.FragmentViewModelProvider;
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.LiveDataObserverAdapter;
@@ -208,7 +207,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            this.awardAdapter = (EntryAdapter) ((AppComponent) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
+            this.awardAdapter = (EntryAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
         }
     }
 

@@ -12,7 +12,6 @@ import ads.NativeAdLoader;
 
 import state.AppState;
 
-import ui.CreateResumeComponentHolder;
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
 import app.resume.ui.LiveDataObserverAdapter;
@@ -214,7 +213,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            this.admobNativeAdsManager = (NativeAdLoader) ((AppComponent) (CreateResumeComponentHolder) this.generatedComponent()).singletonComponent.nativeAdLoaderProvider.get();
+            this.admobNativeAdsManager = (NativeAdLoader) ((AppComponent) this.generatedComponent()).singletonComponent.nativeAdLoaderProvider.get();
         }
     }
 

@@ -39,7 +39,6 @@ import com.google.android.gms.internal.measurement.d2_2;
 
 import app.settings.CacheViewModel;
 
-import ui.DashboardComponentHolder;
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
 import app.resume.ui.ObserverDelegate;
@@ -183,7 +182,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            this.dashboardAdapter = (DashboardAdapter) ((AppComponent) (DashboardComponentHolder) this.generatedComponent()).singletonComponent.dashboardAdapterProvider.get();
+            this.dashboardAdapter = (DashboardAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.dashboardAdapterProvider.get();
         }
     }
 

@@ -31,7 +31,6 @@ import text.StringUtils;
 
 import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.LiveDataObserverAdapter;
-import ui.SkillsInjector;
 import app.resume.ui.DestinationFactory;
 import app.resume.ui.FragmentViewModelProvider;
 
@@ -217,7 +216,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
             injected = true;
             // The adapter comes from the singleton component, so it is shared rather than created
             // for each fragment.
-            skillAdapter = (SkillsAdapter) ((AppComponent) (SkillsInjector) generatedComponent()).singletonComponent.skillsAdapterProvider.get();
+            skillAdapter = (SkillsAdapter) ((AppComponent) generatedComponent()).singletonComponent.skillsAdapterProvider.get();
         }
     }
 

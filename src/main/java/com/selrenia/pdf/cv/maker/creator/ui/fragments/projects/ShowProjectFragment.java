@@ -57,7 +57,6 @@ import androidx.navigation.Navigation;
 import com.google.android.gms.internal.measurement.J1_2;
 import com.selrenia.pdf.cv.maker.creator.R;
 
-import d5.GeneratedComponent;
 import d5.NestedLambda;
 
 import app.settings.CacheViewModel;
@@ -267,7 +266,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     public final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            projectAdapter = (ItemAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
+            projectAdapter = (ItemAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
         }
     }
 

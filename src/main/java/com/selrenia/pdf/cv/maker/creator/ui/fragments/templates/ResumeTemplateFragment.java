@@ -42,7 +42,6 @@ import com.selrenia.pdf.cv.maker.creator.R;
 
 import d5.NestedLambda;
 
-import e5.GeneratedComponent;
 import e5.LoadTemplatesLambda;
 import app.resume.ui.StoreOwnerProvider;
 
@@ -181,7 +180,7 @@ public final class ResumeTemplateFragment extends Fragment implements View.OnCli
     public final void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            templateRepository = (ResumeTemplateAdapter) ((AppComponent) (GeneratedComponent) generatedComponent()).singletonComponent.templateAdapterProvider.get();
+            templateRepository = (ResumeTemplateAdapter) ((AppComponent) generatedComponent()).singletonComponent.templateAdapterProvider.get();
         }
     }
 

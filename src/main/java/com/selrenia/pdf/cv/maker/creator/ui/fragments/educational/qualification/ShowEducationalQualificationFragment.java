@@ -49,7 +49,6 @@ import app.util.AppUtils;
 import app.view.ViewUtilsImpl;
 
 import app.binding2.ViewBindingFactory;
-import education.GeneratedComponent;
 
 import components.ComponentOwner;
 
@@ -262,7 +261,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         // Injection happens once, even though both onAttach overloads call this.
         if(!this.injected){
             this.injected = true;
-            SingletonComponent fragmentComponent = ((AppComponent) (GeneratedComponent) generatedComponent()).singletonComponent;
+            SingletonComponent fragmentComponent = ((AppComponent) generatedComponent()).singletonComponent;
 
             ExperienceAdapter adapter = (ExperienceAdapter)fragmentComponent.experienceAdapterProvider.get();
             this.educationQualificationAdapter = adapter;
