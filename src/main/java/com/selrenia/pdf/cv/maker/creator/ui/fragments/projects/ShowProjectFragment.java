@@ -1,6 +1,5 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments.projects;
 
-import lifecycle.ViewModelLazy;
 import kotlin.LazyKt;
 
 import app.binding.CallbackDispatcher;

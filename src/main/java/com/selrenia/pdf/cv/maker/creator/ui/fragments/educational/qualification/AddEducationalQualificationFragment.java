@@ -11,7 +11,6 @@ import kotlin.reflect.KProperty;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lifecycle.ViewModelLazy;
 
 import app.databinding.FragmentAddEducationalQualificationBinding;
 
