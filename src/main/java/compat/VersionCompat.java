@@ -3,6 +3,7 @@ package compat;
 import runtime.Intrinsics;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -10,16 +11,16 @@ public abstract class VersionCompat {
     static {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            K.a_2.b(30);
+            SdkExtensions.getExtensionVersion(30);
         }
         if (sdkInt >= 30) {
-            K.a_2.b(31);
+            SdkExtensions.getExtensionVersion(31);
         }
         if (sdkInt >= 30) {
-            K.a_2.b(33);
+            SdkExtensions.getExtensionVersion(33);
         }
         if (sdkInt >= 30) {
-            K.a_2.b(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 
