@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads client logger under the name the code uses (also named w2.j in the code).
+// Stand-in for the Google Mobile Ads client logger under the name the code uses.
 package adsutil;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads VideoOptionsParcel (also named app.ads.Y0_2 in the code).
+// Stand-in for the Google Mobile Ads VideoOptionsParcel.
 package app.ads;
 
 import com.google.android.gms.internal.ads.G1_2;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads client singletons (flag registry) under the name the code uses (also named app.ads.s_2 in the code); every flag is off.
+// Stand-in for the Google Mobile Ads client singletons (flag registry) under the name the code uses; every flag is off.
 package app.ads;
 
 public final class AdsSettings {

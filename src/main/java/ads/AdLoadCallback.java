@@ -2,6 +2,7 @@ package ads;
 
 import runtime.Intrinsics;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ya;
 import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
@@ -44,7 +45,7 @@ public final class AdLoadCallback extends o2.a_2 {
     public final void d(Object ad) {
         switch (kind) {
             case 0:
-                x2.a_2 interstitialAd = (x2.a_2) ad;
+                InterstitialAd interstitialAd = (InterstitialAd) ad;
                 Intrinsics.e(interstitialAd, "interstitialAd");
                 com.bumptech.glide.c_2.B = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
@@ -55,7 +56,7 @@ public final class AdLoadCallback extends o2.a_2 {
                 interstitialAd.c(fragment.Z());
                 return;
             default:
-                x2.a_2 launcherAd = (x2.a_2) ad;
+                InterstitialAd launcherAd = (InterstitialAd) ad;
                 Intrinsics.e(launcherAd, "interstitialAd");
                 AppLauncherActivity activity = (AppLauncherActivity) target;
                 // The launcher only stores the ad here. The cast assumes the loaded object is a

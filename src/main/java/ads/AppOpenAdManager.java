@@ -4,6 +4,8 @@ import runtime.Intrinsics;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 import com.google.android.gms.internal.ads.z6;
 
 import java.util.Date;
@@ -32,8 +34,8 @@ public final class AppOpenAdManager {
 
         // isLoading is set before the request, so repeated calls during loading return early.
         isLoading = true;
-        g.a_2 builder = new g.a_2(6);
-        m2.f_2 request = new m2.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(6);
+        AdRequest request = new AdRequest(builder);
         z6.a(context, com.bumptech.glide.c_2.e, request, new AppOpenLoadCallback(this));
     }
 

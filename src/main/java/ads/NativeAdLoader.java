@@ -20,14 +20,15 @@ import d3.i1_2;
 
 import nativead.NativeAdCallback;
 
+import app.ads.AdFlagsInfo;
+import app.ads.AdsSettings;
 import app.ads.E0_2;
 import app.ads.F0_2;
 import app.ads.H_2;
-import app.ads.Y0_2;
 import app.ads.c1_2;
-import app.ads.s_2;
 
-import w2.j;
+import adsutil.AdsExecutors;
+import adsutil.AdsLogger;
 
 /**
  * Each loadAd call builds and starts one native ad load. Results go to NativeAdLoadedListener and
@@ -64,7 +65,7 @@ public class NativeAdLoader implements adsupport.PendingAction {
         try {
             builderDelegate.N3(new G9(1, listener));
         } catch (RemoteException e9) {
-            j.j("Failed to add google native ad listener", e9);
+            AdsLogger.warn("Failed to add google native ad listener", e9);
         }
         D_2 nativeAdOptions = new D_2(7);
         G1_2 adFlags = new G1_2();
@@ -73,9 +74,9 @@ public class NativeAdLoader implements adsupport.PendingAction {
         adFlags.c = false;
         try {
             // The last argument, 1 - 1, evaluates to 0.
-            builderDelegate.K0(new W8(4, false, -1, false, 1, new Y0_2(adFlags), false, 0, 0, false, 1 - 1));
+            builderDelegate.K0(new W8(4, false, -1, false, 1, new AdFlagsInfo(adFlags), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e10) {
-            j.j("Failed to specify native ad options", e10);
+            AdsLogger.warn("Failed to specify native ad options", e10);
         }
         AdFailListener adFailListener = new AdFailListener(nativeAdCallback);
         // The failure listener is set on the builder before a() builds the loader.
@@ -87,15 +88,15 @@ public class NativeAdLoader implements adsupport.PendingAction {
         Context loaderContext = loader.a;
         d8.a(loaderContext);
         // When the flags allow it, the load request is handed to a background executor
-        if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) s_2.d.c.a(d8.ib)).booleanValue()) {
-            w2.c_2.b.execute(new i1_2(loader, request, 13, false));
+        if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) AdsSettings.instance.flags.read(d8.ib)).booleanValue()) {
+            AdsExecutors.background.execute(new i1_2(loader, request, 13, false));
             nativeAdCallback.onLoadStarted();
             return;
         }
         try {
             loader.b.b1(c1_2.a(loaderContext, request));
         } catch (RemoteException e11) {
-            j.g("Failed to load ad.", e11);
+            AdsLogger.error("Failed to load ad.", e11);
         }
         // This runs even if b1 threw, so it marks an attempted load, not a successful one.
         nativeAdCallback.onLoadStarted();

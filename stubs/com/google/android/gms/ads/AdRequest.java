@@ -1,11 +1,11 @@
-// Stand-in for com.google.android.gms.ads.AdRequest (also named m2.f_2, requests.LoadRequest, adrequest.AdLoadRequest in the code).
+// Stand-in for com.google.android.gms.ads.AdRequest (also named requests.LoadRequest, adrequest.AdLoadRequest in the code).
 package com.google.android.gms.ads;
 
 public class AdRequest {
     public AdRequest(Object builder) {
     }
 
-    // Stand-in for AdRequest.Builder (also named g.a_2, builders.RequestBuilder in the code).
+    // Stand-in for AdRequest.Builder (also named builders.RequestBuilder in the code).
     public static class Builder {
         public Builder() {
         }

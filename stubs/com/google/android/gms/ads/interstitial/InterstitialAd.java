@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (also named x2.a_2, loaders.InterstitialLoader, interstitial.InterstitialAdLoader in the code).
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (also named loaders.InterstitialLoader, interstitial.InterstitialAdLoader in the code).
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

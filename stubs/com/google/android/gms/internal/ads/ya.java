@@ -3,10 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import m2.q_2;
 
-public final class ya extends x2.a_2 {
+public final class ya extends InterstitialAd {
     public q_2 callback;
 
     @Override
