@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import app.ads.F0_2;
 import app.ads.c1_2;
-import m2.e_2;
+import com.google.android.gms.ads.AdLoader;
 
 public final class i1_2 implements Runnable {
-    public final e_2 loader;
+    public final AdLoader loader;
     public final F0_2 request;
 
-    public i1_2(e_2 loader, F0_2 request, int id, boolean unused) {
+    public i1_2(AdLoader loader, F0_2 request, int id, boolean unused) {
         this.loader = loader;
         this.request = request;
     }
@@ -19,7 +19,7 @@ public final class i1_2 implements Runnable {
     @Override
     public final void run() {
         try {
-            loader.b.b1(c1_2.a(loader.a, request));
+            loader.delegate.loadAd(c1_2.a(loader.context, request));
         } catch (RemoteException e) {
             adsutil.AdsLogger.error("Failed to load ad.", e);
         }

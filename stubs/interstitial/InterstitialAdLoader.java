@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import adrequest.AdLoadRequest;
 
 public final class InterstitialAdLoader {
-    public static void load(Context context, String adUnitId, AdLoadRequest request, o2.a_2 callback) {
+    public static void load(Context context, String adUnitId, AdLoadRequest request, com.google.android.gms.ads.AdLoadCallback callback) {
         InterstitialAd.load(context, adUnitId, request, callback);
     }
 }

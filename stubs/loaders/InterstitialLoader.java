@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import requests.LoadRequest;
 
 public final class InterstitialLoader {
-    public static void load(Context context, String adUnitId, LoadRequest request, o2.a_2 callback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, com.google.android.gms.ads.AdLoadCallback callback) {
         InterstitialAd.load(context, adUnitId, request, callback);
     }
 }

@@ -1,13 +1,14 @@
 package ads;
 
-import m2.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import nativead.NativeAdCallback;
 
 /**
- * Passes c on to the delegate's onAdFailed and drops the error details.
+ * Passes onAdFailedToLoad on to the delegate's onAdFailed and drops the error details.
  */
-public final class AdFailListener extends m2.c_2 {
+public final class AdFailListener extends AdListener {
     public final NativeAdCallback delegate;
 
     public AdFailListener(NativeAdCallback delegate) {
@@ -15,7 +16,7 @@ public final class AdFailListener extends m2.c_2 {
     }
 
     @Override
-    public final void c(k error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         delegate.onAdFailed();
     }
 }

@@ -2,6 +2,7 @@ package ads;
 
 import runtime.Intrinsics;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ya;
 import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
@@ -9,13 +10,11 @@ import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
 import app.databinding.FragmentAdmobBlankBinding;
 
-import m2.k;
-
 /**
  * target must match kind: 0 needs an AdmobBlankFragment and any other value an
  * AppLauncherActivity, otherwise the casts below throw ClassCastException.
  */
-public final class AdLoadCallback extends o2.a_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final int kind;
     public final Object target;
 
@@ -26,7 +25,7 @@ public final class AdLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void b(k error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (kind) {
             case 0:
                 AdmobBlankFragment.navigateByFragmentCounter((AdmobBlankFragment) target);
@@ -42,18 +41,18 @@ public final class AdLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void d(Object ad) {
+    public final void onAdLoaded(Object ad) {
         switch (kind) {
             case 0:
                 InterstitialAd interstitialAd = (InterstitialAd) ad;
                 Intrinsics.e(interstitialAd, "interstitialAd");
                 com.bumptech.glide.c_2.B = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
-                // The FullScreenCallback is attached before c is called on the ad, so it is in
-                // place when c runs.
-                interstitialAd.b(new FullScreenCallback(0, fragment));
+                // The FullScreenCallback is attached before show is called on the ad, so it is in
+                // place when show runs.
+                interstitialAd.setFullScreenContentCallback(new FullScreenCallback(0, fragment));
                 ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
-                interstitialAd.c(fragment.Z());
+                interstitialAd.show(fragment.Z());
                 return;
             default:
                 InterstitialAd launcherAd = (InterstitialAd) ad;

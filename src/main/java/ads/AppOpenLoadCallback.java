@@ -4,13 +4,13 @@ import runtime.Intrinsics;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.z6;
 
 import java.util.Date;
 
-import m2.k;
-
-public final class AppOpenLoadCallback extends o2.a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager manager) {
@@ -18,7 +18,7 @@ public final class AppOpenLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void d(Object loaded) {
+    public final void onAdLoaded(Object loaded) {
         z6 ad = (z6) loaded;
         Intrinsics.e(ad, "ad");
         AppOpenAdManager appOpenAdManager = manager;
@@ -31,9 +31,9 @@ public final class AppOpenLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void b(k adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // isLoading is cleared on failure too. Without this, loadAd would keep returning early.
         manager.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) adError.b));
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + adError.getMessage());
     }
 }

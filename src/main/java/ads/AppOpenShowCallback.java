@@ -7,9 +7,10 @@ import android.util.Log;
 
 import listeners.AdShowListener;
 
-import m2.q_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenShowCallback extends q_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final Activity activity;
     public final AdShowListener callback;
@@ -21,7 +22,7 @@ public final class AppOpenShowCallback extends q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         AppOpenAdManager appOpenAdManager = manager;
         // Dropping the ad after dismissal makes isAdAvailable false, so a new ad has to be loaded
         // before the next show.
@@ -35,18 +36,18 @@ public final class AppOpenShowCallback extends q_2 {
     }
 
     @Override
-    public final void c(m2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AppOpenAdManager appOpenAdManager = manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.b));
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         // After a failed show the old ad is discarded and a new load starts at once. loadAd
         // returns early if a load is already running.
         appOpenAdManager.loadAd(activity);
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         manager.getClass();
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }

@@ -3,14 +3,14 @@ package ads;
 import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
-import m2.a_2;
-import m2.q_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callback of an interstitial: kind 0 serves an AdmobBlankFragment, any other kind an
  * AppLauncherActivity. Once the ad is gone (dismissed or failed to show) the flow goes on.
  */
-public class FullScreenCallback extends q_2 {
+public class FullScreenCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -20,12 +20,12 @@ public class FullScreenCallback extends q_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         proceed();
     }
 
     @Override
-    public final void c(a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         proceed();
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.internal.ads.B8;
 import com.google.android.gms.internal.ads.G1_2;
 import com.google.android.gms.internal.ads.G9;
@@ -57,8 +58,8 @@ public class NativeAdLoader implements adsupport.PendingAction {
             nativeAdCallback.onAdFailed();
             return;
         }
-        m2.d_2 builder = new m2.d_2(context, adUnitId);
-        H_2 builderDelegate = builder.b;
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
+        H_2 builderDelegate = builder.delegate;
         NativeAdLoadedListener listener = new NativeAdLoadedListener(isSmallAd, this, frameLayout, loadingTextView, layoutInflater);
         // A RemoteException while adding the listener is only logged, and the load still goes
         // ahead.
@@ -79,13 +80,13 @@ public class NativeAdLoader implements adsupport.PendingAction {
             AdsLogger.warn("Failed to specify native ad options", e10);
         }
         AdFailListener adFailListener = new AdFailListener(nativeAdCallback);
-        // The failure listener is set on the builder before a() builds the loader.
-        builder.b(adFailListener);
-        m2.e_2 loader = builder.a();
+        // The failure listener is set on the builder before build() makes the loader.
+        builder.withAdListener(adFailListener);
+        AdLoader loader = builder.build();
         E0_2 request1 = new E0_2();
         request1.d.add("YOUR_TEST_DEVICE_ID");
         F0_2 request = new F0_2(request1);
-        Context loaderContext = loader.a;
+        Context loaderContext = loader.context;
         d8.a(loaderContext);
         // When the flags allow it, the load request is handed to a background executor
         if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) AdsSettings.instance.flags.read(d8.ib)).booleanValue()) {
@@ -94,11 +95,11 @@ public class NativeAdLoader implements adsupport.PendingAction {
             return;
         }
         try {
-            loader.b.b1(c1_2.a(loaderContext, request));
+            loader.delegate.loadAd(c1_2.a(loaderContext, request));
         } catch (RemoteException e11) {
             AdsLogger.error("Failed to load ad.", e11);
         }
-        // This runs even if b1 threw, so it marks an attempted load, not a successful one.
+        // This runs even if loadAd threw, so it marks an attempted load, not a successful one.
         nativeAdCallback.onLoadStarted();
     }
 }

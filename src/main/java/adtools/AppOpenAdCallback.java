@@ -7,11 +7,11 @@ import ads.AppOpenShowCallback;
 
 import listeners.AdShowListener;
 
-import m2.a_2;
-import m2.q_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Another name of ads.AppOpenShowCallback (app-open full-screen callback); hands each call to one. */
-public final class AppOpenAdCallback extends q_2 {
+public final class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenShowCallback callback;
 
     public AppOpenAdCallback(AppOpenAdManager manager, Activity activity, AdShowListener listener) {
@@ -19,17 +19,17 @@ public final class AppOpenAdCallback extends q_2 {
     }
 
     @Override
-    public final void a() {
-        callback.a();
+    public final void onAdDismissedFullScreenContent() {
+        callback.onAdDismissedFullScreenContent();
     }
 
     @Override
-    public final void c(a_2 error) {
-        callback.c(error);
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        callback.onAdFailedToShowFullScreenContent(error);
     }
 
     @Override
-    public final void e() {
-        callback.e();
+    public final void onAdShowedFullScreenContent() {
+        callback.onAdShowedFullScreenContent();
     }
 }

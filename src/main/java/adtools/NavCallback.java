@@ -2,10 +2,10 @@ package adtools;
 
 import ads.AdLoadCallback;
 
-import m2.k;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Another name of ads.AdLoadCallback (interstitial load callback); hands each call to one. */
-public final class NavCallback extends o2.a_2 {
+public final class NavCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final AdLoadCallback callback;
 
     public NavCallback(int kind, Object target) {
@@ -13,12 +13,12 @@ public final class NavCallback extends o2.a_2 {
     }
 
     @Override
-    public final void b(k error) {
-        callback.b(error);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        callback.onAdFailedToLoad(error);
     }
 
     @Override
-    public final void d(Object ad) {
-        callback.d(ad);
+    public final void onAdLoaded(Object ad) {
+        callback.onAdLoaded(ad);
     }
 }

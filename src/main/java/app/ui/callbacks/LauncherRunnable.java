@@ -28,14 +28,14 @@ public final class LauncherRunnable implements Runnable {
                 if (myAd != null) {
                     // The callback is attached before the loading views are hidden and the ad is
                     // shown, so it is in place when the ad appears.
-                    myAd.b(new M4.a_2(1, launcherActivity));
+                    myAd.setFullScreenContentCallback(new M4.a_2(1, launcherActivity));
                 }
                 // Both loading views are hidden even when no ad is loaded.
                 launcherActivity.getBinding().loadingAdLayout.loadingView.setVisibility(8);
                 launcherActivity.getBinding().loadingAdLayout.loadingText.setVisibility(8);
                 ya myAd2 = launcherActivity.interstitialAd;
                 if (myAd2 != null) {
-                    myAd2.c(launcherActivity);
+                    myAd2.show(launcherActivity);
                     return;
                 }
                 return;

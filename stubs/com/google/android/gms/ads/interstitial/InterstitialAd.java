@@ -6,20 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-
-import m2.k;
-import m2.q_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     // No ad is ever available: the callback hears of the failure on the main thread.
-    public static void load(Context context, String adUnitId, AdRequest request, o2.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(k.noFill()));
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
-    // setFullScreenContentCallback
-    public abstract void b(q_2 callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    // show
-    public abstract void c(Activity activity);
+    public abstract void show(Activity activity);
 }

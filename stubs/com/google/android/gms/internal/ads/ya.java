@@ -3,19 +3,18 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import m2.q_2;
-
 public final class ya extends InterstitialAd {
-    public q_2 callback;
+    public FullScreenContentCallback callback;
 
     @Override
-    public final void b(q_2 callback) {
+    public final void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void c(Activity activity) {
+    public final void show(Activity activity) {
     }
 }

@@ -8,15 +8,16 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
-import m2.k;
-import m2.q_2;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class z6 {
     public final Content b = new Content();
 
     // AppOpenAd.load: answers on the main thread that no ad is available
-    public static void a(Context context, String adUnitId, AdRequest request, o2.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b(k.noFill()));
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
     // show
@@ -25,6 +26,6 @@ public final class z6 {
 
     // Holds the full-screen content callback
     public static final class Content {
-        public q_2 x;
+        public FullScreenContentCallback x;
     }
 }
