@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -45,7 +45,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
         switch (kind) {
             case 0:
                 InterstitialAd interstitialAd = (InterstitialAd) ad;
-                Intrinsics.e(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 com.bumptech.glide.c_2.B = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
                 // The FullScreenCallback is attached before show is called on the ad, so it is in
@@ -56,7 +56,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
                 return;
             default:
                 InterstitialAd launcherAd = (InterstitialAd) ad;
-                Intrinsics.e(launcherAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(launcherAd, "interstitialAd");
                 AppLauncherActivity activity = (AppLauncherActivity) target;
                 // The launcher only stores the ad here. The cast assumes the loaded object is a
                 // ya.

@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class AppOpenAdManager {
 
 
     public final void loadAd(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
         // empty.
         if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {

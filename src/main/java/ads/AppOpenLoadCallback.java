@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -20,7 +20,7 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object loaded) {
         z6 ad = (z6) loaded;
-        Intrinsics.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AppOpenAdManager appOpenAdManager = manager;
         // These three fields are set together. isAdAvailable then sees the new ad with a fresh
         // loadTime, and clearing isLoading lets loadAd run again.

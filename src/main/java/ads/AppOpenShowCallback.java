@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.util.Log;
@@ -31,7 +31,7 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
         appOpenAdManager.isShowingAd = false;
         appOpenAdManager.getClass();
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        Intrinsics.a(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
+        Intrinsics.areEqual(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
         callback.getClass();
     }
 

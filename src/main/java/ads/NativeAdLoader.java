@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -50,8 +50,8 @@ public class NativeAdLoader implements adsupport.PendingAction {
             final LayoutInflater layoutInflater,
             final boolean isSmallAd,
             final NativeAdCallback nativeAdCallback) {
-        Intrinsics.e(frameLayout, "frameLayout");
-        Intrinsics.e(loadingTextView, "loadingTextView");
+        Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
+        Intrinsics.checkNotNullParameter(loadingTextView, "loadingTextView");
         // An empty ad unit id reports failure at once and builds no loader. onLoadStarted is not
         // called on this path.
         if (adUnitId.length() == 0) {

@@ -1,6 +1,6 @@
 package compat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.ext.SdkExtensions;
@@ -33,20 +33,20 @@ public abstract class VersionCompat {
             // Pre-release builds are compared by their codename
             if (sdkInt >= 30) {
                 String codename = Build.VERSION.CODENAME;
-                Intrinsics.d(codename, "CODENAME");
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 // A release build ("REL") on level 30 falls through to false.
                 if (!"REL".equals(codename)) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale; for
                     // example, Turkish would map "i" to a dotted capital.
                     Locale locale = Locale.ROOT;
                     String upperCase = codename.toUpperCase(locale);
-                    Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // For codename "baklava": codenameRank is 0, and sRank becomes null because
                     // "S" is not "BAKLAVA". Neither earlier branch matches, so the final line
                     // returns true.
                     Integer codenameRank = upperCase.equals("BAKLAVA") ? sRank : null;
                     String upperCase2 = "S".toUpperCase(locale);
-                    Intrinsics.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     if (!upperCase2.equals("BAKLAVA")) {
                         sRank = null;
                     }
@@ -55,9 +55,9 @@ public abstract class VersionCompat {
                     }
                     if (codenameRank == null && sRank == null) {
                         String upperCase3 = codename.toUpperCase(locale);
-                        Intrinsics.d(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase3, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         String upperCase4 = "S".toUpperCase(locale);
-                        Intrinsics.d(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase4, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // When neither rank is known, plain string order decides. "T" compared
                         // with "S" gives true, and "R" gives false.
                         return upperCase3.compareTo(upperCase4) >= 0;
