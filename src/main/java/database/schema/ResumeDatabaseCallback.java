@@ -10,11 +10,12 @@ import dbschema.TableSchema;
 
 import sqlite.SqlConnection;
 
-import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.A1_2;
 import com.selrenia.pdf.cv.maker.creator.database.room.database.ResumeDatabase_Impl;
 
 import app.util.AppUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -132,7 +133,7 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         // result.
         TableSchema infoResumeUsersTable = new TableSchema("resume_users_table", columnsResumeUsersTable, foreignKeysResumeUsersTable, indicesResumeUsersTable);
 
-        TableSchema existingResumeUsersTable = A1_2.p(connection, "resume_users_table");
+        TableSchema existingResumeUsersTable = TableSchema.read(connection, "resume_users_table");
 
         // Validation stops at the first table that differs, so later tables are not checked in
         // that run. The message names the table and model class and prints both the expected and
@@ -157,13 +158,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         Set<TableForeignKey> foreignKeysUserEducationalQualification = new LinkedHashSet<TableForeignKey>();
         // The two action strings mirror the DDL clauses ON DELETE CASCADE and ON UPDATE NO ACTION.
         // The single local column userId maps to the single parent column id.
-        foreignKeysUserEducationalQualification.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserEducationalQualification.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserEducationalQualification = new LinkedHashSet();
 
         TableSchema infoUserEducationalQualification = new TableSchema("user_educational_qualification", columnsUserEducationalQualification, foreignKeysUserEducationalQualification, indicesUserEducationalQualification);
 
-        TableSchema existingUserEducationalQualification = A1_2.p(connection, "user_educational_qualification");
+        TableSchema existingUserEducationalQualification = TableSchema.read(connection, "user_educational_qualification");
 
         if (!infoUserEducationalQualification.equals(existingUserEducationalQualification)) {
             return new ValidationResult(false, "user_educational_qualification(com.selrenia.pdf.cv.maker.creator.database.model.UserEducationQualification).\n"
@@ -180,13 +181,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserExperience.put("endDate", new TableColumn(0, 1, "endDate", "TEXT", null, true));
         columnsUserExperience.put("description", new TableColumn(0, 1, "description", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserExperience = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserExperience.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserExperience.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserExperience = new LinkedHashSet();
 
         TableSchema infoUserExperience = new TableSchema("user_experience", columnsUserExperience, foreignKeysUserExperience, indicesUserExperience);
 
-        TableSchema existingUserExperience = A1_2.p(connection, "user_experience");
+        TableSchema existingUserExperience = TableSchema.read(connection, "user_experience");
 
         if (!infoUserExperience.equals(existingUserExperience)) {
             return new ValidationResult(false, "user_experience(com.selrenia.pdf.cv.maker.creator.database.model.UserExperience).\n"
@@ -200,13 +201,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserSkill.put("skillName", new TableColumn(0, 1, "skillName", "TEXT", null, true));
         columnsUserSkill.put("expertLevel", new TableColumn(0, 1, "expertLevel", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserSkill = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserSkill.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserSkill.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserSkill = new LinkedHashSet();
 
         TableSchema infoUserSkill = new TableSchema("user_skill", columnsUserSkill, foreignKeysUserSkill, indicesUserSkill);
 
-        TableSchema existingUserSkill = A1_2.p(connection, "user_skill");
+        TableSchema existingUserSkill = TableSchema.read(connection, "user_skill");
 
         if (!infoUserSkill.equals(existingUserSkill)) {
             return new ValidationResult(false, "user_skill(com.selrenia.pdf.cv.maker.creator.database.model.UserSkill).\n"
@@ -224,13 +225,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserReference.put("email", new TableColumn(0, 1, "email", "TEXT", null, false));
         columnsUserReference.put("organization", new TableColumn(0, 1, "organization", "TEXT", null, false));
         Set<TableForeignKey> foreignKeysUserReference = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserReference.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserReference.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserReference = new LinkedHashSet();
 
         TableSchema infoUserReference = new TableSchema("user_reference", columnsUserReference, foreignKeysUserReference, indicesUserReference);
 
-        TableSchema existingUserReference = A1_2.p(connection, "user_reference");
+        TableSchema existingUserReference = TableSchema.read(connection, "user_reference");
 
         if (!infoUserReference.equals(existingUserReference)) {
             return new ValidationResult(false, "user_reference(com.selrenia.pdf.cv.maker.creator.database.model.UserReference).\n"
@@ -243,13 +244,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserAward.put("userId", new TableColumn(0, 1, "userId", "INTEGER", null, true));
         columnsUserAward.put("awardName", new TableColumn(0, 1, "awardName", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserAward = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserAward.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserAward.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserAward = new LinkedHashSet();
 
         TableSchema infoUserAward = new TableSchema("user_award", columnsUserAward, foreignKeysUserAward, indicesUserAward);
 
-        TableSchema existingUserAward = A1_2.p(connection, "user_award");
+        TableSchema existingUserAward = TableSchema.read(connection, "user_award");
 
         if (!infoUserAward.equals(existingUserAward)) {
             return new ValidationResult(false, "user_award(com.selrenia.pdf.cv.maker.creator.database.model.UserAward).\n"
@@ -264,13 +265,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserProject.put("projectTitle", new TableColumn(0, 1, "projectTitle", "TEXT", null, true));
         columnsUserProject.put("description", new TableColumn(0, 1, "description", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserProject = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserProject.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserProject.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserProject = new LinkedHashSet();
 
         TableSchema infoUserProject = new TableSchema("user_project", columnsUserProject, foreignKeysUserProject, indicesUserProject);
 
-        TableSchema existingUserProject = A1_2.p(connection, "user_project");
+        TableSchema existingUserProject = TableSchema.read(connection, "user_project");
 
         if (!infoUserProject.equals(existingUserProject)) {
             // The model class named here, UserProjects, is plural, unlike the table name. The text
@@ -286,13 +287,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserLanguage.put("languageName", new TableColumn(0, 1, "languageName", "TEXT", null, true));
         columnsUserLanguage.put("proficiencyLevel", new TableColumn(0, 1, "proficiencyLevel", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserLanguage = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserLanguage.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserLanguage.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserLanguage = new LinkedHashSet();
 
         TableSchema infoUserLanguage = new TableSchema("user_language", columnsUserLanguage, foreignKeysUserLanguage, indicesUserLanguage);
 
-        TableSchema existingUserLanguage = A1_2.p(connection, "user_language");
+        TableSchema existingUserLanguage = TableSchema.read(connection, "user_language");
 
         if (!infoUserLanguage.equals(existingUserLanguage)) {
             return new ValidationResult(false, "user_language(com.selrenia.pdf.cv.maker.creator.database.model.UserLanguage).\n"
@@ -305,13 +306,13 @@ public final class ResumeDatabaseCallback extends OpenDelegate {
         columnsUserInterest.put("userId", new TableColumn(0, 1, "userId", "INTEGER", null, true));
         columnsUserInterest.put("interest", new TableColumn(0, 1, "interest", "TEXT", null, true));
         Set<TableForeignKey> foreignKeysUserInterest = new LinkedHashSet<TableForeignKey>();
-        foreignKeysUserInterest.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", c_2.j("userId"), c_2.j("id")));
+        foreignKeysUserInterest.add(new TableForeignKey("resume_users_table", "CASCADE", "NO ACTION", CollectionsKt.listOf("userId"), CollectionsKt.listOf("id")));
 
         Set indicesUserInterest = new LinkedHashSet();
 
         TableSchema infoUserInterest = new TableSchema("user_interest", columnsUserInterest, foreignKeysUserInterest, indicesUserInterest);
 
-        TableSchema existingUserInterest = A1_2.p(connection, "user_interest");
+        TableSchema existingUserInterest = TableSchema.read(connection, "user_interest");
 
         if (!infoUserInterest.equals(existingUserInterest)) {
             return new ValidationResult(false, "user_interest(com.selrenia.pdf.cv.maker.creator.database.model.UserInterest).\n"
