@@ -1,13 +1,13 @@
 // Stand-in for com.google.android.gms.tasks.CancellationTokenSource under the name the code uses (value = its token).
 package holders;
 
-import com.bumptech.glide.f_2;
+import com.google.android.gms.tasks.CancellationToken;
 
 public final class ResultHolder {
     public final int kind;
-    public final Object value = new f_2();
+    public final CancellationToken value = new CancellationToken();
 
     public ResultHolder(int kind) { this.kind = kind; }
 
-    public void cancel() { ((f_2) value).canceled = true; }
+    public void cancel() { value.canceled = true; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name the code uses (task = getTask()).
 package tasks;
 
-import com.bumptech.glide.f_2;
+import com.google.android.gms.tasks.CancellationToken;
 
 import g3.o_2;
 
 public final class CompletableTask {
     public final o_2 task = new o_2();
 
-    public CompletableTask(f_2 token) {}
+    public CompletableTask(CancellationToken token) {}
 }
