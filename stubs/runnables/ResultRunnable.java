@@ -1,14 +1,14 @@
 // Stand-in for the Play services runnable that delivers a sign-in response on the host's handler.
 package runnables;
 
-import host.LanguageFragmentHost;
+import host.SignInCallbackHost;
 import signindata.SignInRequest;
 
 public final class ResultRunnable implements Runnable {
-    public final LanguageFragmentHost host;
+    public final SignInCallbackHost host;
     public final SignInRequest response;
 
-    public ResultRunnable(LanguageFragmentHost host, SignInRequest response, int kind, boolean unused) {
+    public ResultRunnable(SignInCallbackHost host, SignInRequest response, int kind, boolean unused) {
         this.host = host;
         this.response = response;
     }

@@ -1,6 +1,6 @@
 package signin.ipc;
 
-import host.LanguageFragmentHost;
+import host.SignInCallbackHost;
 import runnables.ResultRunnable;
 import connection.ConnectionInfo;
 import parcels.ParcelReader;
@@ -92,11 +92,11 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                         SignInRequest signInRequest = (SignInRequest) ParcelReader.readParcelable(dataParcel, SignInRequest.CREATOR);
                         ParcelReader.finishRead(dataParcel);
                         // The cast assumes that an instance receiving code 8 is a
-                        // LanguageFragmentHost; any other subclass gets a ClassCastException here.
-                        LanguageFragmentHost languageFragmentHost = (LanguageFragmentHost) this;
+                        // SignInCallbackHost; any other subclass gets a ClassCastException here.
+                        SignInCallbackHost signInCallbackHost = (SignInCallbackHost) this;
                         // The work is posted to the host's handler rather than run on the binder
                         // thread; 10 and false go to ResultRunnable unchanged.
-                        languageFragmentHost.handler.post(new ResultRunnable(languageFragmentHost, signInRequest, 10, false));
+                        signInCallbackHost.handler.post(new ResultRunnable(signInCallbackHost, signInRequest, 10, false));
                         break;
                     case 9:
                         SignInResult signInResult = (SignInResult) ParcelReader.readParcelable(dataParcel, SignInResult.CREATOR);

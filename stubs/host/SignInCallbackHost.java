@@ -5,10 +5,10 @@ import android.os.Handler;
 
 import signin.ipc.SignInCallbackStub;
 
-public class LanguageFragmentHost extends SignInCallbackStub {
+public class SignInCallbackHost extends SignInCallbackStub {
     public final Handler handler;
 
-    public LanguageFragmentHost(Handler handler) {
+    public SignInCallbackHost(Handler handler) {
         this.handler = handler;
     }
 }
