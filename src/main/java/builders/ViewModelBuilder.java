@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.ResumeRepository;
 import app.settings.CacheViewModel;
-import b1.j;
+import b1.RemoteConfigHolder;
 import component.SingletonComponent;
 import viewmodels.LauncherViewModel;
 import viewmodels.ResumeViewModel;
@@ -26,6 +26,6 @@ public final class ViewModelBuilder {
         if (modelClass == ResumeViewModel.class) {
             return new ResumeViewModel((ResumeRepository) singletonComponent.repositoryProvider.get());
         }
-        return new LauncherViewModel(new j(new b_2(singletonComponent.context)));
+        return new LauncherViewModel(new RemoteConfigHolder(new b_2(singletonComponent.context)));
     }
 }

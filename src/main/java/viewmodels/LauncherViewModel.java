@@ -2,14 +2,14 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 
-import b1.j;
+import b1.RemoteConfigHolder;
 
-// The launcher screen's view model; b holds the remote-config helper.
+// The launcher screen's view model; remoteConfigHolder holds the remote-config helper.
 public final class LauncherViewModel extends ViewModel {
 
-    public final j b;
+    public final RemoteConfigHolder remoteConfigHolder;
 
-    public LauncherViewModel(j b) {
-        this.b = b;
+    public LauncherViewModel(RemoteConfigHolder remoteConfigHolder) {
+        this.remoteConfigHolder = remoteConfigHolder;
     }
 }

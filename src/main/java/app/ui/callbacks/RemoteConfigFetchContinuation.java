@@ -7,7 +7,7 @@ import H5.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import b1.j;
+import b1.RemoteConfigHolder;
 
 import app.util.AppUtils;
 
@@ -63,10 +63,10 @@ public final class RemoteConfigFetchContinuation extends SuspendLambda implement
         // Kind 4 wraps the activity, and kind 3 wraps that dispatcher; the listener reports
         // completion through the outer one.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(4, appLauncherActivity);
-        j holder = viewModel.b;
+        RemoteConfigHolder holder = viewModel.remoteConfigHolder;
         CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(3, callbackDispatcher);
         holder.getClass();
-        z4.b_2 remoteConfig = (z4.b_2) holder.y;
+        z4.b_2 remoteConfig = (z4.b_2) holder.remoteConfig;
         o_2 fetchHandler = remoteConfig.e;
         long j = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", o_2.i);
         // The headers are copied so that the fetch-type entry does not change the handler's shared
@@ -74,7 +74,7 @@ public final class RemoteConfigFetchContinuation extends SuspendLambda implement
         HashMap hashMap = new HashMap(fetchHandler.h);
         hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         g3.o_2 task = fetchHandler.e.b().e(fetchHandler.c, new k(fetchHandler, j, hashMap)).j(T3.j.INSTANCE, new c4.a_2(13)).j(remoteConfig.b, new z4.a_2(remoteConfig));
-        A4.f_2 listener = new A4.f_2(holder, 6, callbackDispatcher2);
+        A4.FetchCompleteListener listener = new A4.FetchCompleteListener(holder, 6, callbackDispatcher2);
         b2.p_2 executor = i_2.a;
         m_2 completeListener = new m_2(executor, listener);
         // The listener is registered before p() runs, so a task that finishes right away still

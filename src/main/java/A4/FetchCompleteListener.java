@@ -3,19 +3,19 @@ package A4;
 import adstate.Failed;
 import adstate.Loaded;
 import app.binding.CallbackDispatcher;
-import b1.j;
+import b1.RemoteConfigHolder;
 import g3.g_2;
 import g3.o_2;
 
 // The launcher's fetch-complete listener (kind 6): hands the fetch outcome, loaded or failed, to
 // the dispatcher.
-public final class f_2 implements g_2 {
+public final class FetchCompleteListener implements g_2 {
 
-    public final j holder;
+    public final RemoteConfigHolder holder;
     public final int kind;
     public final CallbackDispatcher dispatcher;
 
-    public f_2(j holder, int kind, CallbackDispatcher dispatcher) {
+    public FetchCompleteListener(RemoteConfigHolder holder, int kind, CallbackDispatcher dispatcher) {
         this.holder = holder;
         this.kind = kind;
         this.dispatcher = dispatcher;
