@@ -14,12 +14,12 @@ import ui.ResumeObjectiveInjector;
 import ui.SkillsInjector;
 import Z4.InterestsFragmentInjector;
 import Z4.LanguageFragmentInjector;
-import Z4.ResumeDatabase;
+import Z4.PersonalDetailsFragmentInjector;
 
 // The fragment component: every fragment's injector, reading from the singleton component.
 public final class AppComponent implements DashboardComponentHolder, CreateResumeComponentHolder, ReferenceInjector,
         ResumeObjectiveInjector, SkillsInjector, ComponentEntryPoint, FragmentInjector, d5.GeneratedComponent,
-        e5.GeneratedComponent, GeneratedComponent, ResumeDatabase, InterestsFragmentInjector, LanguageFragmentInjector {
+        e5.GeneratedComponent, GeneratedComponent, PersonalDetailsFragmentInjector, InterestsFragmentInjector, LanguageFragmentInjector {
 
     public final SingletonComponent singletonComponent;
 

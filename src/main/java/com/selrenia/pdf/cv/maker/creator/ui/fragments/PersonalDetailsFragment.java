@@ -26,7 +26,7 @@ import app.resume.ui.DestinationFactory;
 import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.PersonalDetailsCallback;
 import Z4.PersonalDetailsFunction;
-import Z4.ResumeDatabase;
+import Z4.PersonalDetailsFragmentInjector;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -160,7 +160,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // single time per fragment instance.
         if (!injected) {
             injected = true;
-            ResumeDatabase component = ((ResumeDatabase) generatedComponent());
+            PersonalDetailsFragmentInjector component = ((PersonalDetailsFragmentInjector) generatedComponent());
             component.getClass();
         }
     }
@@ -178,7 +178,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ResumeDatabase component = ((ResumeDatabase) generatedComponent());
+            PersonalDetailsFragmentInjector component = ((PersonalDetailsFragmentInjector) generatedComponent());
             component.getClass();
         }
     }

@@ -1,5 +1,5 @@
 package Z4;
 
 // Hilt-generated injector interface (nothing left to inject); implemented by the component.
-public interface ResumeDatabase {
+public interface PersonalDetailsFragmentInjector {
 }
