@@ -17,16 +17,16 @@ import com.google.android.gms.internal.ads.bc;
 import com.google.android.gms.internal.ads.d8;
 
 import d3.D_2;
-import d3.i1_2;
+import d3.NativeAdLoadRunnable;
 
 import nativead.NativeAdCallback;
 
 import app.ads.AdFlagsInfo;
 import app.ads.AdsSettings;
-import app.ads.E0_2;
-import app.ads.F0_2;
-import app.ads.H_2;
-import app.ads.c1_2;
+import app.ads.AdLoaderBuilderDelegate;
+import app.ads.AdRequestBuilderData;
+import app.ads.AdRequestData;
+import app.ads.AdRequestParcelFactory;
 
 import adsutil.AdsExecutors;
 import adsutil.AdsLogger;
@@ -59,12 +59,12 @@ public class NativeAdLoader implements adsupport.PendingAction {
             return;
         }
         AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
-        H_2 builderDelegate = builder.delegate;
+        AdLoaderBuilderDelegate builderDelegate = builder.delegate;
         NativeAdLoadedListener listener = new NativeAdLoadedListener(isSmallAd, this, frameLayout, loadingTextView, layoutInflater);
         // A RemoteException while adding the listener is only logged, and the load still goes
         // ahead.
         try {
-            builderDelegate.N3(new G9(1, listener));
+            builderDelegate.forNativeAd(new G9(1, listener));
         } catch (RemoteException e9) {
             AdsLogger.warn("Failed to add google native ad listener", e9);
         }
@@ -75,7 +75,7 @@ public class NativeAdLoader implements adsupport.PendingAction {
         adFlags.c = false;
         try {
             // The last argument, 1 - 1, evaluates to 0.
-            builderDelegate.K0(new W8(4, false, -1, false, 1, new AdFlagsInfo(adFlags), false, 0, 0, false, 1 - 1));
+            builderDelegate.withNativeAdOptions(new W8(4, false, -1, false, 1, new AdFlagsInfo(adFlags), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e10) {
             AdsLogger.warn("Failed to specify native ad options", e10);
         }
@@ -83,19 +83,19 @@ public class NativeAdLoader implements adsupport.PendingAction {
         // The failure listener is set on the builder before build() makes the loader.
         builder.withAdListener(adFailListener);
         AdLoader loader = builder.build();
-        E0_2 request1 = new E0_2();
-        request1.d.add("YOUR_TEST_DEVICE_ID");
-        F0_2 request = new F0_2(request1);
+        AdRequestBuilderData request1 = new AdRequestBuilderData();
+        request1.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestData request = new AdRequestData(request1);
         Context loaderContext = loader.context;
         d8.a(loaderContext);
         // When the flags allow it, the load request is handed to a background executor
         if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) AdsSettings.instance.flags.read(d8.ib)).booleanValue()) {
-            AdsExecutors.background.execute(new i1_2(loader, request, 13, false));
+            AdsExecutors.background.execute(new NativeAdLoadRunnable(loader, request, 13, false));
             nativeAdCallback.onLoadStarted();
             return;
         }
         try {
-            loader.delegate.loadAd(c1_2.a(loaderContext, request));
+            loader.delegate.loadAd(AdRequestParcelFactory.create(loaderContext, request));
         } catch (RemoteException e11) {
             AdsLogger.error("Failed to load ad.", e11);
         }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import app.ads.AdRequestInfo;
-import app.ads.H_2;
+import app.ads.AdLoaderBuilderDelegate;
 
 public final class AdLoader {
     public final Context context;
@@ -35,7 +35,7 @@ public final class AdLoader {
 
     public static final class Builder {
         public final Context context;
-        public final H_2 delegate = new H_2();
+        public final AdLoaderBuilderDelegate delegate = new AdLoaderBuilderDelegate();
         public AdListener listener;
 
         public Builder(Context context, String adUnitId) {

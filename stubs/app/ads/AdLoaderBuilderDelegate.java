@@ -6,12 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.G9;
 import com.google.android.gms.internal.ads.W8;
 
-public final class H_2 {
-    // forNativeAd listener
-    public final void N3(G9 listener) throws RemoteException {
+public final class AdLoaderBuilderDelegate {
+    public final void forNativeAd(G9 listener) throws RemoteException {
     }
 
-    // native ad options
-    public final void K0(W8 options) throws RemoteException {
+    public final void withNativeAdOptions(W8 options) throws RemoteException {
     }
 }

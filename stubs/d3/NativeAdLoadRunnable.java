@@ -3,15 +3,15 @@ package d3;
 
 import android.os.RemoteException;
 
-import app.ads.F0_2;
-import app.ads.c1_2;
+import app.ads.AdRequestData;
+import app.ads.AdRequestParcelFactory;
 import com.google.android.gms.ads.AdLoader;
 
-public final class i1_2 implements Runnable {
+public final class NativeAdLoadRunnable implements Runnable {
     public final AdLoader loader;
-    public final F0_2 request;
+    public final AdRequestData request;
 
-    public i1_2(AdLoader loader, F0_2 request, int id, boolean unused) {
+    public NativeAdLoadRunnable(AdLoader loader, AdRequestData request, int id, boolean unused) {
         this.loader = loader;
         this.request = request;
     }
@@ -19,7 +19,7 @@ public final class i1_2 implements Runnable {
     @Override
     public final void run() {
         try {
-            loader.delegate.loadAd(c1_2.a(loader.context, request));
+            loader.delegate.loadAd(AdRequestParcelFactory.create(loader.context, request));
         } catch (RemoteException e) {
             adsutil.AdsLogger.error("Failed to load ad.", e);
         }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class c1_2 {
+public final class AdRequestParcelFactory {
     // An empty request parcel: no targeting, no extras
-    public static AdRequestInfo a(Context context, F0_2 request) {
+    public static AdRequestInfo create(Context context, AdRequestData request) {
         return new AdRequestInfo(8, -1L, new Bundle(), -1, new ArrayList(), false, 0, false, null, null, null, null,
                 new Bundle(), new Bundle(), new ArrayList(), null, null, false, null, 0, null, new ArrayList(),
                 60000, null, 0, 0L);

@@ -3,7 +3,6 @@ package app.ads;
 
 import java.util.HashSet;
 
-public final class E0_2 {
-    // test device ids
-    public final HashSet<String> d = new HashSet<>();
+public final class AdRequestBuilderData {
+    public final HashSet<String> testDeviceIds = new HashSet<>();
 }
