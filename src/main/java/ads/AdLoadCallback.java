@@ -1,5 +1,7 @@
 package ads;
 
+import android.view.View;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -51,7 +53,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
                 // The FullScreenCallback is attached before show is called on the ad, so it is in
                 // place when show runs.
                 interstitialAd.setFullScreenContentCallback(new FullScreenCallback(0, fragment));
-                ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
+                ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(View.GONE);
                 interstitialAd.show(fragment.Z());
                 return;
             default:

@@ -21,12 +21,11 @@ public final class AppOpenLoadCallback extends AdLoadCallback {
     public final void onAdLoaded(Object loaded) {
         z6 ad = (z6) loaded;
         Intrinsics.checkNotNullParameter(ad, "ad");
-        AppOpenAdManager appOpenAdManager = manager;
         // These three fields are set together. isAdAvailable then sees the new ad with a fresh
         // loadTime, and clearing isLoading lets loadAd run again.
-        appOpenAdManager.appOpenAd = ad;
-        appOpenAdManager.isLoading = false;
-        appOpenAdManager.loadTime = new Date().getTime();
+        manager.appOpenAd = ad;
+        manager.isLoading = false;
+        manager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 

@@ -23,13 +23,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        AppOpenAdManager appOpenAdManager = manager;
         // Dropping the ad after dismissal makes isAdAvailable false, so a new ad has to be loaded
         // before the next show.
-        appOpenAdManager.appOpenAd = null;
+        manager.appOpenAd = null;
         // isShowing is reset on both the dismissal path and the failed-show path.
-        appOpenAdManager.isShowingAd = false;
-        appOpenAdManager.getClass();
+        manager.isShowingAd = false;
+        manager.getClass();
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         Intrinsics.areEqual(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
         callback.getClass();
@@ -37,13 +36,12 @@ public final class AppOpenShowCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        AppOpenAdManager appOpenAdManager = manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowingAd = false;
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         // After a failed show the old ad is discarded and a new load starts at once. loadAd
         // returns early if a load is already running.
-        appOpenAdManager.loadAd(activity);
+        manager.loadAd(activity);
     }
 
     @Override

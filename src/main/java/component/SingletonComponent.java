@@ -49,7 +49,7 @@ public final class SingletonComponent implements ApplicationComponent, ContextFi
             return db;
         });
         repositoryProvider = single(() -> new ResumeRepository(((ResumeDatabase) databaseProvider.get()).getResumeDao()));
-        // one native-ad manager, built as ads.NativeAdsManager so it serves under all its names (F)
+        // one native-ad manager, built as ads.NativeAdsManager so it serves under all its names
         nativeAdLoaderProvider = single(() -> new ads.NativeAdsManager(app));
         dashboardAdapterProvider = () -> {
             DashboardAdapter adapter = new DashboardAdapter(new ItemDiffCallback(1));

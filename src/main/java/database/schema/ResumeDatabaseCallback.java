@@ -28,12 +28,12 @@ import java.util.Set;
 public final class ResumeDatabaseCallback extends OpenDelegate {
     public final ResumeDatabase_Impl database;
 
-    public ResumeDatabaseCallback(ResumeDatabase_Impl database_Impl) {
+    public ResumeDatabaseCallback(ResumeDatabase_Impl database) {
         // The first string is also written into room_master_table by createAllTables, so the two
         // literals must stay identical. If either one changes alone, the stored identity no longer
         // agrees with this delegate.
         super("477314c9ee72ba05a6ee6d83a94d47c0", 1, "ffddcbd53da229a06ee15a9ef6cd518e");
-        this.database = database_Impl;
+        this.database = database;
     }
 
     @Override
