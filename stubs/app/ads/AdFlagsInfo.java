@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads VideoOptionsParcel.
 package app.ads;
 
-import com.google.android.gms.internal.ads.G1_2;
+import com.google.android.gms.ads.VideoOptions;
 
 public class AdFlagsInfo {
     public final boolean startMuted;
@@ -15,7 +15,7 @@ public class AdFlagsInfo {
     }
 
     // From VideoOptions (built by its builder)
-    public AdFlagsInfo(G1_2 options) {
-        this(options.a, options.b, options.c);
+    public AdFlagsInfo(VideoOptions.Builder options) {
+        this(options.startMuted, options.customControlsRequested, options.clickToExpandRequested);
     }
 }

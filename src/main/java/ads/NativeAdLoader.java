@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.B8;
-import com.google.android.gms.internal.ads.G1_2;
 import com.google.android.gms.internal.ads.G9;
 import com.google.android.gms.internal.ads.W8;
 import com.google.android.gms.internal.ads.bc;
@@ -69,13 +69,13 @@ public class NativeAdLoader implements adsupport.PendingAction {
             AdsLogger.warn("Failed to add google native ad listener", e9);
         }
         D_2 nativeAdOptions = new D_2(7);
-        G1_2 adFlags = new G1_2();
-        adFlags.a = true;
-        adFlags.b = false;
-        adFlags.c = false;
+        VideoOptions.Builder videoOptions = new VideoOptions.Builder();
+        videoOptions.startMuted = true;
+        videoOptions.customControlsRequested = false;
+        videoOptions.clickToExpandRequested = false;
         try {
             // The last argument, 1 - 1, evaluates to 0.
-            builderDelegate.withNativeAdOptions(new W8(4, false, -1, false, 1, new AdFlagsInfo(adFlags), false, 0, 0, false, 1 - 1));
+            builderDelegate.withNativeAdOptions(new W8(4, false, -1, false, 1, new AdFlagsInfo(videoOptions), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e10) {
             AdsLogger.warn("Failed to specify native ad options", e10);
         }
@@ -83,9 +83,9 @@ public class NativeAdLoader implements adsupport.PendingAction {
         // The failure listener is set on the builder before build() makes the loader.
         builder.withAdListener(adFailListener);
         AdLoader loader = builder.build();
-        AdRequestBuilderData request1 = new AdRequestBuilderData();
-        request1.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
-        AdRequestData request = new AdRequestData(request1);
+        AdRequestBuilderData requestBuilder = new AdRequestBuilderData();
+        requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestData request = new AdRequestData(requestBuilder);
         Context loaderContext = loader.context;
         d8.a(loaderContext);
         // When the flags allow it, the load request is handed to a background executor
