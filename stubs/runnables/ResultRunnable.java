@@ -2,13 +2,13 @@
 package runnables;
 
 import host.SignInCallbackHost;
-import signindata.SignInRequest;
+import signindata.SignInResponse;
 
 public final class ResultRunnable implements Runnable {
     public final SignInCallbackHost host;
-    public final SignInRequest response;
+    public final SignInResponse response;
 
-    public ResultRunnable(SignInCallbackHost host, SignInRequest response, int kind, boolean unused) {
+    public ResultRunnable(SignInCallbackHost host, SignInResponse response, int kind, boolean unused) {
         this.host = host;
         this.response = response;
     }

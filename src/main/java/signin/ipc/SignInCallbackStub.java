@@ -5,7 +5,7 @@ import runnables.ResultRunnable;
 import connection.ConnectionInfo;
 import parcels.ParcelReader;
 import signindata.AuthInfo;
-import signindata.SignInRequest;
+import signindata.SignInResponse;
 import signindata.SignInResult;
 
 import android.os.Binder;
@@ -32,7 +32,7 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
      * Hook for kind 0 instances; returns false here, so unknown codes are reported as unhandled
      * unless a subclass overrides it.
      */
-    public boolean handleTransaction(int transactionId, Parcel dataParcel, Parcel releaseParcel) {
+    public boolean handleTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 
@@ -42,7 +42,7 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel dataParcel, Parcel releaseParcel, int intCount) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Both branches check the interface descriptor for codes up to 16777215 and pass larger
         // codes to the base Binder first; enforceInterface throws if the caller wrote a different
         // descriptor.
@@ -50,15 +50,15 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
             case 0:
                 // Codes above the user range go to the base Binder first
                 if (code <= 16777215) {
-                    dataParcel.enforceInterface(getInterfaceDescriptor());
-                } else if (super.onTransact(code, dataParcel, releaseParcel, intCount)) {
+                    data.enforceInterface(getInterfaceDescriptor());
+                } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
                 }
-                return handleTransaction(code, dataParcel, releaseParcel);
+                return handleTransaction(code, data, reply);
             default:
                 if (code <= 16777215) {
-                    dataParcel.enforceInterface(getInterfaceDescriptor());
-                } else if (super.onTransact(code, dataParcel, releaseParcel, intCount)) {
+                    data.enforceInterface(getInterfaceDescriptor());
+                } else if (super.onTransact(code, data, reply, flags)) {
                     return true;
                 }
                 // Each case must read exactly the parcelables the sender wrote, in that order;
@@ -67,40 +67,40 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                     case 3:
                         // ConnectionInfo is read before AuthInfo; a sender writing them the other
                         // way round would be misread.
-                        ConnectionInfo connectionInfo = (ConnectionInfo) ParcelReader.readParcelable(dataParcel, ConnectionInfo.CREATOR);
-                        AuthInfo authInfo = (AuthInfo) ParcelReader.readParcelable(dataParcel, AuthInfo.CREATOR);
+                        ConnectionInfo connectionInfo = (ConnectionInfo) ParcelReader.readParcelable(data, ConnectionInfo.CREATOR);
+                        AuthInfo authInfo = (AuthInfo) ParcelReader.readParcelable(data, AuthInfo.CREATOR);
                         // finishRead follows every set of reads, so a case that adds a field must
                         // read it before this call.
-                        ParcelReader.finishRead(dataParcel);
+                        ParcelReader.finishRead(data);
                         break;
                     case 4:
-                        Status status = (Status) ParcelReader.readParcelable(dataParcel, Status.CREATOR);
-                        ParcelReader.finishRead(dataParcel);
+                        Status status = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                        ParcelReader.finishRead(data);
                         break;
                     case 6:
-                        Status status2 = (Status) ParcelReader.readParcelable(dataParcel, Status.CREATOR);
-                        ParcelReader.finishRead(dataParcel);
+                        Status status2 = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
+                        ParcelReader.finishRead(data);
                         break;
                     case 7:
-                        Status status3 = (Status) ParcelReader.readParcelable(dataParcel, Status.CREATOR);
+                        Status status3 = (Status) ParcelReader.readParcelable(data, Status.CREATOR);
                         // Status comes first and the account second, matching the order the sender
                         // writes them.
-                        GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(dataParcel, GoogleSignInAccount.CREATOR);
-                        ParcelReader.finishRead(dataParcel);
+                        GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(data, GoogleSignInAccount.CREATOR);
+                        ParcelReader.finishRead(data);
                         break;
                     case 8:
-                        SignInRequest signInRequest = (SignInRequest) ParcelReader.readParcelable(dataParcel, SignInRequest.CREATOR);
-                        ParcelReader.finishRead(dataParcel);
+                        SignInResponse signInResponse = (SignInResponse) ParcelReader.readParcelable(data, SignInResponse.CREATOR);
+                        ParcelReader.finishRead(data);
                         // The cast assumes that an instance receiving code 8 is a
                         // SignInCallbackHost; any other subclass gets a ClassCastException here.
                         SignInCallbackHost signInCallbackHost = (SignInCallbackHost) this;
                         // The work is posted to the host's handler rather than run on the binder
                         // thread; 10 and false go to ResultRunnable unchanged.
-                        signInCallbackHost.handler.post(new ResultRunnable(signInCallbackHost, signInRequest, 10, false));
+                        signInCallbackHost.handler.post(new ResultRunnable(signInCallbackHost, signInResponse, 10, false));
                         break;
                     case 9:
-                        SignInResult signInResult = (SignInResult) ParcelReader.readParcelable(dataParcel, SignInResult.CREATOR);
-                        ParcelReader.finishRead(dataParcel);
+                        SignInResult signInResult = (SignInResult) ParcelReader.readParcelable(data, SignInResult.CREATOR);
+                        ParcelReader.finishRead(data);
                         break;
                     // Unknown codes return false and write no reply, so the caller sees the
                     // transaction as unhandled.
@@ -109,13 +109,13 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                 }
                 // Only handled codes reach here; a "no exception" reply is written even when the
                 // decoded values go unused.
-                releaseParcel.writeNoException();
+                reply.writeNoException();
                 return true;
         }
     }
 
-    public SignInCallbackStub(String str) {
+    public SignInCallbackStub(String descriptor) {
         kind = 0;
-        attachInterface(this, str);
+        attachInterface(this, descriptor);
     }
 }
