@@ -18,17 +18,18 @@ public final class ActivityValueSupplier extends Lambda implements H5.a_2 {
     }
 
     /**
-     * Kind 0 returns j(), kind 1 returns q(), and any other value returns p().
+     * Kind 0 returns the default view-model factory, kind 1 the view-model store, and any other value
+     * the default creation extras.
      */
     @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return this.activity.j();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.q();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.p();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
