@@ -3,13 +3,13 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.G9;
-import com.google.android.gms.internal.ads.W8;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
 public final class AdLoaderBuilderDelegate {
-    public final void forNativeAd(G9 listener) throws RemoteException {
+    public final void forNativeAd(NativeAdListenerWrapper listener) throws RemoteException {
     }
 
-    public final void withNativeAdOptions(W8 options) throws RemoteException {
+    public final void withNativeAdOptions(NativeAdOptionsParcel options) throws RemoteException {
     }
 }

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * The native-ad loaded listener handed to the ad loader (wrapped in G9). It holds where a loaded
- * ad would go; the ad stand-in never delivers one.
+ * The native-ad loaded listener handed to the ad loader (wrapped in NativeAdListenerWrapper). It
+ * holds where a loaded ad would go; the ad stand-in never delivers one.
  */
 public final class NativeAdLoadedListener {
     public final boolean isSmallAd;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.B8;
-import com.google.android.gms.internal.ads.G9;
-import com.google.android.gms.internal.ads.W8;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.bc;
 import com.google.android.gms.internal.ads.d8;
 
@@ -64,7 +64,7 @@ public class NativeAdLoader implements adsupport.PendingAction {
         // A RemoteException while adding the listener is only logged, and the load still goes
         // ahead.
         try {
-            builderDelegate.forNativeAd(new G9(1, listener));
+            builderDelegate.forNativeAd(new NativeAdListenerWrapper(1, listener));
         } catch (RemoteException e9) {
             AdsLogger.warn("Failed to add google native ad listener", e9);
         }
@@ -75,7 +75,7 @@ public class NativeAdLoader implements adsupport.PendingAction {
         videoOptions.clickToExpandRequested = false;
         try {
             // The last argument, 1 - 1, evaluates to 0.
-            builderDelegate.withNativeAdOptions(new W8(4, false, -1, false, 1, new AdFlagsInfo(videoOptions), false, 0, 0, false, 1 - 1));
+            builderDelegate.withNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new AdFlagsInfo(videoOptions), false, 0, 0, false, 1 - 1));
         } catch (RemoteException e10) {
             AdsLogger.warn("Failed to specify native ad options", e10);
         }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.AdFlagsInfo;
 
-public final class W8 {
-    public W8(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+public final class NativeAdOptionsParcel {
+    public NativeAdOptionsParcel(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
             int adChoicesPlacement, AdFlagsInfo videoOptions, boolean customMuteThisAd, int mediaAspectRatio,
             int swipeGestureDirection, boolean tapsAllowed, int extra) {
     }
