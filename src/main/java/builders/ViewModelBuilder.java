@@ -2,9 +2,9 @@ package builders;
 
 import androidx.lifecycle.ViewModel;
 
+import adstate.RemoteConfigHolder;
 import app.repository.ResumeRepository;
 import app.settings.CacheViewModel;
-import b1.RemoteConfigHolder;
 import component.SingletonComponent;
 import viewmodels.LauncherViewModel;
 import viewmodels.ResumeViewModel;

@@ -2,7 +2,7 @@ package viewmodels;
 
 import androidx.lifecycle.ViewModel;
 
-import b1.RemoteConfigHolder;
+import adstate.RemoteConfigHolder;
 
 // The launcher screen's view model; remoteConfigHolder holds the remote-config helper.
 public final class LauncherViewModel extends ViewModel {

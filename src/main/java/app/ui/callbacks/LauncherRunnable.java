@@ -28,7 +28,7 @@ public final class LauncherRunnable implements Runnable {
                 if (myAd != null) {
                     // The callback is attached before the loading views are hidden and the ad is
                     // shown, so it is in place when the ad appears.
-                    myAd.setFullScreenContentCallback(new M4.LauncherFullScreenCallback(1, launcherActivity));
+                    myAd.setFullScreenContentCallback(new ads.LauncherFullScreenCallback(1, launcherActivity));
                 }
                 // Both loading views are hidden even when no ad is loaded.
                 launcherActivity.getBinding().loadingAdLayout.loadingView.setVisibility(8);

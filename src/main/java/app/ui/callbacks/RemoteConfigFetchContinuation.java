@@ -7,7 +7,7 @@ import H5.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import b1.RemoteConfigHolder;
+import adstate.RemoteConfigHolder;
 
 import app.util.AppUtils;
 
@@ -74,7 +74,7 @@ public final class RemoteConfigFetchContinuation extends SuspendLambda implement
         HashMap hashMap = new HashMap(fetchHandler.h);
         hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         g3.o_2 task = fetchHandler.e.b().e(fetchHandler.c, new k(fetchHandler, j, hashMap)).j(T3.j.INSTANCE, new c4.a_2(13)).j(remoteConfig.b, new z4.a_2(remoteConfig));
-        A4.FetchCompleteListener listener = new A4.FetchCompleteListener(holder, 6, callbackDispatcher2);
+        adstate.FetchCompleteListener listener = new adstate.FetchCompleteListener(holder, 6, callbackDispatcher2);
         b2.p_2 executor = i_2.a;
         m_2 completeListener = new m_2(executor, listener);
         // The listener is registered before p() runs, so a task that finishes right away still

@@ -1,4 +1,4 @@
-package b1;
+package adstate;
 
 // The launcher's remote-config holder: remoteConfig is the remote config (a stand-in with no values).
 public final class RemoteConfigHolder {

@@ -1,9 +1,6 @@
-package A4;
+package adstate;
 
-import adstate.Failed;
-import adstate.Loaded;
 import app.binding.CallbackDispatcher;
-import b1.RemoteConfigHolder;
 import g3.g_2;
 import g3.o_2;
 
