@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import A4.ActivityResultCallback;
+import A4.PhotoPickedCallback;
 
 import C2.ViewModelLazy;
 
@@ -205,7 +205,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
         // Register activity result launcher (Photo Picker)
         e_2 contract = new e_2(0);
-        ActivityResultCallback callback = new ActivityResultCallback(11, this);
+        PhotoPickedCallback callback = new PhotoPickedCallback(11, this);
         PersonalDetailsFunction registryProvider = new PersonalDetailsFunction(this);
         // A started lifecycle means the fragment is past creation; registering the photo picker
         // launcher later than that is rejected here rather than failing inside the registry.
