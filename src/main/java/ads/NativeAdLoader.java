@@ -65,8 +65,8 @@ public class NativeAdLoader implements adsupport.PendingAction {
         // ahead.
         try {
             builderDelegate.forNativeAd(new NativeAdListenerWrapper(1, listener));
-        } catch (RemoteException e9) {
-            AdsLogger.warn("Failed to add google native ad listener", e9);
+        } catch (RemoteException e) {
+            AdsLogger.warn("Failed to add google native ad listener", e);
         }
         D_2 nativeAdOptions = new D_2(7);
         VideoOptions.Builder videoOptions = new VideoOptions.Builder();
@@ -76,8 +76,8 @@ public class NativeAdLoader implements adsupport.PendingAction {
         try {
             // The last argument, 1 - 1, evaluates to 0.
             builderDelegate.withNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new AdFlagsInfo(videoOptions), false, 0, 0, false, 1 - 1));
-        } catch (RemoteException e10) {
-            AdsLogger.warn("Failed to specify native ad options", e10);
+        } catch (RemoteException e) {
+            AdsLogger.warn("Failed to specify native ad options", e);
         }
         AdFailListener adFailListener = new AdFailListener(nativeAdCallback);
         // The failure listener is set on the builder before build() makes the loader.
@@ -96,8 +96,8 @@ public class NativeAdLoader implements adsupport.PendingAction {
         }
         try {
             loader.delegate.loadAd(AdRequestParcelFactory.create(loaderContext, request));
-        } catch (RemoteException e11) {
-            AdsLogger.error("Failed to load ad.", e11);
+        } catch (RemoteException e) {
+            AdsLogger.error("Failed to load ad.", e);
         }
         // This runs even if loadAd threw, so it marks an attempted load, not a successful one.
         nativeAdCallback.onLoadStarted();
