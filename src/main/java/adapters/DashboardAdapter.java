@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import ads.AdmobNativeAdsManager;
 import dashboard.DashboardItemBinding;
@@ -23,6 +24,7 @@ import app.database.model.PersonalInfo;
 import sections.SectionItemBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
 
 /**
@@ -46,12 +48,12 @@ public final class DashboardAdapter extends L_2 {
     public final int c(int position) {
         // Must use the same marker as the list builder, or an ad slot is bound as a PersonalInfo
         // and the cast fails.
-        return I5.i_2.a(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
     public final void f(t0_2 holder, int position) {
-        boolean isAd = I5.i_2.a(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
@@ -61,19 +63,19 @@ public final class DashboardAdapter extends L_2 {
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
-                I5.i_2.g("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
             FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
             TextView waterMark = (TextView) sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
-            I5.i_2.b(from);
+            Intrinsics.checkNotNull(from);
             adsManager.showNativeAd(adContainer, waterMark, str, from, false, new DashboardAdCallback(14, nativeAdViewHolder));
             return;
         }
         DashboardItemViewHolder dashboardItemViewHolder = (DashboardItemViewHolder) holder;
         Object item = m(position);
-        I5.i_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PersonalInfo personalInfo = (PersonalInfo) item;
         DashboardItemBinding binding = dashboardItemViewHolder.binding;
         DashboardAdapter dashboardAdapter = dashboardItemViewHolder.adapter;
@@ -99,30 +101,30 @@ public final class DashboardAdapter extends L_2 {
         if (viewType == 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558565, viewGroup, false);
             int missingId = 2131362024;
-            TextView textView = (TextView) e6.b_2.h(inflate, 2131362024);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362024);
             if (textView != null) {
                 missingId = 2131362048;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131362048);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362048);
                 if (appCompatImageView != null) {
                     missingId = 2131362070;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) e6.b_2.h(inflate, 2131362070);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362070);
                     if (appCompatImageView2 != null) {
                         missingId = 2131362091;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) e6.b_2.h(inflate, 2131362091);
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362091);
                         if (appCompatImageView3 != null) {
                             missingId = 2131362097;
-                            TextView textView2 = (TextView) e6.b_2.h(inflate, 2131362097);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362097);
                             if (textView2 != null) {
                                 missingId = 2131362381;
-                                if (((LinearLayout) e6.b_2.h(inflate, 2131362381)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362381)) != null) {
                                     missingId = 2131362593;
-                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) e6.b_2.h(inflate, 2131362593);
+                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362593);
                                     if (appCompatImageView4 != null) {
                                         missingId = 2131362595;
-                                        TextView textView3 = (TextView) e6.b_2.h(inflate, 2131362595);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362595);
                                         if (textView3 != null) {
                                             missingId = 2131362602;
-                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) e6.b_2.h(inflate, 2131362602);
+                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362602);
                                             if (appCompatImageView5 != null) {
                                                 LinearLayout linearLayout = (LinearLayout) inflate;
                                                 DashboardItemBinding itemBinding = new DashboardItemBinding(0);
@@ -150,7 +152,7 @@ public final class DashboardAdapter extends L_2 {
         }
         SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
         Context context = viewGroup.getContext();
-        I5.i_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return new NativeAdViewHolder(this, sectionItemBinding, context);
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
 
 import files.FilesFragment;
 import androidx.navigation.NavController;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for file rows: kind 0 passes the file to the action listener, and any other value
@@ -49,7 +49,7 @@ public final class FileNavigationListener implements View.OnClickListener {
                     bundle.putString("filesDir", file.getParent());
                     NavController navigator = selectedFragment.navController;
                     if (navigator == null) {
-                        NullChecks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     navigator.navigate(R.id.action_file_to_resume, bundle, null);

@@ -15,7 +15,7 @@ import app.database.model.Award;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 import state.AppState;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several adapters; kind picks the action and fixes what owner must
@@ -89,7 +89,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 break;
             default:
                 ResumeTemplateFragment sectionFragment = ((ResumeTemplateAdapter) this.owner).fragment;
-                NullChecks.checkNotNull(sectionFragment);
+                Intrinsics.checkNotNull(sectionFragment);
                 // Positions in the section list are offset by one, so position 3 opens template 2.
                 int templateId = this.position - 1;
                 // A resume id of -1 means no resume exists yet, so the user is asked for the
@@ -103,7 +103,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                         bundle.putInt("templateId", templateId);
                         NavController navigator = sectionFragment.navController;
                         if (navigator == null) {
-                            NullChecks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         navigator.navigate(R.id.action_templateFragment_to_proTemplatesFragment, bundle, null);
@@ -112,7 +112,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                         bundle.putInt("templateId", templateId);
                         NavController navigator2 = sectionFragment.navController;
                         if (navigator2 == null) {
-                            NullChecks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         navigator2.navigate(R.id.action_templateFragment_to_templatesFragment, bundle, null);

@@ -15,7 +15,7 @@ import app.database.model.LanguageItem;
 import app.database.model.Skill;
 import androidx.recyclerview.widget.RecyclerView;
 import state.AppState;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts editing an entry: it loads the clicked entry into the form, stores its id as the one
@@ -46,7 +46,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                 if (awardsFragment != null) {
                     long awardId = award.id;
                     ArrayList items = entryAdapter.items;
-                    NullChecks.checkNotNullValue(items, "items");
+                    Intrinsics.checkNotNullExpressionValue(items, "items");
                     // The id is stored before the row is removed, so a later save can tell which
                     // entry it replaces.
                     AppState.selectedAwardId = awardId;
@@ -63,7 +63,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                     } else {
                         // An uninitialised adapter property is a programming error and throws; the
                         // entry is already removed from the list at this point.
-                        NullChecks.throwUninitialized("awardAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awardAdapter");
                         throw null;
                     }
                 }
@@ -75,7 +75,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                 if (interestsFragment != null) {
                     long interestId = interestItem.id;
                     ArrayList items2 = interestAdapter.items;
-                    NullChecks.checkNotNullValue(items2, "items");
+                    Intrinsics.checkNotNullExpressionValue(items2, "items");
                     AppState.selectedInterestId = interestId;
                     interestsFragment.getBinding().nameInput.setText(((InterestItem) items2.get(this.position)).name);
                     items2.remove(this.position);
@@ -84,7 +84,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                         adapter2.notifyDataSetChanged();
                         break;
                     } else {
-                        NullChecks.throwUninitialized("interestAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("interestAdapter");
                         throw null;
                     }
                 }
@@ -96,7 +96,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                 if (languageFragment != null) {
                     long languageId = languageItem.id;
                     ArrayList items3 = languageAdapter.items;
-                    NullChecks.checkNotNullValue(items3, "items");
+                    Intrinsics.checkNotNullExpressionValue(items3, "items");
                     AppState.selectedLanguageId = languageId;
                     languageFragment.getBinding().nameInput.setText(((LanguageItem) items3.get(this.position)).name);
                     languageFragment.getBinding().detailInput.setText(((LanguageItem) items3.get(this.position)).level);
@@ -106,7 +106,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                         adapter3.notifyDataSetChanged();
                         break;
                     } else {
-                        NullChecks.throwUninitialized("languageAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                         throw null;
                     }
                 }
@@ -118,7 +118,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                 if (skillsFragment != null) {
                     long skillId = skill.id;
                     ArrayList items4 = skillsAdapter.items;
-                    NullChecks.checkNotNullValue(items4, "items");
+                    Intrinsics.checkNotNullExpressionValue(items4, "items");
                     AppState.selectedSkillId = skillId;
                     skillsFragment.getBinding().nameInput.setText(((Skill) items4.get(this.position)).name);
                     skillsFragment.getBinding().detailInput.setText(((Skill) items4.get(this.position)).level);
@@ -128,7 +128,7 @@ public final class ItemSelectListener implements View.OnClickListener {
                         adapter4.notifyDataSetChanged();
                         break;
                     } else {
-                        NullChecks.throwUninitialized("skillAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
                     }
                 }

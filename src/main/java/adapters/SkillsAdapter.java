@@ -10,8 +10,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -56,7 +58,7 @@ public final class SkillsAdapter extends V_2 {
     public final void f(t0_2 t0_2Var, int position) {
         SkillViewHolder skillViewHolder = (SkillViewHolder) t0_2Var;
         Skill skill = (Skill) this.items.get(position);
-        I5.i_2.e(skill, "item");
+        Intrinsics.checkNotNullParameter(skill, "item");
         SkillsAdapter skillsAdapter = skillViewHolder.adapter;
         SkillItemBinding binding = skillViewHolder.binding;
         ArrayList arrayList = skillsAdapter.items;
@@ -80,27 +82,27 @@ public final class SkillsAdapter extends V_2 {
     public final t0_2 g(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558560, viewGroup, false);
         int missingId = 2131362047;
-        LinearLayout linearLayout = (LinearLayout) e6.b_2.h(inflate, 2131362047);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362047);
         if (linearLayout != null) {
             missingId = 2131362089;
-            LinearLayout linearLayout2 = (LinearLayout) e6.b_2.h(inflate, 2131362089);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362089);
             if (linearLayout2 != null) {
                 missingId = 2131362117;
-                TextView textView = (TextView) e6.b_2.h(inflate, 2131362117);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362117);
                 if (textView != null) {
                     missingId = 2131362486;
-                    if (((TextView) e6.b_2.h(inflate, 2131362486)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362486)) != null) {
                         missingId = 2131362488;
-                        TextView textView2 = (TextView) e6.b_2.h(inflate, 2131362488);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362488);
                         if (textView2 != null) {
                             missingId = 2131362529;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131362529);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362529);
                             if (appCompatImageView != null) {
                                 missingId = 2131362530;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) e6.b_2.h(inflate, 2131362530);
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362530);
                                 if (appCompatImageView2 != null) {
                                     missingId = 2131362531;
-                                    if (((LinearLayout) e6.b_2.h(inflate, 2131362531)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362531)) != null) {
                                         return new SkillViewHolder(this, new SkillItemBinding((LinearLayout) inflate, linearLayout, linearLayout2, textView, textView2, appCompatImageView, appCompatImageView2));
                                     }
                                 }
