@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.text.StringsKt;
+
 import app.ads.AdOwner;
 
 import java.io.File;
@@ -53,7 +55,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
         FileAdapter adapter = holder.adapter;
         String str = fileModel.getName();
         // Only PDF files get their row filled in
-        if (Q5.m_2.x(str, ".pdf", false)) {
+        if (StringsKt.endsWith(str, ".pdf", false)) {
             ((TextView) b.nameText).setText(fileModel.getName());
             ((TextView) b.nameText).setSelected(true);
             TextView textView = (TextView) b.dateText;

@@ -16,6 +16,8 @@ import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.text.StringsKt;
+
 import app.ads.AdsInitTask;
 import app.ads.AdsManager;
 import app.ads.AdsPreloader;
@@ -54,7 +56,7 @@ public final class ResumeApplication extends Application implements Application.
 
     @Override
     public final void a(LifecycleOwner source, Event event) {
-        if (!Q5.m_2.y(currentActivity != null ? currentActivity.getLocalClassName() : null, "com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity", false)) {
+        if (!StringsKt.equals(currentActivity != null ? currentActivity.getLocalClassName() : null, "com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity", false)) {
             // c_2.B and c_2.C act as suppress flags; while either is set, returning to the
             // foreground shows no app-open ad.
             if (event == Event.ON_START && currentActivity != null && !c_2.B && !c_2.C) {

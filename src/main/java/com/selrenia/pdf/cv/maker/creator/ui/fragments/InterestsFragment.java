@@ -20,7 +20,7 @@ import app.database.queries.EntityRemoveLambda;
 
 import app.database.model.InterestItem;
 
-import Q5.m_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.FragmentInterestsBinding;
 
@@ -172,7 +172,7 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
             String interestText = String.valueOf(interestInput.getText());
             // Blank input stops the save and shows the field error, so no empty interest row is
             // written.
-            if (m_2.C(interestText)) {
+            if (StringsKt.isBlank(interestText)) {
                interestLayout.setError("Interest is required");
                return;
             }

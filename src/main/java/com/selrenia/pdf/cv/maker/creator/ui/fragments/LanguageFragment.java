@@ -22,7 +22,7 @@ import app.database.queries.FragmentNavigationLambda;
 
 import app.database.model.LanguageItem;
 
-import Q5.m_2;
+import kotlin.text.StringsKt;
 
 import app.databinding.FragmentLanguageBinding;
 
@@ -169,7 +169,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
                // Only the language name is required; a blank name blocks the save and shows the
                // error.
-               if (m_2.C(languageText)) {
+               if (StringsKt.isBlank(languageText)) {
                   languageLayout.setError("Language is required");
                   return;
                }

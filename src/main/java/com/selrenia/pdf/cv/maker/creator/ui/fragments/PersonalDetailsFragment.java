@@ -90,7 +90,7 @@ import o5.FragmentContextWrapper;
 
 import app.database.model.PersonalInfo;
 
-import Q5.m_2;
+import kotlin.text.StringsKt;
 
 import q5.GeneratedComponentManager;
 
@@ -418,25 +418,25 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         String addressInput = String.valueOf(binding.addressField.getText());
 
         // Required fields
-        if (m_2.C(nameInput)) {
+        if (StringsKt.isBlank(nameInput)) {
             nameLayout.setError("Full Name is required");
             return;
         } else {
             nameLayout.setError(null);
         }
-        if (m_2.C(phoneInput)) {
+        if (StringsKt.isBlank(phoneInput)) {
             phoneLayout.setError("Phone Number is required");
             return;
         } else {
             phoneLayout.setError(null);
         }
-        if (m_2.C(emailInput)) {
+        if (StringsKt.isBlank(emailInput)) {
             emailLayout.setError("Email is required");
             return;
         } else {
             emailLayout.setError(null);
         }
-        if (m_2.C(addressInput)) {
+        if (StringsKt.isBlank(addressInput)) {
             addressLayout.setError("Address is required");
             return;
         } else {
@@ -522,7 +522,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // model already holds.
         if (childAt != null) {
             String valueOf = String.valueOf(childAt);
-            if (valueOf != null && !m_2.C(valueOf)) {
+            if (valueOf != null && !StringsKt.isBlank(valueOf)) {
                 info.fatherName = valueOf;
             }
         }
@@ -530,7 +530,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         Editable linkedinText = binding.linkedinField.getText();
         if (linkedinText != null) {
             String valueOf2 = String.valueOf(linkedinText);
-            if (valueOf2 != null && !m_2.C(valueOf2)) {
+            if (valueOf2 != null && !StringsKt.isBlank(valueOf2)) {
                 info.idCardNumber = valueOf2;
             }
         }
@@ -538,7 +538,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         Editable websiteText = binding.websiteField.getText();
         if (websiteText != null) {
             String valueOf3 = String.valueOf(websiteText);
-            if (valueOf3 != null && !m_2.C(valueOf3)) {
+            if (valueOf3 != null && !StringsKt.isBlank(valueOf3)) {
                 info.website = valueOf3;
             }
         }
@@ -549,7 +549,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             str = String.valueOf(text);
             // The picker fields start with prompt text; a field that still shows its prompt was
             // never chosen and is not saved as a value.
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_country))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_country))) {
                 info.nationality = str;
             }
         }
@@ -557,7 +557,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.dateOfBirthField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.pick_dob))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.pick_dob))) {
                 info.dateOfBirth = str;
             }
         }
@@ -565,7 +565,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.maritalField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_marital_status))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_marital_status))) {
                 info.maritalStatus = str;
             }
         }
@@ -573,7 +573,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.religionField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_religion))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_religion))) {
                 info.religion = str;
             }
         }
