@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.AdOwner;
 
@@ -18,16 +20,13 @@ import java.util.ArrayList;
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
 import app.database.model.Award;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Awards list adapter; items backs the rows and getItemId returns the award id, so ids follow
  * their entries as rows move.
  */
-public final class EntryAdapter extends RecyclerAdapter {
+public final class EntryAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public AwardsFragment awardsFragment;
     public ItemMoveListener selectionListener;
@@ -38,18 +37,18 @@ public final class EntryAdapter extends RecyclerAdapter {
      */
     public int selectedPosition = -1;
 
-    @Override // recycler.RecyclerAdapter
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.RecyclerAdapter
+    @Override
     public final long getItemId(int position) {
         return ((Award) this.items.get(position)).id;
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EntryViewHolder entryViewHolder = (EntryViewHolder) holder;
         Award award = (Award) this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(award, "item");
@@ -74,8 +73,8 @@ public final class EntryAdapter extends RecyclerAdapter {
         ((LinearLayout) entryViewHolder.binding.contentLayout).setOnClickListener(new ShareOrDrawerListener(entryAdapter, 0, award));
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // missingId starts at actionEdit so that a missing first view reports that id; each failed
         // lookup after it sets its own id.
         int missingId = R.id.actionEdit;

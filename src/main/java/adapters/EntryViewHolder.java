@@ -3,12 +3,12 @@ package adapters;
 import android.widget.LinearLayout;
 
 import app.ads.AdOwner;
-import recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one awards row and the adapter that made it, so click handlers can reach the shared list.
  */
-public final class EntryViewHolder extends RecyclerViewHolder {
+public final class EntryViewHolder extends RecyclerView.ViewHolder {
     public final EntryAdapter adapter;
     public final AdOwner binding;
 
