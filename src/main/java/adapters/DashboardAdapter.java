@@ -1,7 +1,6 @@
 package adapters;
 
 import D0.L_2;
-import D0.t0_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import ads.AdmobNativeAdsManager;
@@ -52,7 +52,7 @@ public final class DashboardAdapter extends L_2 {
     }
 
     @Override
-    public final void f(t0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
@@ -97,7 +97,7 @@ public final class DashboardAdapter extends L_2 {
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558565, viewGroup, false);
             int missingId = 2131362024;

@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.LinearLayout;
 
@@ -9,7 +9,7 @@ import dashboard.DashboardItemBinding;
 /**
  * Holds one resume entry on the dashboard; the adapter is kept for its button listeners.
  */
-public final class DashboardItemViewHolder extends t0_2 {
+public final class DashboardItemViewHolder extends RecyclerView.ViewHolder {
 
     public final DashboardAdapter adapter;
 

@@ -19,7 +19,7 @@ public final class ItemDiffCallback extends c_2 {
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 // Mismatched types are never the same item, so a Section never matches a
@@ -31,7 +31,7 @@ public final class ItemDiffCallback extends c_2 {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 // Same test as the identity check, so content is the same exactly when the items

@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
@@ -10,7 +10,7 @@ import sections.SectionItemBinding;
 /**
  * Holds one native ad slot on the dashboard list.
  */
-public final class NativeAdViewHolder extends t0_2 {
+public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
     public final DashboardAdapter adapter;
 

@@ -3,14 +3,14 @@ package adapters;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import sections.SectionItemBinding;
 
 /**
  * Holder for a section row. It also keeps a Context for use at bind time.
  */
-public final class RelativeViewHolder extends t0_2 {
+public final class RelativeViewHolder extends RecyclerView.ViewHolder {
     public final ResumeTemplateAdapter adapter;
     public final SectionItemBinding binding;
     public final Context context;

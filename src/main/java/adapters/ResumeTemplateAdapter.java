@@ -1,7 +1,6 @@
 package adapters;
 
 import D0.L_2;
-import D0.t0_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -18,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -56,7 +56,7 @@ public final class ResumeTemplateAdapter extends L_2 {
     }
 
     @Override
-    public final void f(t0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int number;
         boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
@@ -176,12 +176,12 @@ public final class ResumeTemplateAdapter extends L_2 {
             throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
         }
         signedRequest.w(target, options);
-        View view = resumeTemplateViewHolder.a;
+        View view = resumeTemplateViewHolder.itemView;
         view.setOnClickListener(new ItemNavigationListener(resumeTemplateViewHolder.adapter, number, 2));
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558555, viewGroup, false);
             int missingId = 2131362221;

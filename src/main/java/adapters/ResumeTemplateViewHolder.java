@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import cards.ImageCardBinding;
 /**
  * Holds one template card; the adapter is kept so the click listener can reach it.
  */
-public final class ResumeTemplateViewHolder extends t0_2 {
+public final class ResumeTemplateViewHolder extends RecyclerView.ViewHolder {
 
     public final ResumeTemplateAdapter adapter;
 

@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.LinearLayout;
 
@@ -9,7 +9,7 @@ import skills.SkillItemBinding;
 /**
  * Holds one skill row; the adapter is kept for the listeners bound to it.
  */
-public final class SkillViewHolder extends t0_2 {
+public final class SkillViewHolder extends RecyclerView.ViewHolder {
 
     public final SkillsAdapter adapter;
 

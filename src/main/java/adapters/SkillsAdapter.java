@@ -1,8 +1,5 @@
 package adapters;
 
-import D0.V_2;
-import D0.t0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
@@ -25,7 +23,7 @@ import skills.SkillItemBinding;
 /**
  * Plain adapter over a list of skills, with stable ids taken from each skill's id.
  */
-public final class SkillsAdapter extends V_2 {
+public final class SkillsAdapter extends RecyclerView.Adapter {
 
     /**
      * Rows show this list; listeners read it by position, so it must match what is on screen.
@@ -44,19 +42,19 @@ public final class SkillsAdapter extends V_2 {
     public ItemActionListener editListener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // The stored id is used as the stable id, so ids must be unique within the list.
         return ((Skill) this.items.get(position)).id;
     }
 
     @Override
-    public final void f(t0_2 t0_2Var, int position) {
-        SkillViewHolder skillViewHolder = (SkillViewHolder) t0_2Var;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SkillViewHolder skillViewHolder = (SkillViewHolder) holder;
         Skill skill = (Skill) this.items.get(position);
         Intrinsics.checkNotNullParameter(skill, "item");
         SkillsAdapter skillsAdapter = skillViewHolder.adapter;
@@ -79,7 +77,7 @@ public final class SkillsAdapter extends V_2 {
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558560, viewGroup, false);
         int missingId = 2131362047;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362047);

@@ -38,7 +38,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 skillsAdapter.selectedPosition = upPosition;
                 ArrayList arrayList = skillsAdapter.items;
                 if (upPosition != -1) {
-                    currentId = skillsAdapter.b(upPosition);
+                    currentId = skillsAdapter.getItemId(upPosition);
                 } else {
                     currentId = -1;
                 }
@@ -46,7 +46,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 // there; the move up button is hidden on row 0.
                 int previous = upPosition - 1;
                 if (previous >= 0) {
-                    neighbourId = skillsAdapter.b(previous);
+                    neighbourId = skillsAdapter.getItemId(previous);
                 } else {
                     neighbourId = -1;
                 }
@@ -68,7 +68,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 skillsAdapter2.selectedPosition = downPosition;
                 ArrayList arrayList2 = skillsAdapter2.items;
                 if (downPosition != -1) {
-                    currentId = skillsAdapter2.b(downPosition);
+                    currentId = skillsAdapter2.getItemId(downPosition);
                 } else {
                     currentId = -1;
                 }
@@ -76,7 +76,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 // On the last row the neighbour id is -1 and get(downPosition + 1) fails; the move
                 // down button is hidden there.
                 if (next < arrayList2.size()) {
-                    neighbourId = skillsAdapter2.b(next);
+                    neighbourId = skillsAdapter2.getItemId(next);
                 } else {
                     neighbourId = -1;
                 }
