@@ -25,6 +25,7 @@ import sections.SectionItemBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
 
 /**
@@ -57,7 +58,7 @@ public final class DashboardAdapter extends L_2 {
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(0);
+            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(View.VISIBLE);
             LayoutInflater from = LayoutInflater.from(nativeAdViewHolder.context);
             AdmobNativeAdsManager adsManager = nativeAdViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
@@ -99,32 +100,32 @@ public final class DashboardAdapter extends L_2 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558565, viewGroup, false);
-            int missingId = 2131362024;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362024);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dashboard, viewGroup, false);
+            int missingId = R.id.dashName;
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashName);
             if (textView != null) {
-                missingId = 2131362048;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362048);
+                missingId = R.id.deleteIcon;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.deleteIcon);
                 if (appCompatImageView != null) {
-                    missingId = 2131362070;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362070);
+                    missingId = R.id.moreIcon;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.moreIcon);
                     if (appCompatImageView2 != null) {
-                        missingId = 2131362091;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362091);
+                        missingId = R.id.editIcon;
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.editIcon);
                         if (appCompatImageView3 != null) {
-                            missingId = 2131362097;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362097);
+                            missingId = R.id.dashDetails;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashDetails);
                             if (textView2 != null) {
-                                missingId = 2131362381;
-                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362381)) != null) {
-                                    missingId = 2131362593;
-                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362593);
+                                missingId = R.id.personalSection;
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.personalSection)) != null) {
+                                    missingId = R.id.userImage;
+                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.userImage);
                                     if (appCompatImageView4 != null) {
-                                        missingId = 2131362595;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131362595);
+                                        missingId = R.id.dashSubtitle;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashSubtitle);
                                         if (textView3 != null) {
-                                            missingId = 2131362602;
-                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362602);
+                                            missingId = R.id.viewIcon;
+                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.viewIcon);
                                             if (appCompatImageView5 != null) {
                                                 LinearLayout linearLayout = (LinearLayout) inflate;
                                                 DashboardItemBinding itemBinding = new DashboardItemBinding(0);
@@ -150,7 +151,7 @@ public final class DashboardAdapter extends L_2 {
             // missingId holds the view whose lookup failed first.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
-        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
+        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_native_ad, viewGroup, false));
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return new NativeAdViewHolder(this, sectionItemBinding, context);

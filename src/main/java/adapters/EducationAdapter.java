@@ -21,6 +21,8 @@ import app.database.model.EducationItem;
 
 import java.util.ArrayList;
 
+import com.selrenia.pdf.cv.maker.creator.R;
+
 /**
  * Lists education entries with move, delete and action controls; ids come from each
  * EducationItem's id.
@@ -59,11 +61,11 @@ public final class EducationAdapter extends RecyclerView.Adapter {
         EducationAdapter educationEdAdapter = holder.adapter;
         // Move arrows are hidden at the ends of the list and for a single item
         if (educationEdAdapter.items.size() > 1) {
-            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(i == 0 ? 8 : 0);
-            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(i == educationEdAdapter.items.size() + -1 ? 8 : 0);
+            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(i == 0 ? View.GONE : View.VISIBLE);
+            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(i == educationEdAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(8);
+            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(View.GONE);
+            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(View.GONE);
         }
         ((TextView) educationRowBinding.titleText).setText(educationModel.company);
         ((TextView) educationRowBinding.subtitleText).setText(educationModel.jobTitle);
@@ -79,40 +81,40 @@ public final class EducationAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching; RecyclerView adds the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558462, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_education_row, viewGroup, false);
 
         // i2 tracks the id under test so the exception names the missing view.
-        int i2 = 2131362008;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362008);
+        int i2 = R.id.companyText;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.companyText);
         if (textView != null) {
             // Only required to exist; this child is not kept in the binding.
-            if (((TextView) ViewBindings.findChildViewById(view, 2131362009)) != null) {
-                i2 = 2131362047;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362047);
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.companyLabel)) != null) {
+                i2 = R.id.deleteLayout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.deleteLayout);
                 if (linearLayout != null) {
-                    i2 = 2131362089;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362089);
+                    i2 = R.id.editLayout;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.editLayout);
                     if (linearLayout2 != null) {
-                        i2 = 2131362103;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362103);
+                        i2 = R.id.endDateText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.endDateText);
                         if (textView2 != null) {
-                            i2 = 2131362198;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362198);
+                            i2 = R.id.jobTitleText;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.jobTitleText);
                             if (textView3 != null) {
-                                i2 = 2131362201;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362201);
+                                i2 = R.id.jobTitleLabel;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.jobTitleLabel);
                                 if (textView4 != null) {
-                                    i2 = 2131362517;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362517);
+                                    i2 = R.id.startDateText;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.startDateText);
                                     if (textView5 != null) {
-                                        i2 = 2131362529;
-                                        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362529);
+                                        i2 = R.id.ivItemDown;
+                                        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemDown);
                                         if (AppCompatImageView != null) {
-                                            i2 = 2131362530;
-                                            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362530);
+                                            i2 = R.id.ivItemUp;
+                                            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemUp);
                                             if (AppCompatImageView2 != null) {
-                                                i2 = 2131362531;
-                                                if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362531)) != null) {
+                                                i2 = R.id.itemEditActions;
+                                                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.itemEditActions)) != null) {
                                                     EducationRowBinding linearLayout3 = new EducationRowBinding();
                                                   linearLayout3.root = (LinearLayout) view;
                                                     linearLayout3.titleText = textView;
@@ -138,7 +140,7 @@ public final class EducationAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 // Set here because the check above runs before i2 is updated.
-                i2 = 2131362009;
+                i2 = R.id.companyLabel;
             }
         }
         // Reached only when a required child view is missing from the layout.

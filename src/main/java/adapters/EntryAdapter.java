@@ -56,16 +56,16 @@ public final class EntryAdapter extends RecyclerView.Adapter {
         EntryAdapter entryAdapter = entryViewHolder.adapter;
         boolean showDown = true;
         // Up is hidden on the first row and down on the last, and both are hidden when there is
-        // one row, so moves never go past the list ends. Visibility 8 is GONE and 0 is VISIBLE.
+        // one row, so moves never go past the list ends.
         if (entryAdapter.items.size() > 1) {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(position == 0 ? 8 : 0);
+            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             if (position == entryAdapter.items.size() - 1) {
                 showDown = false;
             }
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(showDown ? 0 : 8);
+            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(showDown ? View.VISIBLE : View.GONE);
         } else {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(8);
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(8);
+            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(View.GONE);
+            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(View.GONE);
         }
         ((AppCompatImageView) entryViewHolder.binding.upButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 0));
         ((AppCompatImageView) entryViewHolder.binding.downButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 1));

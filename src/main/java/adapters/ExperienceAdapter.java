@@ -21,6 +21,8 @@ import app.database.model.Education;
 
 import java.util.ArrayList;
 
+import com.selrenia.pdf.cv.maker.creator.R;
+
 /**
  * Lists experience entries with move, delete and action controls; item ids come from each
  * Education's id field.
@@ -63,11 +65,11 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
         String str = experienceModel.details;
         // Move arrows are hidden at the ends of the list and for a single item
         if (adapter.items.size() > 1) {
-            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(i == 0 ? 8 : 0);
-            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(i == adapter.items.size() + -1 ? 8 : 0);
+            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(i == 0 ? View.GONE : View.VISIBLE);
+            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(i == adapter.items.size() + -1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(8);
+            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(View.GONE);
+            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(View.GONE);
         }
         ((TextView) experienceRowBinding.titleText).setText(experienceModel.degree);
         ((TextView) experienceRowBinding.subtitleText).setText(experienceModel.school);
@@ -85,46 +87,46 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated with attachToRoot false, since RecyclerView adds the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558461, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_experience_row, viewGroup, false);
 
         // i2 tracks the id under test so the exception can name the missing view.
-        int i2 = 2131362044;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362044);
+        int i2 = R.id.degreeText;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.degreeText);
         if (textView != null) {
             // This child is only required to exist; it is never stored in the binding.
-            if (((TextView) ViewBindings.findChildViewById(view, 2131362045)) != null) {
-                i2 = 2131362047;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362047);
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.degreeLabel)) != null) {
+                i2 = R.id.deleteLayout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.deleteLayout);
                 if (linearLayout != null) {
-                    i2 = 2131362089;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362089);
+                    i2 = R.id.editLayout;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.editLayout);
                     if (linearLayout2 != null) {
-                        i2 = 2131362103;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362103);
+                        i2 = R.id.endDateText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.endDateText);
                         if (textView2 != null) {
-                            i2 = 2131362150;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362150);
+                            i2 = R.id.gradeText;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.gradeText);
                             if (textView3 != null) {
-                                i2 = 2131362152;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131362152);
+                                i2 = R.id.gradingText;
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.gradingText);
                                 if (textView4 != null) {
-                                    i2 = 2131362154;
-                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131362154);
+                                    i2 = R.id.gradingLabel;
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.gradingLabel);
                                     if (textView5 != null) {
-                                        i2 = 2131362448;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131362448);
+                                        i2 = R.id.schoolText;
+                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.schoolText);
                                         if (textView6 != null) {
-                                            i2 = 2131362517;
-                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131362517);
+                                            i2 = R.id.startDateText;
+                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.startDateText);
                                             if (textView7 != null) {
-                                                i2 = 2131362529;
-                                                AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362529);
+                                                i2 = R.id.ivItemDown;
+                                                AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemDown);
                                                 if (AppCompatImageView != null) {
-                                                    i2 = 2131362530;
-                                                    AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362530);
+                                                    i2 = R.id.ivItemUp;
+                                                    AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemUp);
                                                     if (AppCompatImageView2 != null) {
-                                                        i2 = 2131362531;
-                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362531)) != null) {
+                                                        i2 = R.id.itemEditActions;
+                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.itemEditActions)) != null) {
                                                             // The binding is filled field by field; every
                                                             // required child has already been found non-null
                                                             // above.
@@ -158,7 +160,7 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
             } else {
                 // Set here because the nested check above does not update i2 before testing that
                 // id.
-                i2 = 2131362045;
+                i2 = R.id.degreeLabel;
             }
         }
         // Thrown only when one of the required children is absent from the layout.

@@ -23,6 +23,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import com.selrenia.pdf.cv.maker.creator.R;
+
 /**
  * Shows files as rows; only entries whose name passes the ".pdf" check get their text and
  * listeners set.
@@ -75,28 +77,28 @@ public final class FileAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558459, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_file, viewGroup, false);
 
         // i2 always holds the id being checked, so the exception below names the first child view
         // that is missing.
-        int i2 = 2131362036;
-        TextView textview = (TextView) ViewBindings.findChildViewById(view, 2131362036);
+        int i2 = R.id.dateText;
+        TextView textview = (TextView) ViewBindings.findChildViewById(view, R.id.dateText);
         if (textview != null) {
-            i2 = 2131362048;
-            AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362048);
+            i2 = R.id.deleteIcon;
+            AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteIcon);
             if (AppCompatImageView != null) {
-                i2 = 2131362120;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362120);
+                i2 = R.id.fileName;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.fileName);
                 if (textView2 != null) {
-                    i2 = 2131362374;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362374);
+                    i2 = R.id.openFile;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.openFile);
                     if (linearLayout != null) {
-                        i2 = 2131362375;
+                        i2 = R.id.pdfIcon;
                         // This child is only checked for presence; it is never stored in the
                         // binding.
-                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362375)) != null) {
-                            i2 = 2131362473;
-                            AppCompatImageView AppCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362473);
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.pdfIcon)) != null) {
+                            i2 = R.id.shareIcon;
+                            AppCompatImageView AppCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.shareIcon);
                             if (AppCompatImageView3 != null) {
                                 AdOwner linearLayout3 = new AdOwner((LinearLayout) view, textview, AppCompatImageView, textView2, linearLayout, AppCompatImageView3);
                                 Context context = viewGroup.getContext();

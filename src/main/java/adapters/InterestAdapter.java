@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.zd;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.InterestsFragment;
 
 import listeners.ItemActionListener;
@@ -59,29 +60,29 @@ public final class InterestAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated without attaching; RecyclerView adds the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558493, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_interest, viewGroup, false);
 
         // i2 tracks the id under test so the exception names the missing view.
-        int i2 = 2131362046;
-        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362046);
+        int i2 = R.id.deleteInterest;
+        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteInterest);
         if (AppCompatImageView != null) {
-            i2 = 2131362088;
-            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362088);
+            i2 = R.id.editInterest;
+            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.editInterest);
             if (AppCompatImageView2 != null) {
-                i2 = 2131362190;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362190);
+                i2 = R.id.interestText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.interestText);
                 if (textView != null) {
                     // These two children are only checked for presence and are not kept in the
                     // binding.
-                    if (((TextView) ViewBindings.findChildViewById(view, 2131362191)) != null) {
-                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362220)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, R.id.interestLabel)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.interestItem)) != null) {
                             zd linearLayout2 = new zd((LinearLayout) view, AppCompatImageView, AppCompatImageView2, textView, 4);
                             return new InterestViewHolder(this, linearLayout2);
                         }
                         // Reached when the last required child is absent, so the message names it.
-                        i2 = 2131362220;
+                        i2 = R.id.interestItem;
                     } else {
-                        i2 = 2131362191;
+                        i2 = R.id.interestLabel;
                     }
                 }
             }

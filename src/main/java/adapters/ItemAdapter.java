@@ -18,6 +18,8 @@ import listeners.ItemDeleteListener;
 import listeners.ItemMoveListener;
 import app.database.model.ExperienceItem;
 
+import com.selrenia.pdf.cv.maker.creator.R;
+
 /**
  * List adapter for experience entries. A row's id is its entry's id.
  */
@@ -50,13 +52,13 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         ItemAdapter itemAdapter = itemViewHolder.adapter;
         int size = itemAdapter.items.size();
         // Move buttons are hidden when fewer than two rows exist, and hidden at the list's ends
-        // otherwise. 8 is GONE and 0 is VISIBLE.
+        // otherwise.
         if (size > 1) {
-            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(position == 0 ? 8 : 0);
-            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(position == itemAdapter.items.size() + (-1) ? 8 : 0);
+            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(position == itemAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(8);
+            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(View.GONE);
+            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(View.GONE);
         }
         ((TextView) experienceItemBinding.titleText).setText(item.company);
         ((TextView) experienceItemBinding.subtitleText).setText(item.title);
@@ -69,35 +71,35 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558554, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_project, viewGroup, false);
         // missingId is set before each lookup so that the exception names the first absent view.
-        int missingId = 2131362008;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362008);
+        int missingId = R.id.companyText;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.companyText);
         if (textView != null) {
-            missingId = 2131362009;
+            missingId = R.id.companyLabel;
             // Checked to exist, but not stored in the binding.
-            if (((TextView) ViewBindings.findChildViewById(view, 2131362009)) != null) {
-                missingId = 2131362047;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362047);
+            if (((TextView) ViewBindings.findChildViewById(view, R.id.companyLabel)) != null) {
+                missingId = R.id.deleteLayout;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.deleteLayout);
                 if (linearLayout != null) {
-                    missingId = 2131362089;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131362089);
+                    missingId = R.id.editLayout;
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.editLayout);
                     if (linearLayout2 != null) {
-                        missingId = 2131362400;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362400);
+                        missingId = R.id.projectTitleText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.projectTitleText);
                         if (textView2 != null) {
-                            missingId = 2131362404;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131362404);
+                            missingId = R.id.projectDescText;
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.projectDescText);
                             if (textView3 != null) {
-                                missingId = 2131362529;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362529);
+                                missingId = R.id.ivItemDown;
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemDown);
                                 if (appCompatImageView != null) {
-                                    missingId = 2131362530;
-                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362530);
+                                    missingId = R.id.ivItemUp;
+                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemUp);
                                     if (appCompatImageView2 != null) {
-                                        missingId = 2131362531;
+                                        missingId = R.id.itemEditActions;
                                         // Checked to exist, but not stored in the binding.
-                                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131362531)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.itemEditActions)) != null) {
                                             return new ItemViewHolder(this, new ExperienceItemBinding((LinearLayout) view, textView, linearLayout, linearLayout2, textView2, textView3, appCompatImageView, appCompatImageView2));
                                         }
                                     }

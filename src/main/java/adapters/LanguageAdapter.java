@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.LanguageFragment;
 
 import java.util.ArrayList;
@@ -53,14 +54,13 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         LanguageAdapter languageAdapter = languageViewHolder.adapter;
         int size = languageAdapter.items.size();
         // With one row, both move buttons are hidden. Otherwise the up button is hidden on the
-        // first row and the down button on the last, so moves never step outside the list. 8 is
-        // GONE and 0 is VISIBLE.
+        // first row and the down button on the last, so moves never step outside the list.
         if (size > 1) {
-            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(position == 0 ? 8 : 0);
-            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(position == languageAdapter.items.size() + (-1) ? 8 : 0);
+            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(position == languageAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(8);
+            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(View.GONE);
+            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(View.GONE);
         }
         ((TextView) languageItemBinding.titleText).setText(languageItem.name);
         ((TextView) languageItemBinding.subtitleText).setText(languageItem.level);
@@ -74,31 +74,31 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Each child is looked up in turn. missingId tracks the current lookup, so the exception
         // names the first view that is absent.
-        View views = LayoutInflater.from(viewGroup.getContext()).inflate(2131558494, viewGroup, false);
-        int missingId = 2131362047;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(views, 2131362047);
+        View views = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language, viewGroup, false);
+        int missingId = R.id.deleteLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(views, R.id.deleteLayout);
         if (linearLayout != null) {
-            missingId = 2131362089;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(views, 2131362089);
+            missingId = R.id.editLayout;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(views, R.id.editLayout);
             if (linearLayout2 != null) {
-                missingId = 2131362209;
-                TextView textView = (TextView) ViewBindings.findChildViewById(views, 2131362209);
+                missingId = R.id.languageText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(views, R.id.languageText);
                 if (textView != null) {
-                    missingId = 2131362210;
+                    missingId = R.id.languageLabel;
                     // This view must exist but is not kept in the binding.
-                    if (((TextView) ViewBindings.findChildViewById(views, 2131362210)) != null) {
-                        missingId = 2131362396;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(views, 2131362396);
+                    if (((TextView) ViewBindings.findChildViewById(views, R.id.languageLabel)) != null) {
+                        missingId = R.id.proficiencyText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(views, R.id.proficiencyText);
                         if (textView2 != null) {
-                            missingId = 2131362529;
-                            AppCompatImageView moveDown = (AppCompatImageView) ViewBindings.findChildViewById(views, 2131362529);
+                            missingId = R.id.ivItemDown;
+                            AppCompatImageView moveDown = (AppCompatImageView) ViewBindings.findChildViewById(views, R.id.ivItemDown);
                             if (moveDown != null) {
-                                missingId = 2131362530;
-                                AppCompatImageView moveUp = (AppCompatImageView) ViewBindings.findChildViewById(views, 2131362530);
+                                missingId = R.id.ivItemUp;
+                                AppCompatImageView moveUp = (AppCompatImageView) ViewBindings.findChildViewById(views, R.id.ivItemUp);
                                 if (moveUp != null) {
-                                    missingId = 2131362531;
+                                    missingId = R.id.itemEditActions;
                                     // This view must exist but is not kept in the binding.
-                                    if (((LinearLayout) ViewBindings.findChildViewById(views, 2131362531)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(views, R.id.itemEditActions)) != null) {
                                         return new LanguageViewHolder(this, new LanguageItemBinding((LinearLayout) views, linearLayout, linearLayout2, textView, textView2, moveDown, moveUp));
                                     }
                                 }

@@ -24,6 +24,7 @@ import sections.SectionItemBinding;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.measurement.d2_2;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeTemplateFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class ResumeTemplateAdapter extends L_2 {
         if (isAd) {
             RelativeViewHolder relativeViewHolder = (RelativeViewHolder) holder;
             SectionItemBinding sectionItemBinding = relativeViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(0);
+            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(View.VISIBLE);
             LayoutInflater from = LayoutInflater.from(relativeViewHolder.context);
             AdmobNativeAdsManager adsManager = relativeViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
@@ -84,7 +85,7 @@ public final class ResumeTemplateAdapter extends L_2 {
             number = position;
         }
         ImageCardBinding binding = resumeTemplateViewHolder.binding;
-        ((TextView) binding.title).setText(context.getString(2131951947) + " (" + number + ")");
+        ((TextView) binding.title).setText(context.getString(R.string.template_card_title) + " (" + number + ")");
         // Glide keys the load on the app version and night mode, so cached thumbnails change after
         // an update or theme switch, and picks the transform from the view's scale type.
         Glide.with(context).load(section.imageRes).into((AppCompatImageView) binding.image);
@@ -94,14 +95,14 @@ public final class ResumeTemplateAdapter extends L_2 {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558555, viewGroup, false);
-            int missingId = 2131362221;
-            if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362221)) != null) {
-                missingId = 2131362548;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362548);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_template, viewGroup, false);
+            int missingId = R.id.itemLayout;
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.itemLayout)) != null) {
+                missingId = R.id.templateTitle;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.templateTitle);
                 if (textView != null) {
-                    missingId = 2131362549;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362549);
+                    missingId = R.id.templateImage;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.templateImage);
                     if (appCompatImageView != null) {
                         ImageCardBinding imageCardBinding = new ImageCardBinding((ConstraintLayout) inflate, textView, appCompatImageView, 14);
                         Context context = viewGroup.getContext();
@@ -114,7 +115,7 @@ public final class ResumeTemplateAdapter extends L_2 {
             // absent.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
-        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
+        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_native_ad, viewGroup, false));
         Context context2 = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         return new RelativeViewHolder(this, sectionItemBinding, context2);

@@ -2,6 +2,7 @@ package adapters;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -64,7 +65,7 @@ public final class ShareOrDrawerListener implements View.OnClickListener {
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(context, "Failed to share file", 0).show();
+                    Toast.makeText(context, "Failed to share file", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 2:
@@ -101,10 +102,10 @@ public final class ShareOrDrawerListener implements View.OnClickListener {
                 // image.
                 if (mainActivity.counter == 0) {
                     // Open the start drawer unless it is already open
-                    if (!mainActivity.getBinding().drawerLayout.isDrawerOpen(8388611)) {
+                    if (!mainActivity.getBinding().drawerLayout.isDrawerOpen(Gravity.START)) {
                         DrawerLayout drawerLayout = mainActivity.getBinding().drawerLayout;
                         // openDrawer throws for a missing start drawer, naming the gravity.
-                        drawerLayout.openDrawer(8388611);
+                        drawerLayout.openDrawer(Gravity.START);
                     }
                 } else {
                     mainActivity.setupHeader(imageView);

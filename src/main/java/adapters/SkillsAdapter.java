@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,11 +63,11 @@ public final class SkillsAdapter extends RecyclerView.Adapter {
         ArrayList arrayList = skillsAdapter.items;
         // the move buttons only make sense with more than one skill
         if (arrayList.size() > 1) {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(position == 0 ? 8 : 0);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(position == arrayList.size() - 1 ? 8 : 0);
+            ((AppCompatImageView) binding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            ((AppCompatImageView) binding.moveDownButton).setVisibility(position == arrayList.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(8);
+            ((AppCompatImageView) binding.moveUpButton).setVisibility(View.GONE);
+            ((AppCompatImageView) binding.moveDownButton).setVisibility(View.GONE);
         }
         ((TextView) binding.nameText).setText(skill.name);
         ((TextView) binding.levelText).setText(skill.level);
@@ -78,29 +79,29 @@ public final class SkillsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558560, viewGroup, false);
-        int missingId = 2131362047;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362047);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_skill, viewGroup, false);
+        int missingId = R.id.deleteLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.deleteLayout);
         if (linearLayout != null) {
-            missingId = 2131362089;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131362089);
+            missingId = R.id.editLayout;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.editLayout);
             if (linearLayout2 != null) {
-                missingId = 2131362117;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131362117);
+                missingId = R.id.levelText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelText);
                 if (textView != null) {
-                    missingId = 2131362486;
-                    if (((TextView) ViewBindings.findChildViewById(inflate, 2131362486)) != null) {
-                        missingId = 2131362488;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131362488);
+                    missingId = R.id.skillLabel;
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.skillLabel)) != null) {
+                        missingId = R.id.skillNameText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.skillNameText);
                         if (textView2 != null) {
-                            missingId = 2131362529;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362529);
+                            missingId = R.id.ivItemDown;
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivItemDown);
                             if (appCompatImageView != null) {
-                                missingId = 2131362530;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362530);
+                                missingId = R.id.ivItemUp;
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivItemUp);
                                 if (appCompatImageView2 != null) {
-                                    missingId = 2131362531;
-                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362531)) != null) {
+                                    missingId = R.id.itemEditActions;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.itemEditActions)) != null) {
                                         return new SkillViewHolder(this, new SkillItemBinding((LinearLayout) inflate, linearLayout, linearLayout2, textView, textView2, appCompatImageView, appCompatImageView2));
                                     }
                                 }
