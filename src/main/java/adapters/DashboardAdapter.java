@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -58,7 +57,7 @@ public final class DashboardAdapter extends L_2 {
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(View.VISIBLE);
+            sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
             LayoutInflater from = LayoutInflater.from(nativeAdViewHolder.context);
             AdmobNativeAdsManager adsManager = nativeAdViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
@@ -67,8 +66,8 @@ public final class DashboardAdapter extends L_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
-            FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
-            TextView waterMark = (TextView) sectionItemBinding.waterMark;
+            FrameLayout adContainer = sectionItemBinding.adContainer;
+            TextView waterMark = sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
             Intrinsics.checkNotNull(from);
             adsManager.showNativeAd(adContainer, waterMark, str, from, false, new DashboardAdCallback(14, nativeAdViewHolder));
@@ -91,10 +90,10 @@ public final class DashboardAdapter extends L_2 {
         } else {
             ((AppCompatImageView) binding.photoImage).setImageDrawable(null);
         }
-        ((AppCompatImageView) binding.viewButton).setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 0));
-        ((AppCompatImageView) binding.moreButton).setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 1));
-        ((AppCompatImageView) binding.editButton).setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 2));
-        ((AppCompatImageView) binding.deleteButton).setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 3));
+        binding.viewButton.setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 0));
+        binding.moreButton.setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 1));
+        binding.editButton.setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 2));
+        binding.deleteButton.setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 3));
     }
 
     @Override

@@ -61,21 +61,21 @@ public final class EducationAdapter extends RecyclerView.Adapter {
         EducationAdapter educationEdAdapter = holder.adapter;
         // Move arrows are hidden at the ends of the list and for a single item
         if (educationEdAdapter.items.size() > 1) {
-            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(i == 0 ? View.GONE : View.VISIBLE);
-            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(i == educationEdAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
+            educationRowBinding.moveUpButton.setVisibility(i == 0 ? View.GONE : View.VISIBLE);
+            educationRowBinding.moveDownButton.setVisibility(i == educationEdAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) educationRowBinding.moveUpButton).setVisibility(View.GONE);
-            ((AppCompatImageView) educationRowBinding.moveDownButton).setVisibility(View.GONE);
+            educationRowBinding.moveUpButton.setVisibility(View.GONE);
+            educationRowBinding.moveDownButton.setVisibility(View.GONE);
         }
         ((TextView) educationRowBinding.titleText).setText(educationModel.company);
         ((TextView) educationRowBinding.subtitleText).setText(educationModel.jobTitle);
         ((TextView) educationRowBinding.periodText).setText(educationModel.startDate);
         ((TextView) educationRowBinding.locationText).setText(educationModel.endDate);
         ((TextView) educationRowBinding.descriptionText).setText(educationModel.description);
-        ((AppCompatImageView) educationRowBinding.moveUpButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 0));
-        ((AppCompatImageView) educationRowBinding.moveDownButton).setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 1));
-        ((LinearLayout) educationRowBinding.deleteLayout).setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 0));
-        ((LinearLayout) educationRowBinding.actionLayout).setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 1));
+        educationRowBinding.moveUpButton.setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 0));
+        educationRowBinding.moveDownButton.setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 1));
+        educationRowBinding.deleteLayout.setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 0));
+        educationRowBinding.actionLayout.setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 1));
     }
 
     @Override

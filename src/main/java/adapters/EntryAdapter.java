@@ -58,19 +58,19 @@ public final class EntryAdapter extends RecyclerView.Adapter {
         // Up is hidden on the first row and down on the last, and both are hidden when there is
         // one row, so moves never go past the list ends.
         if (entryAdapter.items.size() > 1) {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            entryViewHolder.binding.upButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
             if (position == entryAdapter.items.size() - 1) {
                 showDown = false;
             }
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(showDown ? View.VISIBLE : View.GONE);
+            entryViewHolder.binding.downButton.setVisibility(showDown ? View.VISIBLE : View.GONE);
         } else {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(View.GONE);
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(View.GONE);
+            entryViewHolder.binding.upButton.setVisibility(View.GONE);
+            entryViewHolder.binding.downButton.setVisibility(View.GONE);
         }
-        ((AppCompatImageView) entryViewHolder.binding.upButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 0));
-        ((AppCompatImageView) entryViewHolder.binding.downButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 1));
-        ((LinearLayout) entryViewHolder.binding.editActionsLayout).setOnClickListener(new ItemSelectListener(entryAdapter, award, position, 0));
-        ((LinearLayout) entryViewHolder.binding.contentLayout).setOnClickListener(new ShareOrDrawerListener(entryAdapter, 0, award));
+        entryViewHolder.binding.upButton.setOnClickListener(new ItemNavigationListener(entryAdapter, position, 0));
+        entryViewHolder.binding.downButton.setOnClickListener(new ItemNavigationListener(entryAdapter, position, 1));
+        entryViewHolder.binding.editActionsLayout.setOnClickListener(new ItemSelectListener(entryAdapter, award, position, 0));
+        entryViewHolder.binding.contentLayout.setOnClickListener(new ShareOrDrawerListener(entryAdapter, 0, award));
     }
 
     @Override

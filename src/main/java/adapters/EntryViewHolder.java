@@ -1,7 +1,5 @@
 package adapters;
 
-import android.widget.LinearLayout;
-
 import app.ads.AdOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +11,7 @@ public final class EntryViewHolder extends RecyclerView.ViewHolder {
     public final AdOwner binding;
 
     public EntryViewHolder(EntryAdapter entryAdapter, AdOwner adOwner) {
-        super((LinearLayout) adOwner.root);
+        super(adOwner.root);
         this.adapter = entryAdapter;
         this.binding = adOwner;
     }

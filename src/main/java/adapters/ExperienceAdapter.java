@@ -65,11 +65,11 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
         String str = experienceModel.details;
         // Move arrows are hidden at the ends of the list and for a single item
         if (adapter.items.size() > 1) {
-            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(i == 0 ? View.GONE : View.VISIBLE);
-            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(i == adapter.items.size() + -1 ? View.GONE : View.VISIBLE);
+            experienceRowBinding.moveUpButton.setVisibility(i == 0 ? View.GONE : View.VISIBLE);
+            experienceRowBinding.moveDownButton.setVisibility(i == adapter.items.size() + -1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) experienceRowBinding.moveUpButton).setVisibility(View.GONE);
-            ((AppCompatImageView) experienceRowBinding.moveDownButton).setVisibility(View.GONE);
+            experienceRowBinding.moveUpButton.setVisibility(View.GONE);
+            experienceRowBinding.moveDownButton.setVisibility(View.GONE);
         }
         ((TextView) experienceRowBinding.titleText).setText(experienceModel.degree);
         ((TextView) experienceRowBinding.subtitleText).setText(experienceModel.school);
@@ -78,10 +78,10 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
         ((TextView) experienceRowBinding.locationText).setText(experienceModel.grade);
         ((TextView) experienceRowBinding.descriptionText).setText(experienceModel.startDate);
         ((TextView) experienceRowBinding.detailsText).setText(experienceModel.endDate);
-        ((AppCompatImageView) experienceRowBinding.moveUpButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 0));
-        ((AppCompatImageView) experienceRowBinding.moveDownButton).setOnClickListener(new ExperienceNavClickListener(adapter, i, 1));
-        ((LinearLayout) experienceRowBinding.deleteLayout).setOnClickListener(new ItemClickListener(adapter, experienceModel, 0));
-        ((LinearLayout) experienceRowBinding.actionLayout).setOnClickListener(new ItemClickListener(adapter, experienceModel, 1));
+        experienceRowBinding.moveUpButton.setOnClickListener(new ExperienceNavClickListener(adapter, i, 0));
+        experienceRowBinding.moveDownButton.setOnClickListener(new ExperienceNavClickListener(adapter, i, 1));
+        experienceRowBinding.deleteLayout.setOnClickListener(new ItemClickListener(adapter, experienceModel, 0));
+        experienceRowBinding.actionLayout.setOnClickListener(new ItemClickListener(adapter, experienceModel, 1));
     }
 
     @Override

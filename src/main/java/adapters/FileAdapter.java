@@ -59,7 +59,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
         // Only PDF files get their row filled in
         if (StringsKt.endsWith(str, ".pdf", false)) {
             ((TextView) b.nameText).setText(fileModel.getName());
-            ((TextView) b.nameText).setSelected(true);
+            b.nameText.setSelected(true);
             TextView textView = (TextView) b.dateText;
             long j = fileModel.lastModified();
             Calendar calendar = Calendar.getInstance();
@@ -68,9 +68,9 @@ public final class FileAdapter extends RecyclerView.Adapter {
             // AM/PM.
             String format = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", Locale.getDefault()).format(calendar.getTime());
             textView.setText(format);
-            ((AppCompatImageView) b.openButton).setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
-            ((AppCompatImageView) b.shareButton).setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
-            ((LinearLayout) b.itemLayout).setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
+            b.openButton.setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
+            b.shareButton.setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
+            b.itemLayout.setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
         }
     }
 

@@ -3,7 +3,6 @@ package adapters;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 
 import app.ads.AdOwner;
 
@@ -17,11 +16,8 @@ public final class FileViewHolder extends RecyclerView.ViewHolder {
     public final AdOwner binding;
     public final Context context;
 
-
     public FileViewHolder(FileAdapter adapter, AdOwner adapterArchiveViewBinding, Context context) {
-        // The binding's root must be a LinearLayout, otherwise this cast throws when the holder is
-        // built.
-        super((LinearLayout) adapterArchiveViewBinding.root);
+        super(adapterArchiveViewBinding.root);
         this.adapter = adapter;
         this.binding = adapterArchiveViewBinding;
         this.context = context;

@@ -53,8 +53,8 @@ public final class InterestAdapter extends RecyclerView.Adapter {
         zd binding = holder.binding;
         InterestAdapter interestAdapter = holder.adapter;
         ((TextView) binding.B).setText(interestModel.name);
-        ((AppCompatImageView) binding.A).setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, i, 1));
-        ((AppCompatImageView) binding.z).setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
+        binding.A.setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, i, 1));
+        binding.z.setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
     }
 
     @Override

@@ -54,19 +54,19 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         // Move buttons are hidden when fewer than two rows exist, and hidden at the list's ends
         // otherwise.
         if (size > 1) {
-            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(position == itemAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
+            experienceItemBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            experienceItemBinding.moveDownButton.setVisibility(position == itemAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) experienceItemBinding.moveUpButton).setVisibility(View.GONE);
-            ((AppCompatImageView) experienceItemBinding.moveDownButton).setVisibility(View.GONE);
+            experienceItemBinding.moveUpButton.setVisibility(View.GONE);
+            experienceItemBinding.moveDownButton.setVisibility(View.GONE);
         }
-        ((TextView) experienceItemBinding.titleText).setText(item.company);
-        ((TextView) experienceItemBinding.subtitleText).setText(item.title);
-        ((TextView) experienceItemBinding.detailsText).setText(item.description);
-        ((AppCompatImageView) experienceItemBinding.moveUpButton).setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 0));
-        ((AppCompatImageView) experienceItemBinding.moveDownButton).setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 1));
-        ((LinearLayout) experienceItemBinding.deleteButton).setOnClickListener(new ItemActionClickListener(itemAdapter, item, 0));
-        ((LinearLayout) experienceItemBinding.editButton).setOnClickListener(new ItemActionClickListener(itemAdapter, item, 1));
+        experienceItemBinding.titleText.setText(item.company);
+        experienceItemBinding.subtitleText.setText(item.title);
+        experienceItemBinding.detailsText.setText(item.description);
+        experienceItemBinding.moveUpButton.setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 0));
+        experienceItemBinding.moveDownButton.setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 1));
+        experienceItemBinding.deleteButton.setOnClickListener(new ItemActionClickListener(itemAdapter, item, 0));
+        experienceItemBinding.editButton.setOnClickListener(new ItemActionClickListener(itemAdapter, item, 1));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package adapters;
 
-import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import layouts.ExperienceItemBinding;
@@ -13,7 +11,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemAdapter adapter;
     public final ExperienceItemBinding binding;
     public ItemViewHolder(ItemAdapter itemAdapter, ExperienceItemBinding binding) {
-        super((LinearLayout) binding.root);
+        super(binding.root);
         this.adapter = itemAdapter;
         this.binding = binding;
     }

@@ -56,18 +56,18 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         // With one row, both move buttons are hidden. Otherwise the up button is hidden on the
         // first row and the down button on the last, so moves never step outside the list.
         if (size > 1) {
-            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(position == languageAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
+            languageItemBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            languageItemBinding.moveDownButton.setVisibility(position == languageAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) languageItemBinding.moveUpButton).setVisibility(View.GONE);
-            ((AppCompatImageView) languageItemBinding.moveDownButton).setVisibility(View.GONE);
+            languageItemBinding.moveUpButton.setVisibility(View.GONE);
+            languageItemBinding.moveDownButton.setVisibility(View.GONE);
         }
-        ((TextView) languageItemBinding.titleText).setText(languageItem.name);
-        ((TextView) languageItemBinding.subtitleText).setText(languageItem.level);
-        ((AppCompatImageView) languageItemBinding.moveUpButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 0));
-        ((AppCompatImageView) languageItemBinding.moveDownButton).setOnClickListener(new LanguageMoveListener(languageAdapter, position, 1));
-        ((LinearLayout) languageItemBinding.editButton).setOnClickListener(new ItemSelectListener(languageAdapter, languageItem, position, 2));
-        ((LinearLayout) languageItemBinding.deleteButton).setOnClickListener(new ShareOrDrawerListener(languageAdapter, 3, languageItem));
+        languageItemBinding.titleText.setText(languageItem.name);
+        languageItemBinding.subtitleText.setText(languageItem.level);
+        languageItemBinding.moveUpButton.setOnClickListener(new LanguageMoveListener(languageAdapter, position, 0));
+        languageItemBinding.moveDownButton.setOnClickListener(new LanguageMoveListener(languageAdapter, position, 1));
+        languageItemBinding.editButton.setOnClickListener(new ItemSelectListener(languageAdapter, languageItem, position, 2));
+        languageItemBinding.deleteButton.setOnClickListener(new ShareOrDrawerListener(languageAdapter, 3, languageItem));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package adapters;
 
-import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.LanguageItemBinding;
@@ -15,7 +13,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final LanguageItemBinding binding;
     public LanguageViewHolder(LanguageAdapter languageAdapter, LanguageItemBinding languageItemBinding) {
         // The binding root is a LinearLayout and becomes the holder's item view.
-        super((LinearLayout) languageItemBinding.root);
+        super(languageItemBinding.root);
         this.adapter = languageAdapter;
         this.binding = languageItemBinding;
     }

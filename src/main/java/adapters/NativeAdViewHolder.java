@@ -3,7 +3,6 @@ package adapters;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
-import android.widget.RelativeLayout;
 
 import sections.SectionItemBinding;
 
@@ -20,7 +19,7 @@ public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
     public NativeAdViewHolder(DashboardAdapter dashboardAdapter, SectionItemBinding sectionItemBinding, Context context) {
         // The RelativeLayout root of the ad layout is the item view.
-        super((RelativeLayout) sectionItemBinding.root);
+        super(sectionItemBinding.root);
         this.adapter = dashboardAdapter;
         this.binding = sectionItemBinding;
         this.context = context;

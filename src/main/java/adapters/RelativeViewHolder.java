@@ -1,7 +1,6 @@
 package adapters;
 
 import android.content.Context;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +15,7 @@ public final class RelativeViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public RelativeViewHolder(ResumeTemplateAdapter sectionAdapter, SectionItemBinding sectionItemBinding, Context context) {
         // The binding root is a RelativeLayout.
-        super((RelativeLayout) sectionItemBinding.root);
+        super(sectionItemBinding.root);
         this.adapter = sectionAdapter;
         this.binding = sectionItemBinding;
         this.context = context;

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -56,7 +55,7 @@ public final class ResumeTemplateAdapter extends L_2 {
         if (isAd) {
             RelativeViewHolder relativeViewHolder = (RelativeViewHolder) holder;
             SectionItemBinding sectionItemBinding = relativeViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(View.VISIBLE);
+            sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
             LayoutInflater from = LayoutInflater.from(relativeViewHolder.context);
             AdmobNativeAdsManager adsManager = relativeViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
@@ -65,8 +64,8 @@ public final class ResumeTemplateAdapter extends L_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
-            FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
-            TextView waterMark = (TextView) sectionItemBinding.waterMark;
+            FrameLayout adContainer = sectionItemBinding.adContainer;
+            TextView waterMark = sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
             Intrinsics.checkNotNull(from);
             adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, relativeViewHolder));
@@ -85,10 +84,10 @@ public final class ResumeTemplateAdapter extends L_2 {
             number = position;
         }
         ImageCardBinding binding = resumeTemplateViewHolder.binding;
-        ((TextView) binding.title).setText(context.getString(R.string.template_card_title) + " (" + number + ")");
+        binding.title.setText(context.getString(R.string.template_card_title) + " (" + number + ")");
         // Glide keys the load on the app version and night mode, so cached thumbnails change after
         // an update or theme switch, and picks the transform from the view's scale type.
-        Glide.with(context).load(section.imageRes).into((AppCompatImageView) binding.image);
+        Glide.with(context).load(section.imageRes).into(binding.image);
         resumeTemplateViewHolder.itemView.setOnClickListener(new ItemNavigationListener(resumeTemplateViewHolder.adapter, number, 2));
     }
 

@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import cards.ImageCardBinding;
 
 /**
@@ -21,7 +19,7 @@ public final class ResumeTemplateViewHolder extends RecyclerView.ViewHolder {
 
     public ResumeTemplateViewHolder(ResumeTemplateAdapter resumeTemplateAdapter, ImageCardBinding imageCardBinding, Context context) {
         // The card's ConstraintLayout root becomes the recycled item view.
-        super((ConstraintLayout) imageCardBinding.root);
+        super(imageCardBinding.root);
         this.adapter = resumeTemplateAdapter;
         this.binding = imageCardBinding;
         this.context = context;

@@ -2,8 +2,6 @@ package adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.widget.LinearLayout;
-
 import skills.SkillItemBinding;
 
 /**
@@ -17,7 +15,7 @@ public final class SkillViewHolder extends RecyclerView.ViewHolder {
 
     public SkillViewHolder(SkillsAdapter skillsAdapter, SkillItemBinding skillItemBinding) {
         // The row's LinearLayout root is the recycled view.
-        super((LinearLayout) skillItemBinding.root);
+        super(skillItemBinding.root);
         this.adapter = skillsAdapter;
         this.binding = skillItemBinding;
     }

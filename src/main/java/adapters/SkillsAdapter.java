@@ -63,18 +63,18 @@ public final class SkillsAdapter extends RecyclerView.Adapter {
         ArrayList arrayList = skillsAdapter.items;
         // the move buttons only make sense with more than one skill
         if (arrayList.size() > 1) {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(position == arrayList.size() - 1 ? View.GONE : View.VISIBLE);
+            binding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            binding.moveDownButton.setVisibility(position == arrayList.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(View.GONE);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(View.GONE);
+            binding.moveUpButton.setVisibility(View.GONE);
+            binding.moveDownButton.setVisibility(View.GONE);
         }
-        ((TextView) binding.nameText).setText(skill.name);
-        ((TextView) binding.levelText).setText(skill.level);
-        ((AppCompatImageView) binding.moveUpButton).setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 0));
-        ((AppCompatImageView) binding.moveDownButton).setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 1));
-        ((LinearLayout) binding.contentLayout).setOnClickListener(new ItemSelectListener(skillsAdapter, skill, position, 3));
-        ((LinearLayout) binding.actionLayout).setOnClickListener(new ShareOrDrawerListener(skillsAdapter, 4, skill));
+        binding.nameText.setText(skill.name);
+        binding.levelText.setText(skill.level);
+        binding.moveUpButton.setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 0));
+        binding.moveDownButton.setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 1));
+        binding.contentLayout.setOnClickListener(new ItemSelectListener(skillsAdapter, skill, position, 3));
+        binding.actionLayout.setOnClickListener(new ShareOrDrawerListener(skillsAdapter, 4, skill));
     }
 
     @Override
