@@ -9,7 +9,7 @@ import adapters.EducationAdapter;
 import adapters.EntryAdapter;
 import adapters.ExperienceAdapter;
 import adapters.InterestAdapter;
-import adapters.ItemAdapter;
+import adapters.ProjectAdapter;
 import adapters.ItemDiffCallback;
 import adapters.LanguageAdapter;
 import adapters.ResumeTemplateAdapter;
@@ -34,7 +34,7 @@ public final class SingletonComponent implements ApplicationComponent, ContextFi
     public final Supplier<Object> templateAdapterProvider;
     public final Supplier<Object> educationAdapterProvider = EducationAdapter::new;
     public final Supplier<Object> experienceAdapterProvider = ExperienceAdapter::new;
-    public final Supplier<Object> itemAdapterProvider = ItemAdapter::new;
+    public final Supplier<Object> itemAdapterProvider = ProjectAdapter::new;
     public final Supplier<Object> entryAdapterProvider = EntryAdapter::new;
     public final Supplier<Object> skillsAdapterProvider = SkillsAdapter::new;
     public final Supplier<Object> interestAdapterProvider = InterestAdapter::new;

@@ -14,7 +14,7 @@ import adapters.EducationAdapter;
 import adapters.EntryAdapter;
 import adapters.ExperienceAdapter;
 import adapters.InterestAdapter;
-import adapters.ItemAdapter;
+import adapters.ProjectAdapter;
 import adapters.LanguageAdapter;
 import adapters.SkillsAdapter;
 
@@ -396,7 +396,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 if (hasProjects) {
                     recyclerView15.setVisibility(0);
                     nestedScrollView.setVisibility(8);
-                    ItemAdapter itemAdapter = projectFragment.projectAdapter;
+                    ProjectAdapter itemAdapter = projectFragment.projectAdapter;
                     if (itemAdapter == null) {
                         checks.NullChecks.throwUninitialized("projectAdapter");
                         throw null;
@@ -408,7 +408,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     itemAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
                     recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));
-                    ItemAdapter itemAdapter2 = projectFragment.projectAdapter;
+                    ProjectAdapter itemAdapter2 = projectFragment.projectAdapter;
                     if (itemAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("projectAdapter");
                         throw null;

@@ -11,7 +11,7 @@ import di.AppComponent;
 
 import L3.b_2;
 
-import adapters.ItemAdapter;
+import adapters.ProjectAdapter;
 
 import N4.ItemActionListener;
 import N4.ItemDeleteListener;
@@ -87,7 +87,7 @@ import t5.LazyHolder;
  */
 public final class ShowProjectFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, ComponentOwner {
 
-    public ItemAdapter projectAdapter;
+    public ProjectAdapter projectAdapter;
 
     public final BindingLazy binding;
     public NavController navController;
@@ -270,7 +270,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     public final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            projectAdapter = (ItemAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
+            projectAdapter = (ProjectAdapter) ((AppComponent) (GeneratedComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
         }
     }
 

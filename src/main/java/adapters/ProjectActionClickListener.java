@@ -10,13 +10,13 @@ import app.database.model.ExperienceItem;
  * Click handler for the delete and edit buttons. Action 0 deletes the item; any other value opens
  * it.
  */
-public final class ItemActionClickListener implements View.OnClickListener {
+public final class ProjectActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ItemAdapter adapter;
+    public final ProjectAdapter adapter;
     public final ExperienceItem item;
-    public ItemActionClickListener(ItemAdapter itemAdapter, ExperienceItem experienceItem, int action) {
+    public ProjectActionClickListener(ProjectAdapter projectAdapter, ExperienceItem experienceItem, int action) {
         this.action = action;
-        this.adapter = itemAdapter;
+        this.adapter = projectAdapter;
         this.item = experienceItem;
     }
 

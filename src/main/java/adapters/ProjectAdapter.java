@@ -21,9 +21,9 @@ import app.database.model.ExperienceItem;
 import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
- * List adapter for experience entries. A row's id is its entry's id.
+ * List adapter for project entries (ExperienceItem). A row's id is its entry's id.
  */
-public final class ItemAdapter extends RecyclerView.Adapter {
+public final class ProjectAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public ItemDeleteListener deleteListener;
     public ItemMoveListener selectionListener;
@@ -46,16 +46,16 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        ProjectViewHolder projectViewHolder = (ProjectViewHolder) holder;
         ExperienceItem item = (ExperienceItem) this.items.get(position);
-        ExperienceItemBinding experienceItemBinding = itemViewHolder.binding;
-        ItemAdapter itemAdapter = itemViewHolder.adapter;
-        int size = itemAdapter.items.size();
+        ExperienceItemBinding experienceItemBinding = projectViewHolder.binding;
+        ProjectAdapter projectAdapter = projectViewHolder.adapter;
+        int size = projectAdapter.items.size();
         // Move buttons are hidden when fewer than two rows exist, and hidden at the list's ends
         // otherwise.
         if (size > 1) {
             experienceItemBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            experienceItemBinding.moveDownButton.setVisibility(position == itemAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
+            experienceItemBinding.moveDownButton.setVisibility(position == projectAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
         } else {
             experienceItemBinding.moveUpButton.setVisibility(View.GONE);
             experienceItemBinding.moveDownButton.setVisibility(View.GONE);
@@ -63,10 +63,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         experienceItemBinding.titleText.setText(item.company);
         experienceItemBinding.subtitleText.setText(item.title);
         experienceItemBinding.detailsText.setText(item.description);
-        experienceItemBinding.moveUpButton.setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 0));
-        experienceItemBinding.moveDownButton.setOnClickListener(new ItemMoveClickListener(itemAdapter, position, 1));
-        experienceItemBinding.deleteButton.setOnClickListener(new ItemActionClickListener(itemAdapter, item, 0));
-        experienceItemBinding.editButton.setOnClickListener(new ItemActionClickListener(itemAdapter, item, 1));
+        experienceItemBinding.moveUpButton.setOnClickListener(new ProjectMoveClickListener(projectAdapter, position, 0));
+        experienceItemBinding.moveDownButton.setOnClickListener(new ProjectMoveClickListener(projectAdapter, position, 1));
+        experienceItemBinding.deleteButton.setOnClickListener(new ProjectActionClickListener(projectAdapter, item, 0));
+        experienceItemBinding.editButton.setOnClickListener(new ProjectActionClickListener(projectAdapter, item, 1));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                                         missingId = R.id.itemEditActions;
                                         // Checked to exist, but not stored in the binding.
                                         if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.itemEditActions)) != null) {
-                                            return new ItemViewHolder(this, new ExperienceItemBinding((LinearLayout) view, textView, linearLayout, linearLayout2, textView2, textView3, appCompatImageView, appCompatImageView2));
+                                            return new ProjectViewHolder(this, new ExperienceItemBinding((LinearLayout) view, textView, linearLayout, linearLayout2, textView2, textView3, appCompatImageView, appCompatImageView2));
                                         }
                                     }
                                 }
