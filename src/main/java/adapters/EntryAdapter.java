@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EntryAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public AwardsFragment awardsFragment;
-    public ItemMoveListener selectionListener;
+    public ItemMoveListener moveListener;
     public final ArrayList items = new ArrayList();
     public final ArrayList displayedItems = new ArrayList();
     /**

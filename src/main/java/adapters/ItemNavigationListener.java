@@ -48,7 +48,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 long peekAward = index != -1 ? entryAdapter.getItemId(index) : -1L;
                 int previous = index - 1;
                 long peekAward2 = previous >= 0 ? entryAdapter.getItemId(previous) : -1L;
-                ItemMoveListener itemMoveListener = entryAdapter.selectionListener;
+                ItemMoveListener itemMoveListener = entryAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // This item's title and details go out with the id of the row above; for rows
                     // 2 and 1 with ids 7 and 5, row 2's text is sent with id 5 and row 1's text
@@ -58,7 +58,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 }
                 // The listener is read again rather than reused, so a listener cleared during the
                 // first call skips the second half of the swap.
-                ItemMoveListener itemMoveListener2 = entryAdapter.selectionListener;
+                ItemMoveListener itemMoveListener2 = entryAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     int above = index - 1;
                     itemMoveListener2.onItemMoved(new Award(peekAward, ((Award) items.get(above)).userId, ((Award) items.get(above)).title));
@@ -76,11 +76,11 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 // Ids are checked against items.size(), but items2.get(index2 + 1) below is not;
                 // the down button is hidden on the last row to keep this in range.
                 long peekAward4 = next < items2.size() ? entryAdapter2.getItemId(next) : -1L;
-                ItemMoveListener itemMoveListener3 = entryAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener3 = entryAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new Award(peekAward4, ((Award) items2.get(index2)).userId, ((Award) items2.get(index2)).title));
                 }
-                ItemMoveListener itemMoveListener4 = entryAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener4 = entryAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     int below = index2 + 1;
                     itemMoveListener4.onItemMoved(new Award(peekAward3, ((Award) items2.get(below)).userId, ((Award) items2.get(below)).title));

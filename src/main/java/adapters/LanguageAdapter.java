@@ -26,7 +26,7 @@ import app.database.model.LanguageItem;
 public final class LanguageAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public LanguageFragment fragment;
-    public ItemMoveListener selectionListener;
+    public ItemMoveListener moveListener;
     public final ArrayList items = new ArrayList();
     public final ArrayList displayedItems = new ArrayList();
     /**

@@ -37,13 +37,13 @@ public final class LanguageMoveListener implements View.OnClickListener {
                 // On the first row there is no row above, so the id falls back to -1. The move-up
                 // button is hidden there, so this case is not normally reached.
                 long itemId = previous >= 0 ? languageAdapter.getItemId(previous) : -1L;
-                ItemMoveListener itemMoveListener = languageAdapter.selectionListener;
+                ItemMoveListener itemMoveListener = languageAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // The clicked item's content goes out under the id of the row above. With rows
                     // at ids 7 and 9 and a click on id 9, content 9 is reported with id 7.
                     itemMoveListener.onItemMoved(new LanguageItem(itemId, ((LanguageItem) arrayList.get(current)).userId, ((LanguageItem) arrayList.get(current)).name, ((LanguageItem) arrayList.get(current)).level));
                 }
-                ItemMoveListener itemMoveListener2 = languageAdapter.selectionListener;
+                ItemMoveListener itemMoveListener2 = languageAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     // This is the second half of the swap: the row above's content goes out under
                     // the clicked row's id. It reads index current - 1, so it throws on row 0.
@@ -61,11 +61,11 @@ public final class LanguageMoveListener implements View.OnClickListener {
                 // On the last row there is no row below, so the id falls back to -1. The move-down
                 // button is hidden there.
                 long itemId2 = next < arrayList2.size() ? languageAdapter2.getItemId(next) : -1L;
-                ItemMoveListener itemMoveListener3 = languageAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener3 = languageAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new LanguageItem(itemId2, ((LanguageItem) arrayList2.get(current2)).userId, ((LanguageItem) arrayList2.get(current2)).name, ((LanguageItem) arrayList2.get(current2)).level));
                 }
-                ItemMoveListener itemMoveListener4 = languageAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener4 = languageAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     // This reads index current + 1 and throws if the clicked row is the last one.
                     itemMoveListener4.onItemMoved(new LanguageItem(currentId2, ((LanguageItem) arrayList2.get(current2 + 1)).userId, ((LanguageItem) arrayList2.get(current2 + 1)).name, ((LanguageItem) arrayList2.get(current2 + 1)).level));

@@ -26,7 +26,7 @@ import com.selrenia.pdf.cv.maker.creator.R;
 public final class ProjectAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public ItemDeleteListener deleteListener;
-    public ItemMoveListener selectionListener;
+    public ItemMoveListener moveListener;
     public final ArrayList items = new ArrayList();
     public final ArrayList displayedItems = new ArrayList();
     /**

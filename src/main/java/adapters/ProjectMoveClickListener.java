@@ -35,14 +35,14 @@ public final class ProjectMoveClickListener implements View.OnClickListener {
                 int previous = projectAdapter.selectedPosition - 1;
                 // On row 0 the id falls back to -1, but the up button is hidden there.
                 long itemId = previous >= 0 ? projectAdapter.getItemId(previous) : -1L;
-                ItemMoveListener itemMoveListener = projectAdapter.selectionListener;
+                ItemMoveListener itemMoveListener = projectAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // The clicked item's title, subtitle and details are sent under the id of the
                     // row above. For example, ids 4 and 5 with a click on 5 report content 5 as id
                     // 4.
                     itemMoveListener.onItemMoved(new ExperienceItem(itemId, ((ExperienceItem) arrayList.get(current)).userId, ((ExperienceItem) arrayList.get(current)).company, ((ExperienceItem) arrayList.get(current)).title, ((ExperienceItem) arrayList.get(current)).description));
                 }
-                ItemMoveListener itemMoveListener2 = projectAdapter.selectionListener;
+                ItemMoveListener itemMoveListener2 = projectAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     // The row above's content is sent under the clicked id. This throws on row 0
                     // because current - 1 is out of range.
@@ -59,11 +59,11 @@ public final class ProjectMoveClickListener implements View.OnClickListener {
                 int next = projectAdapter2.selectedPosition + 1;
                 // On the last row there is no row below, so the id falls back to -1.
                 long itemId2 = next < arrayList2.size() ? projectAdapter2.getItemId(next) : -1L;
-                ItemMoveListener itemMoveListener3 = projectAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener3 = projectAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new ExperienceItem(itemId2, ((ExperienceItem) arrayList2.get(current2)).userId, ((ExperienceItem) arrayList2.get(current2)).company, ((ExperienceItem) arrayList2.get(current2)).title, ((ExperienceItem) arrayList2.get(current2)).description));
                 }
-                ItemMoveListener itemMoveListener4 = projectAdapter2.selectionListener;
+                ItemMoveListener itemMoveListener4 = projectAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     // This throws on the last row, where current + 1 is past the end.
                     itemMoveListener4.onItemMoved(new ExperienceItem(currentId2, ((ExperienceItem) arrayList2.get(current2 + 1)).userId, ((ExperienceItem) arrayList2.get(current2 + 1)).company, ((ExperienceItem) arrayList2.get(current2 + 1)).title, ((ExperienceItem) arrayList2.get(current2 + 1)).description));

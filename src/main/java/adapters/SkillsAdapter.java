@@ -37,7 +37,7 @@ public final class SkillsAdapter extends RecyclerView.Adapter {
      */
     public int selectedPosition = -1;
 
-    public ItemMoveListener itemMoveListener;
+    public ItemMoveListener moveListener;
     public SkillsFragment fragment;
 
     public ItemActionListener editListener;

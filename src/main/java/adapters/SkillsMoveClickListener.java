@@ -50,13 +50,13 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 } else {
                     neighbourId = -1;
                 }
-                ItemMoveListener itemMoveListener = skillsAdapter.itemMoveListener;
+                ItemMoveListener itemMoveListener = skillsAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // The current row's content goes out under the neighbour's id, then the
                     // neighbour's content under the current id, which swaps the two stored rows.
                     itemMoveListener.onItemMoved(new Skill(neighbourId, ((Skill) arrayList.get(upPosition)).userId, ((Skill) arrayList.get(upPosition)).name, ((Skill) arrayList.get(upPosition)).level));
                 }
-                ItemMoveListener itemMoveListener2 = skillsAdapter.itemMoveListener;
+                ItemMoveListener itemMoveListener2 = skillsAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     itemMoveListener2.onItemMoved(new Skill(currentId, ((Skill) arrayList.get(upPosition - 1)).userId, ((Skill) arrayList.get(upPosition - 1)).name, ((Skill) arrayList.get(upPosition - 1)).level));
                     break;
@@ -80,11 +80,11 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 } else {
                     neighbourId = -1;
                 }
-                ItemMoveListener itemMoveListener3 = skillsAdapter2.itemMoveListener;
+                ItemMoveListener itemMoveListener3 = skillsAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new Skill(neighbourId, ((Skill) arrayList2.get(downPosition)).userId, ((Skill) arrayList2.get(downPosition)).name, ((Skill) arrayList2.get(downPosition)).level));
                 }
-                ItemMoveListener itemMoveListener4 = skillsAdapter2.itemMoveListener;
+                ItemMoveListener itemMoveListener4 = skillsAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     itemMoveListener4.onItemMoved(new Skill(currentId, ((Skill) arrayList2.get(downPosition + 1)).userId, ((Skill) arrayList2.get(downPosition + 1)).name, ((Skill) arrayList2.get(downPosition + 1)).level));
                     break;

@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     // already have their callbacks.
                     entryAdapter2.itemListener = awardsFragment;
                     entryAdapter2.awardsFragment = awardsFragment;
-                    entryAdapter2.selectionListener = awardsFragment;
+                    entryAdapter2.moveListener = awardsFragment;
                     recyclerView2.setAdapter(entryAdapter2);
                 } else {
                     recyclerView.setVisibility(8);
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     }
                     languageAdapter2.itemListener = languageFragment;
                     languageAdapter2.fragment = languageFragment;
-                    languageAdapter2.selectionListener = languageFragment;
+                    languageAdapter2.moveListener = languageFragment;
                     recyclerView8.setAdapter(languageAdapter2);
                 } else {
                     recyclerView7.setVisibility(8);
@@ -297,7 +297,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     SkillsAdapter skillsAdapter2 = skillsFragment.skillAdapter;
                     skillsAdapter2.editListener = skillsFragment;
                     skillsAdapter2.fragment = skillsFragment;
-                    skillsAdapter2.itemMoveListener = skillsFragment;
+                    skillsAdapter2.moveListener = skillsFragment;
                     recyclerView10.setAdapter(skillsAdapter2);
                 } else {
                     recyclerView9.setVisibility(8);
@@ -415,7 +415,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     }
                     itemAdapter2.itemListener = projectFragment;
                     itemAdapter2.deleteListener = projectFragment;
-                    itemAdapter2.selectionListener = projectFragment;
+                    itemAdapter2.moveListener = projectFragment;
                     recyclerView16.setAdapter(itemAdapter2);
                 } else {
                     recyclerView15.setVisibility(8);
