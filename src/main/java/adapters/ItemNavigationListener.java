@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several adapters; kind picks the action and fixes what owner must
- * be: 0 and 1 need an EntryAdapter, any other value a SectionAdapter.
+ * be: 0 and 1 need an AwardAdapter, any other value a SectionAdapter.
  */
 public final class ItemNavigationListener implements View.OnClickListener {
     public final int kind;
@@ -39,16 +39,16 @@ public final class ItemNavigationListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // Swap the ids of this item and the one above it
-                EntryAdapter entryAdapter = (EntryAdapter) this.owner;
+                AwardAdapter awardAdapter = (AwardAdapter) this.owner;
                 int index = this.position;
-                entryAdapter.selectedPosition = index;
-                ArrayList items = entryAdapter.items;
+                awardAdapter.selectedPosition = index;
+                ArrayList items = awardAdapter.items;
                 // The two ids are read before either listener call, so the pair is captured before
                 // any update the listener might make to the items.
-                long peekAward = index != -1 ? entryAdapter.getItemId(index) : -1L;
+                long peekAward = index != -1 ? awardAdapter.getItemId(index) : -1L;
                 int previous = index - 1;
-                long peekAward2 = previous >= 0 ? entryAdapter.getItemId(previous) : -1L;
-                ItemMoveListener itemMoveListener = entryAdapter.moveListener;
+                long peekAward2 = previous >= 0 ? awardAdapter.getItemId(previous) : -1L;
+                ItemMoveListener itemMoveListener = awardAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // This item's title and details go out with the id of the row above; for rows
                     // 2 and 1 with ids 7 and 5, row 2's text is sent with id 5 and row 1's text
@@ -58,7 +58,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 }
                 // The listener is read again rather than reused, so a listener cleared during the
                 // first call skips the second half of the swap.
-                ItemMoveListener itemMoveListener2 = entryAdapter.moveListener;
+                ItemMoveListener itemMoveListener2 = awardAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     int above = index - 1;
                     itemMoveListener2.onItemMoved(new Award(peekAward, ((Award) items.get(above)).userId, ((Award) items.get(above)).title));
@@ -67,20 +67,20 @@ public final class ItemNavigationListener implements View.OnClickListener {
                 break;
             case 1:
                 // Swap the ids of this item and the one below it
-                EntryAdapter entryAdapter2 = (EntryAdapter) this.owner;
+                AwardAdapter awardAdapter2 = (AwardAdapter) this.owner;
                 int index2 = this.position;
-                entryAdapter2.selectedPosition = index2;
-                ArrayList items2 = entryAdapter2.items;
-                long peekAward3 = index2 != -1 ? entryAdapter2.getItemId(index2) : -1L;
+                awardAdapter2.selectedPosition = index2;
+                ArrayList items2 = awardAdapter2.items;
+                long peekAward3 = index2 != -1 ? awardAdapter2.getItemId(index2) : -1L;
                 int next = index2 + 1;
                 // Ids are checked against items.size(), but items2.get(index2 + 1) below is not;
                 // the down button is hidden on the last row to keep this in range.
-                long peekAward4 = next < items2.size() ? entryAdapter2.getItemId(next) : -1L;
-                ItemMoveListener itemMoveListener3 = entryAdapter2.moveListener;
+                long peekAward4 = next < items2.size() ? awardAdapter2.getItemId(next) : -1L;
+                ItemMoveListener itemMoveListener3 = awardAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new Award(peekAward4, ((Award) items2.get(index2)).userId, ((Award) items2.get(index2)).title));
                 }
-                ItemMoveListener itemMoveListener4 = entryAdapter2.moveListener;
+                ItemMoveListener itemMoveListener4 = awardAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     int below = index2 + 1;
                     itemMoveListener4.onItemMoved(new Award(peekAward3, ((Award) items2.get(below)).userId, ((Award) items2.get(below)).title));

@@ -39,13 +39,13 @@ public final class ItemSelectListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                EntryAdapter entryAdapter = (EntryAdapter) this.owner;
+                AwardAdapter awardAdapter = (AwardAdapter) this.owner;
                 Award award = (Award) this.item;
-                AwardsFragment awardsFragment = entryAdapter.awardsFragment;
+                AwardsFragment awardsFragment = awardAdapter.awardsFragment;
                 // With no fragment attached, the click does nothing.
                 if (awardsFragment != null) {
                     long awardId = award.id;
-                    ArrayList items = entryAdapter.items;
+                    ArrayList items = awardAdapter.items;
                     Intrinsics.checkNotNullExpressionValue(items, "items");
                     // The id is stored before the row is removed, so a later save can tell which
                     // entry it replaces.

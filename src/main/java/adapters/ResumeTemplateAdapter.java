@@ -53,11 +53,11 @@ public final class ResumeTemplateAdapter extends L_2 {
         int number;
         boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
-            RelativeViewHolder relativeViewHolder = (RelativeViewHolder) holder;
-            SectionItemBinding sectionItemBinding = relativeViewHolder.binding;
+            TemplateAdViewHolder adViewHolder = (TemplateAdViewHolder) holder;
+            SectionItemBinding sectionItemBinding = adViewHolder.binding;
             sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
-            LayoutInflater from = LayoutInflater.from(relativeViewHolder.context);
-            AdmobNativeAdsManager adsManager = relativeViewHolder.adapter.admobNativeAdsManager;
+            LayoutInflater from = LayoutInflater.from(adViewHolder.context);
+            AdmobNativeAdsManager adsManager = adViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
@@ -68,7 +68,7 @@ public final class ResumeTemplateAdapter extends L_2 {
             TextView waterMark = sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
             Intrinsics.checkNotNull(from);
-            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, relativeViewHolder));
+            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, adViewHolder));
             return;
         }
         ResumeTemplateViewHolder resumeTemplateViewHolder = (ResumeTemplateViewHolder) holder;
@@ -117,6 +117,6 @@ public final class ResumeTemplateAdapter extends L_2 {
         SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_native_ad, viewGroup, false));
         Context context2 = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-        return new RelativeViewHolder(this, sectionItemBinding, context2);
+        return new TemplateAdViewHolder(this, sectionItemBinding, context2);
     }
 }

@@ -43,9 +43,9 @@ public final class ShareOrDrawerListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                EntryAdapter entryAdapter = (EntryAdapter) this.target;
+                AwardAdapter awardAdapter = (AwardAdapter) this.target;
                 Award award = (Award) this.payload;
-                ItemActionListener itemActionListener = entryAdapter.itemListener;
+                ItemActionListener itemActionListener = awardAdapter.itemListener;
                 if (itemActionListener != null) {
                     itemActionListener.onItemAction(award);
                     break;

@@ -3,7 +3,7 @@ package callbacks;
 import android.view.View;
 
 import adapters.NativeAdViewHolder;
-import adapters.RelativeViewHolder;
+import adapters.TemplateAdViewHolder;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.CreateResumeFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.educational.qualification.ShowEducationalQualificationFragment;
@@ -25,7 +25,7 @@ public class AdCallback implements NativeAdCallback {
     public void onAdFailed() {
         switch (kind) {
             case 13:
-                ((RelativeViewHolder) target).binding.adLayout.setVisibility(View.GONE);
+                ((TemplateAdViewHolder) target).binding.adLayout.setVisibility(View.GONE);
                 break;
             case 14:
                 ((NativeAdViewHolder) target).binding.adLayout.setVisibility(View.GONE);

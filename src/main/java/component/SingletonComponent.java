@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import adapters.DashboardAdapter;
 import adapters.EducationAdapter;
-import adapters.EntryAdapter;
+import adapters.AwardAdapter;
 import adapters.ExperienceAdapter;
 import adapters.InterestAdapter;
 import adapters.ProjectAdapter;
@@ -35,7 +35,7 @@ public final class SingletonComponent implements ApplicationComponent, ContextFi
     public final Supplier<Object> educationAdapterProvider = EducationAdapter::new;
     public final Supplier<Object> experienceAdapterProvider = ExperienceAdapter::new;
     public final Supplier<Object> itemAdapterProvider = ProjectAdapter::new;
-    public final Supplier<Object> entryAdapterProvider = EntryAdapter::new;
+    public final Supplier<Object> entryAdapterProvider = AwardAdapter::new;
     public final Supplier<Object> skillsAdapterProvider = SkillsAdapter::new;
     public final Supplier<Object> interestAdapterProvider = InterestAdapter::new;
     public final Supplier<Object> languageAdapterProvider = LanguageAdapter::new;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DashboardAdapter;
 import adapters.EducationAdapter;
-import adapters.EntryAdapter;
+import adapters.AwardAdapter;
 import adapters.ExperienceAdapter;
 import adapters.InterestAdapter;
 import adapters.ProjectAdapter;
@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     // empty view is shown.
                     recyclerView.setVisibility(0);
                     linearLayout.setVisibility(8);
-                    EntryAdapter entryAdapter = awardsFragment.awardAdapter;
+                    AwardAdapter entryAdapter = awardsFragment.awardAdapter;
                     // Both items and displayedItems are replaced wholesale from the new list. This
                     // keeps the full set and the displayed subset in step before the single
                     // notifyDataSetChanged.
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The layout manager is
                     // recreated on every non-empty update.
                     recyclerView2.setLayoutManager(new LinearLayoutManager(awardsFragment.requireContext(), 1, false));
-                    EntryAdapter entryAdapter2 = awardsFragment.awardAdapter;
+                    AwardAdapter entryAdapter2 = awardsFragment.awardAdapter;
                     // Listeners are wired before setAdapter, so rows bound during attachment
                     // already have their callbacks.
                     entryAdapter2.itemListener = awardsFragment;

@@ -8,7 +8,7 @@ import app.binding.ViewBindingFactory;
 import kotlinsupport.KotlinClasses;
 import kotlinsupport.NullChecks;
 
-import adapters.EntryAdapter;
+import adapters.AwardAdapter;
 
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
@@ -85,7 +85,7 @@ import state.Session;
  */
 public final class AwardsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
 
-    public EntryAdapter awardAdapter;
+    public AwardAdapter awardAdapter;
 
     public final Lazy viewModel;
     public ComponentContextWrapper componentContextWrapper;
@@ -212,7 +212,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            this.awardAdapter = (EntryAdapter) ((AppComponent) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
+            this.awardAdapter = (AwardAdapter) ((AppComponent) (ComponentEntryPoint) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
         }
     }
 

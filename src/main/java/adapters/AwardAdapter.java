@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Awards list adapter; items backs the rows and getItemId returns the award id, so ids follow
  * their entries as rows move.
  */
-public final class EntryAdapter extends RecyclerView.Adapter {
+public final class AwardAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public AwardsFragment awardsFragment;
     public ItemMoveListener moveListener;
@@ -49,28 +49,28 @@ public final class EntryAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        EntryViewHolder entryViewHolder = (EntryViewHolder) holder;
+        AwardViewHolder awardViewHolder = (AwardViewHolder) holder;
         Award award = (Award) this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(award, "item");
-        ((TextView) entryViewHolder.binding.titleView).setText(award.title);
-        EntryAdapter entryAdapter = entryViewHolder.adapter;
+        ((TextView) awardViewHolder.binding.titleView).setText(award.title);
+        AwardAdapter awardAdapter = awardViewHolder.adapter;
         boolean showDown = true;
         // Up is hidden on the first row and down on the last, and both are hidden when there is
         // one row, so moves never go past the list ends.
-        if (entryAdapter.items.size() > 1) {
-            entryViewHolder.binding.upButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            if (position == entryAdapter.items.size() - 1) {
+        if (awardAdapter.items.size() > 1) {
+            awardViewHolder.binding.upButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            if (position == awardAdapter.items.size() - 1) {
                 showDown = false;
             }
-            entryViewHolder.binding.downButton.setVisibility(showDown ? View.VISIBLE : View.GONE);
+            awardViewHolder.binding.downButton.setVisibility(showDown ? View.VISIBLE : View.GONE);
         } else {
-            entryViewHolder.binding.upButton.setVisibility(View.GONE);
-            entryViewHolder.binding.downButton.setVisibility(View.GONE);
+            awardViewHolder.binding.upButton.setVisibility(View.GONE);
+            awardViewHolder.binding.downButton.setVisibility(View.GONE);
         }
-        entryViewHolder.binding.upButton.setOnClickListener(new ItemNavigationListener(entryAdapter, position, 0));
-        entryViewHolder.binding.downButton.setOnClickListener(new ItemNavigationListener(entryAdapter, position, 1));
-        entryViewHolder.binding.editActionsLayout.setOnClickListener(new ItemSelectListener(entryAdapter, award, position, 0));
-        entryViewHolder.binding.contentLayout.setOnClickListener(new ShareOrDrawerListener(entryAdapter, 0, award));
+        awardViewHolder.binding.upButton.setOnClickListener(new ItemNavigationListener(awardAdapter, position, 0));
+        awardViewHolder.binding.downButton.setOnClickListener(new ItemNavigationListener(awardAdapter, position, 1));
+        awardViewHolder.binding.editActionsLayout.setOnClickListener(new ItemSelectListener(awardAdapter, award, position, 0));
+        awardViewHolder.binding.contentLayout.setOnClickListener(new ShareOrDrawerListener(awardAdapter, 0, award));
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class EntryAdapter extends RecyclerView.Adapter {
                                 // keep it.
                                 if ((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.nativeAdContainer) != null) {
                                     AdOwner adOwner = new AdOwner((LinearLayout) viewInflate, textView2, linearLayout, linearLayout2, appCompatImageView, appCompatImageView2);
-                                    return new EntryViewHolder(this, adOwner);
+                                    return new AwardViewHolder(this, adOwner);
                                 }
                                 missingId = R.id.nativeAdContainer;
                             } else {
