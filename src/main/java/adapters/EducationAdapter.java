@@ -48,21 +48,21 @@ public final class EducationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // The model's id, which the move listeners swap between neighbours to reorder.
-        return ((EducationItem) this.items.get(i)).id;
+        return ((EducationItem) this.items.get(position)).id;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         EducationViewHolder holder = (EducationViewHolder) viewHolder;
-        EducationItem educationModel = (EducationItem) this.items.get(i);
+        EducationItem educationModel = (EducationItem) this.items.get(position);
         EducationRowBinding educationRowBinding = holder.binding;
-        EducationAdapter educationEdAdapter = holder.adapter;
+        EducationAdapter educationAdapter = holder.adapter;
         // Move arrows are hidden at the ends of the list and for a single item
-        if (educationEdAdapter.items.size() > 1) {
-            educationRowBinding.moveUpButton.setVisibility(i == 0 ? View.GONE : View.VISIBLE);
-            educationRowBinding.moveDownButton.setVisibility(i == educationEdAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
+        if (educationAdapter.items.size() > 1) {
+            educationRowBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            educationRowBinding.moveDownButton.setVisibility(position == educationAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
         } else {
             educationRowBinding.moveUpButton.setVisibility(View.GONE);
             educationRowBinding.moveDownButton.setVisibility(View.GONE);
@@ -72,63 +72,63 @@ public final class EducationAdapter extends RecyclerView.Adapter {
         ((TextView) educationRowBinding.periodText).setText(educationModel.startDate);
         ((TextView) educationRowBinding.locationText).setText(educationModel.endDate);
         ((TextView) educationRowBinding.descriptionText).setText(educationModel.description);
-        educationRowBinding.moveUpButton.setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 0));
-        educationRowBinding.moveDownButton.setOnClickListener(new EducationNavClickListener(educationEdAdapter, i, 1));
-        educationRowBinding.deleteLayout.setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 0));
-        educationRowBinding.actionLayout.setOnClickListener(new EducationItemClickListener(educationEdAdapter, educationModel, 1));
+        educationRowBinding.moveUpButton.setOnClickListener(new EducationNavClickListener(educationAdapter, position, 0));
+        educationRowBinding.moveDownButton.setOnClickListener(new EducationNavClickListener(educationAdapter, position, 1));
+        educationRowBinding.deleteLayout.setOnClickListener(new EducationItemClickListener(educationAdapter, educationModel, 0));
+        educationRowBinding.actionLayout.setOnClickListener(new EducationItemClickListener(educationAdapter, educationModel, 1));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without attaching; RecyclerView adds the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_education_row, viewGroup, false);
 
-        // i2 tracks the id under test so the exception names the missing view.
-        int i2 = R.id.companyText;
+        // missingId tracks the id under test so the exception names the missing view.
+        int missingId = R.id.companyText;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.companyText);
         if (textView != null) {
             // Only required to exist; this child is not kept in the binding.
             if (((TextView) ViewBindings.findChildViewById(view, R.id.companyLabel)) != null) {
-                i2 = R.id.deleteLayout;
+                missingId = R.id.deleteLayout;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.deleteLayout);
                 if (linearLayout != null) {
-                    i2 = R.id.editLayout;
+                    missingId = R.id.editLayout;
                     LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.editLayout);
                     if (linearLayout2 != null) {
-                        i2 = R.id.endDateText;
+                        missingId = R.id.endDateText;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.endDateText);
                         if (textView2 != null) {
-                            i2 = R.id.jobTitleText;
+                            missingId = R.id.jobTitleText;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.jobTitleText);
                             if (textView3 != null) {
-                                i2 = R.id.jobTitleLabel;
+                                missingId = R.id.jobTitleLabel;
                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.jobTitleLabel);
                                 if (textView4 != null) {
-                                    i2 = R.id.startDateText;
+                                    missingId = R.id.startDateText;
                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.startDateText);
                                     if (textView5 != null) {
-                                        i2 = R.id.ivItemDown;
-                                        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemDown);
-                                        if (AppCompatImageView != null) {
-                                            i2 = R.id.ivItemUp;
-                                            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemUp);
-                                            if (AppCompatImageView2 != null) {
-                                                i2 = R.id.itemEditActions;
+                                        missingId = R.id.ivItemDown;
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemDown);
+                                        if (appCompatImageView != null) {
+                                            missingId = R.id.ivItemUp;
+                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivItemUp);
+                                            if (appCompatImageView2 != null) {
+                                                missingId = R.id.itemEditActions;
                                                 if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.itemEditActions)) != null) {
-                                                    EducationRowBinding linearLayout3 = new EducationRowBinding();
-                                                  linearLayout3.root = (LinearLayout) view;
-                                                    linearLayout3.titleText = textView;
-                                                    linearLayout3.actionLayout = linearLayout;
-                                                    linearLayout3.deleteLayout = linearLayout2;
-                                                    linearLayout3.locationText = textView2;
-                                                    linearLayout3.descriptionText = textView3;
-                                                    linearLayout3.subtitleText = textView4;
-                                                    linearLayout3.periodText = textView5;
+                                                    EducationRowBinding rowBinding = new EducationRowBinding();
+                                                    rowBinding.root = (LinearLayout) view;
+                                                    rowBinding.titleText = textView;
+                                                    rowBinding.actionLayout = linearLayout;
+                                                    rowBinding.deleteLayout = linearLayout2;
+                                                    rowBinding.locationText = textView2;
+                                                    rowBinding.descriptionText = textView3;
+                                                    rowBinding.subtitleText = textView4;
+                                                    rowBinding.periodText = textView5;
                                                     // The view found under the earlier id becomes the
                                                     // down button, the later one the up button.
-                                                    linearLayout3.moveDownButton = AppCompatImageView;
-                                                    linearLayout3.moveUpButton = AppCompatImageView2;
-                                                    return new EducationViewHolder(this, linearLayout3);
+                                                    rowBinding.moveDownButton = appCompatImageView;
+                                                    rowBinding.moveUpButton = appCompatImageView2;
+                                                    return new EducationViewHolder(this, rowBinding);
                                                 }
                                             }
                                         }
@@ -139,11 +139,11 @@ public final class EducationAdapter extends RecyclerView.Adapter {
                     }
                 }
             } else {
-                // Set here because the check above runs before i2 is updated.
-                i2 = R.id.companyLabel;
+                // Set here because the check above runs before missingId is updated.
+                missingId = R.id.companyLabel;
             }
         }
         // Reached only when a required child view is missing from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

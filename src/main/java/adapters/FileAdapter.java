@@ -48,61 +48,61 @@ public final class FileAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // A row that fails the ".pdf" check is left unbound, so a recycled holder keeps the text
         // and listeners of whatever file it showed before.
         FileViewHolder holder = (FileViewHolder) viewHolder;
-        File fileModel = (File) this.files.get(i);
-        AdOwner b = holder.binding;
+        File fileModel = (File) this.files.get(position);
+        AdOwner binding = holder.binding;
         FileAdapter adapter = holder.adapter;
-        String str = fileModel.getName();
+        String name = fileModel.getName();
         // Only PDF files get their row filled in
-        if (StringsKt.endsWith(str, ".pdf", false)) {
-            ((TextView) b.nameText).setText(fileModel.getName());
-            b.nameText.setSelected(true);
-            TextView textView = (TextView) b.dateText;
-            long j = fileModel.lastModified();
+        if (StringsKt.endsWith(name, ".pdf", false)) {
+            ((TextView) binding.nameText).setText(fileModel.getName());
+            binding.nameText.setSelected(true);
+            TextView textView = (TextView) binding.dateText;
+            long lastModified = fileModel.lastModified();
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(j);
+            calendar.setTimeInMillis(lastModified);
             // A new formatter is built per bind, using the device locale and a 12-hour clock with
             // AM/PM.
             String format = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", Locale.getDefault()).format(calendar.getTime());
             textView.setText(format);
-            b.openButton.setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
-            b.shareButton.setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
-            b.itemLayout.setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
+            binding.openButton.setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
+            binding.shareButton.setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
+            binding.itemLayout.setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_file, viewGroup, false);
 
-        // i2 always holds the id being checked, so the exception below names the first child view
+        // missingId always holds the id being checked, so the exception below names the first child view
         // that is missing.
-        int i2 = R.id.dateText;
-        TextView textview = (TextView) ViewBindings.findChildViewById(view, R.id.dateText);
-        if (textview != null) {
-            i2 = R.id.deleteIcon;
-            AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteIcon);
-            if (AppCompatImageView != null) {
-                i2 = R.id.fileName;
+        int missingId = R.id.dateText;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dateText);
+        if (textView != null) {
+            missingId = R.id.deleteIcon;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteIcon);
+            if (appCompatImageView != null) {
+                missingId = R.id.fileName;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.fileName);
                 if (textView2 != null) {
-                    i2 = R.id.openFile;
+                    missingId = R.id.openFile;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.openFile);
                     if (linearLayout != null) {
-                        i2 = R.id.pdfIcon;
+                        missingId = R.id.pdfIcon;
                         // This child is only checked for presence; it is never stored in the
                         // binding.
                         if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.pdfIcon)) != null) {
-                            i2 = R.id.shareIcon;
-                            AppCompatImageView AppCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.shareIcon);
-                            if (AppCompatImageView3 != null) {
-                                AdOwner linearLayout3 = new AdOwner((LinearLayout) view, textview, AppCompatImageView, textView2, linearLayout, AppCompatImageView3);
+                            missingId = R.id.shareIcon;
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.shareIcon);
+                            if (appCompatImageView3 != null) {
+                                AdOwner rowBinding = new AdOwner((LinearLayout) view, textView, appCompatImageView, textView2, linearLayout, appCompatImageView3);
                                 Context context = viewGroup.getContext();
-                                return new FileViewHolder(this, linearLayout3, context);
+                                return new FileViewHolder(this, rowBinding, context);
                             }
                         }
                     }
@@ -110,7 +110,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
             }
         }
         // Reached only when a required child view is absent from the inflated layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -42,53 +42,53 @@ public final class InterestAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long getItemId(int i) {
-        return ((InterestItem) this.items.get(i)).id;
+    public final long getItemId(int position) {
+        return ((InterestItem) this.items.get(position)).id;
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         InterestViewHolder holder = (InterestViewHolder) viewHolder;
-        InterestItem interestModel = (InterestItem) this.items.get(i);
+        InterestItem interestModel = (InterestItem) this.items.get(position);
         zd binding = holder.binding;
         InterestAdapter interestAdapter = holder.adapter;
         ((TextView) binding.B).setText(interestModel.name);
-        binding.A.setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, i, 1));
+        binding.A.setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, position, 1));
         binding.z.setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated without attaching; RecyclerView adds the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_interest, viewGroup, false);
 
-        // i2 tracks the id under test so the exception names the missing view.
-        int i2 = R.id.deleteInterest;
-        AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteInterest);
-        if (AppCompatImageView != null) {
-            i2 = R.id.editInterest;
-            AppCompatImageView AppCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.editInterest);
-            if (AppCompatImageView2 != null) {
-                i2 = R.id.interestText;
+        // missingId tracks the id under test so the exception names the missing view.
+        int missingId = R.id.deleteInterest;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteInterest);
+        if (appCompatImageView != null) {
+            missingId = R.id.editInterest;
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.editInterest);
+            if (appCompatImageView2 != null) {
+                missingId = R.id.interestText;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.interestText);
                 if (textView != null) {
                     // These two children are only checked for presence and are not kept in the
                     // binding.
                     if (((TextView) ViewBindings.findChildViewById(view, R.id.interestLabel)) != null) {
                         if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.interestItem)) != null) {
-                            zd linearLayout2 = new zd((LinearLayout) view, AppCompatImageView, AppCompatImageView2, textView, 4);
-                            return new InterestViewHolder(this, linearLayout2);
+                            zd rowBinding = new zd((LinearLayout) view, appCompatImageView, appCompatImageView2, textView, 4);
+                            return new InterestViewHolder(this, rowBinding);
                         }
                         // Reached when the last required child is absent, so the message names it.
-                        i2 = R.id.interestItem;
+                        missingId = R.id.interestItem;
                     } else {
-                        i2 = R.id.interestLabel;
+                        missingId = R.id.interestLabel;
                     }
                 }
             }
         }
         // Thrown only when one of the required children is missing from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
 }
