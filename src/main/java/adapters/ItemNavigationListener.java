@@ -119,7 +119,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                         break;
                     }
                 } else {
-                    new RequiredInformationDialogFragment().j0(sectionFragment.v(), "RequiredInformationDialogFragment");
+                    new RequiredInformationDialogFragment().show(sectionFragment.getChildFragmentManager(), "RequiredInformationDialogFragment");
                     break;
                 }
         }
