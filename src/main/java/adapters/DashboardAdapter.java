@@ -58,7 +58,7 @@ public final class DashboardAdapter extends L_2 {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
             sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
-            LayoutInflater from = LayoutInflater.from(nativeAdViewHolder.context);
+            LayoutInflater inflater = LayoutInflater.from(nativeAdViewHolder.context);
             AdmobNativeAdsManager adsManager = nativeAdViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
@@ -68,9 +68,9 @@ public final class DashboardAdapter extends L_2 {
             }
             FrameLayout adContainer = sectionItemBinding.adContainer;
             TextView waterMark = sectionItemBinding.waterMark;
-            String str = com.bumptech.glide.c_2.d;
-            Intrinsics.checkNotNull(from);
-            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new DashboardAdCallback(14, nativeAdViewHolder));
+            String adUnitId = com.bumptech.glide.c_2.d;
+            Intrinsics.checkNotNull(inflater);
+            adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new DashboardAdCallback(14, nativeAdViewHolder));
             return;
         }
         DashboardItemViewHolder dashboardItemViewHolder = (DashboardItemViewHolder) holder;

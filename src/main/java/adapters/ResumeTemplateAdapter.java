@@ -56,7 +56,7 @@ public final class ResumeTemplateAdapter extends L_2 {
             TemplateAdViewHolder adViewHolder = (TemplateAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = adViewHolder.binding;
             sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
-            LayoutInflater from = LayoutInflater.from(adViewHolder.context);
+            LayoutInflater inflater = LayoutInflater.from(adViewHolder.context);
             AdmobNativeAdsManager adsManager = adViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
@@ -66,9 +66,9 @@ public final class ResumeTemplateAdapter extends L_2 {
             }
             FrameLayout adContainer = sectionItemBinding.adContainer;
             TextView waterMark = sectionItemBinding.waterMark;
-            String str = com.bumptech.glide.c_2.d;
-            Intrinsics.checkNotNull(from);
-            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, adViewHolder));
+            String adUnitId = com.bumptech.glide.c_2.d;
+            Intrinsics.checkNotNull(inflater);
+            adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new TemplateAdCallback(13, adViewHolder));
             return;
         }
         ResumeTemplateViewHolder resumeTemplateViewHolder = (ResumeTemplateViewHolder) holder;
