@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import app.ads.AdOwner;
@@ -120,7 +121,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
         this.files.clear();
         this.files.addAll(list);
         this.mutableFilesList.clear();
-        u5.p_2.z(this.mutableFilesList, u5.k.t(list));
+        CollectionsKt.addAll(this.mutableFilesList, CollectionsKt.toList(list));
         notifyDataSetChanged();
     }
 }
