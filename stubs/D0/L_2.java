@@ -5,13 +5,14 @@ package D0;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.List;
 
 public abstract class L_2 extends V_2 {
     public final AsyncListDiffer differ;
     public final Notifier a = new Notifier();
 
-    public L_2(c_2 diffCallback) {
+    public L_2(DiffUtil.ItemCallback<Object> diffCallback) {
         differ = new AsyncListDiffer(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder(diffCallback).build());
     }
 

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -39,7 +40,7 @@ public final class DashboardAdapter extends L_2 {
     public ResumeSelectListener selectListener;
     public ItemActionListener deleteListener;
 
-    public DashboardAdapter(D0.c_2 callback) {
+    public DashboardAdapter(DiffUtil.ItemCallback<Object> callback) {
         super(callback);
     }
 

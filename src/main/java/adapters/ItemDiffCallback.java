@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.c_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import models.PersonalInfo;
 import models.Section;
@@ -9,7 +9,7 @@ import models.Section;
  * Diff rules for a list adapter; both checks rely on equals, so an item whose content changes
  * without changing equality is never redrawn.
  */
-public final class ItemDiffCallback extends c_2 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     // 0 compares sections, any other value compares personal info entries
     public final int type;
