@@ -62,7 +62,7 @@ public final class EducationAdapter extends RecyclerView.Adapter {
         // Move arrows are hidden at the ends of the list and for a single item
         if (educationAdapter.items.size() > 1) {
             educationRowBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            educationRowBinding.moveDownButton.setVisibility(position == educationAdapter.items.size() + -1 ? View.GONE : View.VISIBLE);
+            educationRowBinding.moveDownButton.setVisibility(position == educationAdapter.items.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
             educationRowBinding.moveUpButton.setVisibility(View.GONE);
             educationRowBinding.moveDownButton.setVisibility(View.GONE);

@@ -33,16 +33,14 @@ public final class EducationItemClickListener implements View.OnClickListener {
                 // The listener is read at click time; when it is null the click does nothing.
                 ItemDeleteListener educationDeleteListener = adapter.deleteListener;
                 if (educationDeleteListener != null) {
-                    EducationItem educationModel = educationModelItem;
-                    educationDeleteListener.onItemDeleted(educationModel.id);
+                    educationDeleteListener.onItemDeleted(educationModelItem.id);
                 }
                 return;
             default:
                 // The whole model is passed, not just its id, so the receiver gets all fields.
                 ItemActionListener educationActionListener = adapter.actionListener;
                 if (educationActionListener != null) {
-                    EducationItem educationModel2 = educationModelItem;
-                    educationActionListener.onItemClicked(educationModel2);
+                    educationActionListener.onItemClicked(educationModelItem);
                 }
                 return;
         }

@@ -66,7 +66,7 @@ public final class ExperienceAdapter extends RecyclerView.Adapter {
         // Move arrows are hidden at the ends of the list and for a single item
         if (adapter.items.size() > 1) {
             experienceRowBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            experienceRowBinding.moveDownButton.setVisibility(position == adapter.items.size() + -1 ? View.GONE : View.VISIBLE);
+            experienceRowBinding.moveDownButton.setVisibility(position == adapter.items.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
             experienceRowBinding.moveUpButton.setVisibility(View.GONE);
             experienceRowBinding.moveDownButton.setVisibility(View.GONE);

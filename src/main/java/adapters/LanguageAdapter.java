@@ -57,7 +57,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         // first row and the down button on the last, so moves never step outside the list.
         if (size > 1) {
             languageItemBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            languageItemBinding.moveDownButton.setVisibility(position == languageAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
+            languageItemBinding.moveDownButton.setVisibility(position == languageAdapter.items.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
             languageItemBinding.moveUpButton.setVisibility(View.GONE);
             languageItemBinding.moveDownButton.setVisibility(View.GONE);

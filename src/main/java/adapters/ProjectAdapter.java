@@ -55,7 +55,7 @@ public final class ProjectAdapter extends RecyclerView.Adapter {
         // otherwise.
         if (size > 1) {
             experienceItemBinding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-            experienceItemBinding.moveDownButton.setVisibility(position == projectAdapter.items.size() + (-1) ? View.GONE : View.VISIBLE);
+            experienceItemBinding.moveDownButton.setVisibility(position == projectAdapter.items.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
             experienceItemBinding.moveUpButton.setVisibility(View.GONE);
             experienceItemBinding.moveDownButton.setVisibility(View.GONE);
