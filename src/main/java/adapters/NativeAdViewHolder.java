@@ -1,16 +1,15 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
-import android.widget.RelativeLayout;
 
 import sections.SectionItemBinding;
 
 /**
  * Holds one native ad slot on the dashboard list.
  */
-public final class NativeAdViewHolder extends t0_2 {
+public final class NativeAdViewHolder extends RecyclerView.ViewHolder {
 
     public final DashboardAdapter adapter;
 
@@ -20,7 +19,7 @@ public final class NativeAdViewHolder extends t0_2 {
 
     public NativeAdViewHolder(DashboardAdapter dashboardAdapter, SectionItemBinding sectionItemBinding, Context context) {
         // The RelativeLayout root of the ad layout is the item view.
-        super((RelativeLayout) sectionItemBinding.root);
+        super(sectionItemBinding.root);
         this.adapter = dashboardAdapter;
         this.binding = sectionItemBinding;
         this.context = context;

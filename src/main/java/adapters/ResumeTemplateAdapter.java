@@ -1,23 +1,19 @@
 package adapters;
 
 import D0.L_2;
-import D0.t0_2;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.AdmobNativeAdsManager;
@@ -26,11 +22,11 @@ import cards.ImageCardBinding;
 import models.Section;
 import sections.SectionItemBinding;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.measurement.d2_2;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeTemplateFragment;
-
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists resume templates with native ads mixed in; items equal to "NativeAd" mark ad slots.
@@ -41,7 +37,7 @@ public final class ResumeTemplateAdapter extends L_2 {
 
     public ResumeTemplateFragment fragment;
 
-    public ResumeTemplateAdapter(D0.c_2 diffCallback) {
+    public ResumeTemplateAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
         super(diffCallback);
     }
 
@@ -50,35 +46,35 @@ public final class ResumeTemplateAdapter extends L_2 {
     public final int c(int position) {
         // The marker string must match the one used when the list is built, or ad slots bind as
         // templates and the Section cast fails.
-        return I5.i_2.a(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
-    public final void f(t0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int number;
-        boolean isAd = I5.i_2.a(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
-            RelativeViewHolder relativeViewHolder = (RelativeViewHolder) holder;
-            SectionItemBinding sectionItemBinding = relativeViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(0);
-            LayoutInflater from = LayoutInflater.from(relativeViewHolder.context);
-            AdmobNativeAdsManager adsManager = relativeViewHolder.adapter.admobNativeAdsManager;
+            TemplateAdViewHolder adViewHolder = (TemplateAdViewHolder) holder;
+            SectionItemBinding sectionItemBinding = adViewHolder.binding;
+            sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
+            LayoutInflater inflater = LayoutInflater.from(adViewHolder.context);
+            AdmobNativeAdsManager adsManager = adViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
-                I5.i_2.g("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
-            FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
-            TextView waterMark = (TextView) sectionItemBinding.waterMark;
-            String str = com.bumptech.glide.c_2.d;
-            I5.i_2.b(from);
-            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, relativeViewHolder));
+            FrameLayout adContainer = sectionItemBinding.adContainer;
+            TextView waterMark = sectionItemBinding.waterMark;
+            String adUnitId = com.bumptech.glide.c_2.d;
+            Intrinsics.checkNotNull(inflater);
+            adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new TemplateAdCallback(13, adViewHolder));
             return;
         }
         ResumeTemplateViewHolder resumeTemplateViewHolder = (ResumeTemplateViewHolder) holder;
         Object item = m(position);
-        I5.i_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         Section section = (Section) item;
         Context context = resumeTemplateViewHolder.context;
         // When all three flags hold and an ad sits ahead of this row, the shown number drops by
@@ -89,110 +85,28 @@ public final class ResumeTemplateAdapter extends L_2 {
             number = position;
         }
         ImageCardBinding binding = resumeTemplateViewHolder.binding;
-        ((TextView) binding.title).setText(context.getString(2131951947) + " (" + number + ")");
-        // Builds an image load by hand, keyed on the app version and night mode so cached
-        // thumbnails change after an update or theme switch.
-        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.a(context).B.b(context);
-        Integer imageRes = section.imageRes;
-        requestManager.getClass();
-        com.bumptech.glide.k request = new com.bumptech.glide.k(requestManager.x, requestManager, Drawable.class, requestManager.y);
-        K1.a_2 loaded = request.x(imageRes);
-        Context requestContext = request.N;
-        K1.a_2 themed = (com.bumptech.glide.k) loaded.o(requestContext.getTheme());
-        ConcurrentHashMap concurrentHashMap = N1.b_2.a;
-        String packageName = requestContext.getPackageName();
-        // The version key is cached per package; putIfAbsent keeps one key when two threads race.
-        s1.e_2 signature = (s1.e_2) concurrentHashMap.get(packageName);
-        if (signature == null) {
-            PackageInfo packageInfo = null;
-            try {
-                packageInfo = requestContext.getPackageManager().getPackageInfo(requestContext.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature", "Cannot resolve info for" + requestContext.getPackageName(), e);
-            }
-            String version;
-            if (packageInfo != null) {
-                version = String.valueOf(packageInfo.versionCode);
-            } else {
-                // Without package info a random key is used, so cached images are not reused for
-                // this package.
-                version = UUID.randomUUID().toString();
-            }
-            N1.d_2 versionKey = new N1.d_2(version);
-            s1.e_2 existing = (s1.e_2) concurrentHashMap.putIfAbsent(packageName, versionKey);
-            if (existing == null) {
-                signature = versionKey;
-            } else {
-                signature = existing;
-            }
-        }
-        // Only the night mode bits of uiMode are kept, so a theme switch yields a new key.
-        int nightMode = requestContext.getResources().getConfiguration().uiMode & 48;
-        com.bumptech.glide.k signedRequest = (com.bumptech.glide.k) themed.m(new N1.a_2(nightMode, signature));
-        AppCompatImageView targetView = (AppCompatImageView) binding.image;
-        signedRequest.getClass();
-        O1.o_2.a();
-        K1.a_2 options;
-        // The transform is picked from the view's scale type unless bit 2048 is already set on the
-        // request; the original request is left unchanged because a clone is used.
-        if (!K1.a_2.f(signedRequest.x, 2048) && targetView.getScaleType() != null) {
-            switch (targetView.getScaleType()) {
-                case CENTER_CROP:
-                    options = signedRequest.clone().g(B1.n_2.d, new B1.h_2());
-                    break;
-                case CENTER_INSIDE:
-                    options = signedRequest.clone().g(B1.n_2.c, new B1.i_2());
-                    options.L = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = signedRequest.clone().g(B1.n_2.b, new B1.u_2());
-                    options.L = true;
-                    break;
-                case FIT_XY:
-                    options = signedRequest.clone().g(B1.n_2.c, new B1.i_2());
-                    options.L = true;
-                    break;
-                default:
-                    options = signedRequest;
-                    break;
-            }
-        } else {
-            options = signedRequest;
-        }
-        com.bumptech.glide.e_2 glideContext = signedRequest.Q;
-        Class cls = signedRequest.P;
-        glideContext.c.getClass();
-        L1.a_2 target = null;
-        // Only Bitmap or Drawable results can go into an ImageView; any other class throws.
-        if (Bitmap.class.equals(cls)) {
-            target = new L1.a_2(targetView, 0);
-        } else if (Drawable.class.isAssignableFrom(cls)) {
-            target = new L1.a_2(targetView, 1);
-        } else {
-            throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
-        }
-        signedRequest.w(target, options);
-        View view = resumeTemplateViewHolder.a;
-        view.setOnClickListener(new ItemNavigationListener(resumeTemplateViewHolder.adapter, number, 2));
+        binding.title.setText(context.getString(R.string.template_card_title) + " (" + number + ")");
+        // Glide keys the load on the app version and night mode, so cached thumbnails change after
+        // an update or theme switch, and picks the transform from the view's scale type.
+        Glide.with(context).load(section.imageRes).into(binding.image);
+        resumeTemplateViewHolder.itemView.setOnClickListener(new ItemNavigationListener(resumeTemplateViewHolder.adapter, number, 2));
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558555, viewGroup, false);
-            int missingId = 2131362221;
-            if (((LinearLayout) e6.b_2.h(inflate, 2131362221)) != null) {
-                missingId = 2131362548;
-                TextView textView = (TextView) e6.b_2.h(inflate, 2131362548);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_template, viewGroup, false);
+            int missingId = R.id.itemLayout;
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.itemLayout)) != null) {
+                missingId = R.id.templateTitle;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.templateTitle);
                 if (textView != null) {
-                    missingId = 2131362549;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131362549);
+                    missingId = R.id.templateImage;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.templateImage);
                     if (appCompatImageView != null) {
                         ImageCardBinding imageCardBinding = new ImageCardBinding((ConstraintLayout) inflate, textView, appCompatImageView, 14);
                         Context context = viewGroup.getContext();
-                        I5.i_2.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         return new ResumeTemplateViewHolder(this, imageCardBinding, context);
                     }
                 }
@@ -201,9 +115,9 @@ public final class ResumeTemplateAdapter extends L_2 {
             // absent.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
-        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
+        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_native_ad, viewGroup, false));
         Context context2 = viewGroup.getContext();
-        I5.i_2.d(context2, "getContext(...)");
-        return new RelativeViewHolder(this, sectionItemBinding, context2);
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+        return new TemplateAdViewHolder(this, sectionItemBinding, context2);
     }
 }

@@ -1,8 +1,5 @@
 package adapters;
 
-import D0.V_2;
-import D0.t0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.SkillsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ import skills.SkillItemBinding;
 /**
  * Plain adapter over a list of skills, with stable ids taken from each skill's id.
  */
-public final class SkillsAdapter extends V_2 {
+public final class SkillsAdapter extends RecyclerView.Adapter {
 
     /**
      * Rows show this list; listeners read it by position, so it must match what is on screen.
@@ -36,71 +37,71 @@ public final class SkillsAdapter extends V_2 {
      */
     public int selectedPosition = -1;
 
-    public ItemMoveListener itemMoveListener;
+    public ItemMoveListener moveListener;
     public SkillsFragment fragment;
 
     public ItemActionListener editListener;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         // The stored id is used as the stable id, so ids must be unique within the list.
         return ((Skill) this.items.get(position)).id;
     }
 
     @Override
-    public final void f(t0_2 t0_2Var, int position) {
-        SkillViewHolder skillViewHolder = (SkillViewHolder) t0_2Var;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SkillViewHolder skillViewHolder = (SkillViewHolder) holder;
         Skill skill = (Skill) this.items.get(position);
-        I5.i_2.e(skill, "item");
+        Intrinsics.checkNotNullParameter(skill, "item");
         SkillsAdapter skillsAdapter = skillViewHolder.adapter;
         SkillItemBinding binding = skillViewHolder.binding;
         ArrayList arrayList = skillsAdapter.items;
         // the move buttons only make sense with more than one skill
         if (arrayList.size() > 1) {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(position == 0 ? 8 : 0);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(position == arrayList.size() - 1 ? 8 : 0);
+            binding.moveUpButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            binding.moveDownButton.setVisibility(position == arrayList.size() - 1 ? View.GONE : View.VISIBLE);
         } else {
-            ((AppCompatImageView) binding.moveUpButton).setVisibility(8);
-            ((AppCompatImageView) binding.moveDownButton).setVisibility(8);
+            binding.moveUpButton.setVisibility(View.GONE);
+            binding.moveDownButton.setVisibility(View.GONE);
         }
-        ((TextView) binding.nameText).setText(skill.name);
-        ((TextView) binding.levelText).setText(skill.level);
-        ((AppCompatImageView) binding.moveUpButton).setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 0));
-        ((AppCompatImageView) binding.moveDownButton).setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 1));
-        ((LinearLayout) binding.contentLayout).setOnClickListener(new ItemSelectListener(skillsAdapter, skill, position, 3));
-        ((LinearLayout) binding.actionLayout).setOnClickListener(new ShareOrDrawerListener(skillsAdapter, 4, skill));
+        binding.nameText.setText(skill.name);
+        binding.levelText.setText(skill.level);
+        binding.moveUpButton.setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 0));
+        binding.moveDownButton.setOnClickListener(new SkillsMoveClickListener(skillsAdapter, position, 1));
+        binding.contentLayout.setOnClickListener(new ItemSelectListener(skillsAdapter, skill, position, 3));
+        binding.actionLayout.setOnClickListener(new ShareOrDrawerListener(skillsAdapter, 4, skill));
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558560, viewGroup, false);
-        int missingId = 2131362047;
-        LinearLayout linearLayout = (LinearLayout) e6.b_2.h(inflate, 2131362047);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_skill, viewGroup, false);
+        int missingId = R.id.deleteLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.deleteLayout);
         if (linearLayout != null) {
-            missingId = 2131362089;
-            LinearLayout linearLayout2 = (LinearLayout) e6.b_2.h(inflate, 2131362089);
+            missingId = R.id.editLayout;
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.editLayout);
             if (linearLayout2 != null) {
-                missingId = 2131362117;
-                TextView textView = (TextView) e6.b_2.h(inflate, 2131362117);
+                missingId = R.id.levelText;
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelText);
                 if (textView != null) {
-                    missingId = 2131362486;
-                    if (((TextView) e6.b_2.h(inflate, 2131362486)) != null) {
-                        missingId = 2131362488;
-                        TextView textView2 = (TextView) e6.b_2.h(inflate, 2131362488);
+                    missingId = R.id.skillLabel;
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.skillLabel)) != null) {
+                        missingId = R.id.skillNameText;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.skillNameText);
                         if (textView2 != null) {
-                            missingId = 2131362529;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131362529);
+                            missingId = R.id.ivItemDown;
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivItemDown);
                             if (appCompatImageView != null) {
-                                missingId = 2131362530;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) e6.b_2.h(inflate, 2131362530);
+                                missingId = R.id.ivItemUp;
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivItemUp);
                                 if (appCompatImageView2 != null) {
-                                    missingId = 2131362531;
-                                    if (((LinearLayout) e6.b_2.h(inflate, 2131362531)) != null) {
+                                    missingId = R.id.itemEditActions;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.itemEditActions)) != null) {
                                         return new SkillViewHolder(this, new SkillItemBinding((LinearLayout) inflate, linearLayout, linearLayout2, textView, textView2, appCompatImageView, appCompatImageView2));
                                     }
                                 }

@@ -38,7 +38,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 skillsAdapter.selectedPosition = upPosition;
                 ArrayList arrayList = skillsAdapter.items;
                 if (upPosition != -1) {
-                    currentId = skillsAdapter.b(upPosition);
+                    currentId = skillsAdapter.getItemId(upPosition);
                 } else {
                     currentId = -1;
                 }
@@ -46,17 +46,17 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 // there; the move up button is hidden on row 0.
                 int previous = upPosition - 1;
                 if (previous >= 0) {
-                    neighbourId = skillsAdapter.b(previous);
+                    neighbourId = skillsAdapter.getItemId(previous);
                 } else {
                     neighbourId = -1;
                 }
-                ItemMoveListener itemMoveListener = skillsAdapter.itemMoveListener;
+                ItemMoveListener itemMoveListener = skillsAdapter.moveListener;
                 if (itemMoveListener != null) {
                     // The current row's content goes out under the neighbour's id, then the
                     // neighbour's content under the current id, which swaps the two stored rows.
                     itemMoveListener.onItemMoved(new Skill(neighbourId, ((Skill) arrayList.get(upPosition)).userId, ((Skill) arrayList.get(upPosition)).name, ((Skill) arrayList.get(upPosition)).level));
                 }
-                ItemMoveListener itemMoveListener2 = skillsAdapter.itemMoveListener;
+                ItemMoveListener itemMoveListener2 = skillsAdapter.moveListener;
                 if (itemMoveListener2 != null) {
                     itemMoveListener2.onItemMoved(new Skill(currentId, ((Skill) arrayList.get(upPosition - 1)).userId, ((Skill) arrayList.get(upPosition - 1)).name, ((Skill) arrayList.get(upPosition - 1)).level));
                     break;
@@ -68,7 +68,7 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 skillsAdapter2.selectedPosition = downPosition;
                 ArrayList arrayList2 = skillsAdapter2.items;
                 if (downPosition != -1) {
-                    currentId = skillsAdapter2.b(downPosition);
+                    currentId = skillsAdapter2.getItemId(downPosition);
                 } else {
                     currentId = -1;
                 }
@@ -76,15 +76,15 @@ public final class SkillsMoveClickListener implements View.OnClickListener {
                 // On the last row the neighbour id is -1 and get(downPosition + 1) fails; the move
                 // down button is hidden there.
                 if (next < arrayList2.size()) {
-                    neighbourId = skillsAdapter2.b(next);
+                    neighbourId = skillsAdapter2.getItemId(next);
                 } else {
                     neighbourId = -1;
                 }
-                ItemMoveListener itemMoveListener3 = skillsAdapter2.itemMoveListener;
+                ItemMoveListener itemMoveListener3 = skillsAdapter2.moveListener;
                 if (itemMoveListener3 != null) {
                     itemMoveListener3.onItemMoved(new Skill(neighbourId, ((Skill) arrayList2.get(downPosition)).userId, ((Skill) arrayList2.get(downPosition)).name, ((Skill) arrayList2.get(downPosition)).level));
                 }
-                ItemMoveListener itemMoveListener4 = skillsAdapter2.itemMoveListener;
+                ItemMoveListener itemMoveListener4 = skillsAdapter2.moveListener;
                 if (itemMoveListener4 != null) {
                     itemMoveListener4.onItemMoved(new Skill(currentId, ((Skill) arrayList2.get(downPosition + 1)).userId, ((Skill) arrayList2.get(downPosition + 1)).name, ((Skill) arrayList2.get(downPosition + 1)).level));
                     break;

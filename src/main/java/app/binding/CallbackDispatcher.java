@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.DashboardAdapter;
 import adapters.EducationAdapter;
-import adapters.EntryAdapter;
+import adapters.AwardAdapter;
 import adapters.ExperienceAdapter;
 import adapters.InterestAdapter;
-import adapters.ItemAdapter;
+import adapters.ProjectAdapter;
 import adapters.LanguageAdapter;
 import adapters.SkillsAdapter;
 
@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     // empty view is shown.
                     recyclerView.setVisibility(0);
                     linearLayout.setVisibility(8);
-                    EntryAdapter entryAdapter = awardsFragment.awardAdapter;
+                    AwardAdapter entryAdapter = awardsFragment.awardAdapter;
                     // Both items and displayedItems are replaced wholesale from the new list. This
                     // keeps the full set and the displayed subset in step before the single
                     // notifyDataSetChanged.
@@ -125,12 +125,12 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The layout manager is
                     // recreated on every non-empty update.
                     recyclerView2.setLayoutManager(new LinearLayoutManager(awardsFragment.requireContext(), 1, false));
-                    EntryAdapter entryAdapter2 = awardsFragment.awardAdapter;
+                    AwardAdapter entryAdapter2 = awardsFragment.awardAdapter;
                     // Listeners are wired before setAdapter, so rows bound during attachment
                     // already have their callbacks.
                     entryAdapter2.itemListener = awardsFragment;
                     entryAdapter2.awardsFragment = awardsFragment;
-                    entryAdapter2.selectionListener = awardsFragment;
+                    entryAdapter2.moveListener = awardsFragment;
                     recyclerView2.setAdapter(entryAdapter2);
                 } else {
                     recyclerView.setVisibility(8);
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     }
                     languageAdapter2.itemListener = languageFragment;
                     languageAdapter2.fragment = languageFragment;
-                    languageAdapter2.selectionListener = languageFragment;
+                    languageAdapter2.moveListener = languageFragment;
                     recyclerView8.setAdapter(languageAdapter2);
                 } else {
                     recyclerView7.setVisibility(8);
@@ -297,7 +297,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     SkillsAdapter skillsAdapter2 = skillsFragment.skillAdapter;
                     skillsAdapter2.editListener = skillsFragment;
                     skillsAdapter2.fragment = skillsFragment;
-                    skillsAdapter2.itemMoveListener = skillsFragment;
+                    skillsAdapter2.moveListener = skillsFragment;
                     recyclerView10.setAdapter(skillsAdapter2);
                 } else {
                     recyclerView9.setVisibility(8);
@@ -396,7 +396,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 if (hasProjects) {
                     recyclerView15.setVisibility(0);
                     nestedScrollView.setVisibility(8);
-                    ItemAdapter itemAdapter = projectFragment.projectAdapter;
+                    ProjectAdapter itemAdapter = projectFragment.projectAdapter;
                     if (itemAdapter == null) {
                         checks.NullChecks.throwUninitialized("projectAdapter");
                         throw null;
@@ -408,14 +408,14 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     itemAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
                     recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));
-                    ItemAdapter itemAdapter2 = projectFragment.projectAdapter;
+                    ProjectAdapter itemAdapter2 = projectFragment.projectAdapter;
                     if (itemAdapter2 == null) {
                         checks.NullChecks.throwUninitialized("projectAdapter");
                         throw null;
                     }
                     itemAdapter2.itemListener = projectFragment;
                     itemAdapter2.deleteListener = projectFragment;
-                    itemAdapter2.selectionListener = projectFragment;
+                    itemAdapter2.moveListener = projectFragment;
                     recyclerView16.setAdapter(itemAdapter2);
                 } else {
                     recyclerView15.setVisibility(8);

@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.AdOwner;
 
@@ -18,19 +20,16 @@ import java.util.ArrayList;
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
 import app.database.model.Award;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
-import support.NullChecks;
-import views.ViewLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Awards list adapter; items backs the rows and getItemId returns the award id, so ids follow
  * their entries as rows move.
  */
-public final class EntryAdapter extends RecyclerAdapter {
+public final class AwardAdapter extends RecyclerView.Adapter {
     public ItemActionListener itemListener;
     public AwardsFragment awardsFragment;
-    public ItemMoveListener selectionListener;
+    public ItemMoveListener moveListener;
     public final ArrayList items = new ArrayList();
     public final ArrayList displayedItems = new ArrayList();
     /**
@@ -38,65 +37,65 @@ public final class EntryAdapter extends RecyclerAdapter {
      */
     public int selectedPosition = -1;
 
-    @Override // recycler.RecyclerAdapter
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // recycler.RecyclerAdapter
+    @Override
     public final long getItemId(int position) {
         return ((Award) this.items.get(position)).id;
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        EntryViewHolder entryViewHolder = (EntryViewHolder) holder;
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        AwardViewHolder awardViewHolder = (AwardViewHolder) holder;
         Award award = (Award) this.items.get(position);
-        NullChecks.checkNotNullValue(award, "item");
-        ((TextView) entryViewHolder.binding.titleView).setText(award.title);
-        EntryAdapter entryAdapter = entryViewHolder.adapter;
+        Intrinsics.checkNotNullExpressionValue(award, "item");
+        ((TextView) awardViewHolder.binding.titleView).setText(award.title);
+        AwardAdapter awardAdapter = awardViewHolder.adapter;
         boolean showDown = true;
         // Up is hidden on the first row and down on the last, and both are hidden when there is
-        // one row, so moves never go past the list ends. Visibility 8 is GONE and 0 is VISIBLE.
-        if (entryAdapter.items.size() > 1) {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(position == 0 ? 8 : 0);
-            if (position == entryAdapter.items.size() - 1) {
+        // one row, so moves never go past the list ends.
+        if (awardAdapter.items.size() > 1) {
+            awardViewHolder.binding.upButton.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+            if (position == awardAdapter.items.size() - 1) {
                 showDown = false;
             }
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(showDown ? 0 : 8);
+            awardViewHolder.binding.downButton.setVisibility(showDown ? View.VISIBLE : View.GONE);
         } else {
-            ((AppCompatImageView) entryViewHolder.binding.upButton).setVisibility(8);
-            ((AppCompatImageView) entryViewHolder.binding.downButton).setVisibility(8);
+            awardViewHolder.binding.upButton.setVisibility(View.GONE);
+            awardViewHolder.binding.downButton.setVisibility(View.GONE);
         }
-        ((AppCompatImageView) entryViewHolder.binding.upButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 0));
-        ((AppCompatImageView) entryViewHolder.binding.downButton).setOnClickListener(new ItemNavigationListener(entryAdapter, position, 1));
-        ((LinearLayout) entryViewHolder.binding.editActionsLayout).setOnClickListener(new ItemSelectListener(entryAdapter, award, position, 0));
-        ((LinearLayout) entryViewHolder.binding.contentLayout).setOnClickListener(new ShareOrDrawerListener(entryAdapter, 0, award));
+        awardViewHolder.binding.upButton.setOnClickListener(new ItemNavigationListener(awardAdapter, position, 0));
+        awardViewHolder.binding.downButton.setOnClickListener(new ItemNavigationListener(awardAdapter, position, 1));
+        awardViewHolder.binding.editActionsLayout.setOnClickListener(new ItemSelectListener(awardAdapter, award, position, 0));
+        awardViewHolder.binding.contentLayout.setOnClickListener(new ShareOrDrawerListener(awardAdapter, 0, award));
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // missingId starts at actionEdit so that a missing first view reports that id; each failed
         // lookup after it sets its own id.
         int missingId = R.id.actionEdit;
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_resume_entry, parent, false);
-        TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, R.id.actionEdit);
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.actionEdit);
         if (textView != null) {
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, R.id.fileTitle);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.fileTitle);
             if (textView2 != null) {
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.itemContent);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.itemContent);
                 if (linearLayout != null) {
-                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.itemEditActions);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.itemEditActions);
                     if (linearLayout2 != null) {
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, R.id.ivItemDown);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.ivItemDown);
                         if (appCompatImageView != null) {
-                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, R.id.ivItemUp);
+                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.ivItemUp);
                             if (appCompatImageView2 != null) {
                                 // The ad container must exist even though the binding does not
                                 // keep it.
-                                if ((LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.nativeAdContainer) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.nativeAdContainer) != null) {
                                     AdOwner adOwner = new AdOwner((LinearLayout) viewInflate, textView2, linearLayout, linearLayout2, appCompatImageView, appCompatImageView2);
-                                    return new EntryViewHolder(this, adOwner);
+                                    return new AwardViewHolder(this, adOwner);
                                 }
                                 missingId = R.id.nativeAdContainer;
                             } else {
