@@ -1,7 +1,6 @@
 package adapters;
 
 import D0.L_2;
-import D0.t0_2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import ads.AdmobNativeAdsManager;
 import dashboard.DashboardItemBinding;
@@ -23,6 +24,8 @@ import app.database.model.PersonalInfo;
 import sections.SectionItemBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
 
 /**
@@ -37,7 +40,7 @@ public final class DashboardAdapter extends L_2 {
     public ResumeSelectListener selectListener;
     public ItemActionListener deleteListener;
 
-    public DashboardAdapter(D0.c_2 callback) {
+    public DashboardAdapter(DiffUtil.ItemCallback<Object> callback) {
         super(callback);
     }
 
@@ -46,34 +49,34 @@ public final class DashboardAdapter extends L_2 {
     public final int c(int position) {
         // Must use the same marker as the list builder, or an ad slot is bound as a PersonalInfo
         // and the cast fails.
-        return I5.i_2.a(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
-    public final void f(t0_2 holder, int position) {
-        boolean isAd = I5.i_2.a(m(position), "NativeAd");
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
-            ((RelativeLayout) sectionItemBinding.adLayout).setVisibility(0);
-            LayoutInflater from = LayoutInflater.from(nativeAdViewHolder.context);
+            sectionItemBinding.adLayout.setVisibility(View.VISIBLE);
+            LayoutInflater inflater = LayoutInflater.from(nativeAdViewHolder.context);
             AdmobNativeAdsManager adsManager = nativeAdViewHolder.adapter.admobNativeAdsManager;
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
-                I5.i_2.g("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
-            FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
-            TextView waterMark = (TextView) sectionItemBinding.waterMark;
-            String str = com.bumptech.glide.c_2.d;
-            I5.i_2.b(from);
-            adsManager.showNativeAd(adContainer, waterMark, str, from, false, new DashboardAdCallback(14, nativeAdViewHolder));
+            FrameLayout adContainer = sectionItemBinding.adContainer;
+            TextView waterMark = sectionItemBinding.waterMark;
+            String adUnitId = com.bumptech.glide.c_2.d;
+            Intrinsics.checkNotNull(inflater);
+            adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new DashboardAdCallback(14, nativeAdViewHolder));
             return;
         }
         DashboardItemViewHolder dashboardItemViewHolder = (DashboardItemViewHolder) holder;
         Object item = m(position);
-        I5.i_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PersonalInfo personalInfo = (PersonalInfo) item;
         DashboardItemBinding binding = dashboardItemViewHolder.binding;
         DashboardAdapter dashboardAdapter = dashboardItemViewHolder.adapter;
@@ -88,41 +91,41 @@ public final class DashboardAdapter extends L_2 {
         } else {
             ((AppCompatImageView) binding.photoImage).setImageDrawable(null);
         }
-        ((AppCompatImageView) binding.viewButton).setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 0));
-        ((AppCompatImageView) binding.moreButton).setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 1));
-        ((AppCompatImageView) binding.editButton).setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 2));
-        ((AppCompatImageView) binding.deleteButton).setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 3));
+        binding.viewButton.setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 0));
+        binding.moreButton.setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 1));
+        binding.editButton.setOnClickListener(new DashboardItemClickListener(personalInfo, dashboardAdapter, 2));
+        binding.deleteButton.setOnClickListener(new DashboardItemClickListener(dashboardAdapter, personalInfo, 3));
     }
 
     @Override
-    public final t0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558565, viewGroup, false);
-            int missingId = 2131362024;
-            TextView textView = (TextView) e6.b_2.h(inflate, 2131362024);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_dashboard, viewGroup, false);
+            int missingId = R.id.dashName;
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashName);
             if (textView != null) {
-                missingId = 2131362048;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131362048);
+                missingId = R.id.deleteIcon;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.deleteIcon);
                 if (appCompatImageView != null) {
-                    missingId = 2131362070;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) e6.b_2.h(inflate, 2131362070);
+                    missingId = R.id.moreIcon;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.moreIcon);
                     if (appCompatImageView2 != null) {
-                        missingId = 2131362091;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) e6.b_2.h(inflate, 2131362091);
+                        missingId = R.id.editIcon;
+                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.editIcon);
                         if (appCompatImageView3 != null) {
-                            missingId = 2131362097;
-                            TextView textView2 = (TextView) e6.b_2.h(inflate, 2131362097);
+                            missingId = R.id.dashDetails;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashDetails);
                             if (textView2 != null) {
-                                missingId = 2131362381;
-                                if (((LinearLayout) e6.b_2.h(inflate, 2131362381)) != null) {
-                                    missingId = 2131362593;
-                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) e6.b_2.h(inflate, 2131362593);
+                                missingId = R.id.personalSection;
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.personalSection)) != null) {
+                                    missingId = R.id.userImage;
+                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.userImage);
                                     if (appCompatImageView4 != null) {
-                                        missingId = 2131362595;
-                                        TextView textView3 = (TextView) e6.b_2.h(inflate, 2131362595);
+                                        missingId = R.id.dashSubtitle;
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.dashSubtitle);
                                         if (textView3 != null) {
-                                            missingId = 2131362602;
-                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) e6.b_2.h(inflate, 2131362602);
+                                            missingId = R.id.viewIcon;
+                                            AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.viewIcon);
                                             if (appCompatImageView5 != null) {
                                                 LinearLayout linearLayout = (LinearLayout) inflate;
                                                 DashboardItemBinding itemBinding = new DashboardItemBinding(0);
@@ -148,9 +151,9 @@ public final class DashboardAdapter extends L_2 {
             // missingId holds the view whose lookup failed first.
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
         }
-        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
+        SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_native_ad, viewGroup, false));
         Context context = viewGroup.getContext();
-        I5.i_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return new NativeAdViewHolder(this, sectionItemBinding, context);
     }
 }

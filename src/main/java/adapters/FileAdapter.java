@@ -12,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import app.ads.AdOwner;
 
 import java.io.File;
@@ -20,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
  * Shows files as rows; only entries whose name passes the ".pdf" check get their text and
@@ -44,61 +49,61 @@ public final class FileAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // A row that fails the ".pdf" check is left unbound, so a recycled holder keeps the text
         // and listeners of whatever file it showed before.
         FileViewHolder holder = (FileViewHolder) viewHolder;
-        File fileModel = (File) this.files.get(i);
-        AdOwner b = holder.binding;
+        File fileModel = (File) this.files.get(position);
+        AdOwner binding = holder.binding;
         FileAdapter adapter = holder.adapter;
-        String str = fileModel.getName();
+        String name = fileModel.getName();
         // Only PDF files get their row filled in
-        if (Q5.m_2.x(str, ".pdf", false)) {
-            ((TextView) b.nameText).setText(fileModel.getName());
-            ((TextView) b.nameText).setSelected(true);
-            TextView textView = (TextView) b.dateText;
-            long j = fileModel.lastModified();
+        if (StringsKt.endsWith(name, ".pdf", false)) {
+            ((TextView) binding.nameText).setText(fileModel.getName());
+            binding.nameText.setSelected(true);
+            TextView textView = (TextView) binding.dateText;
+            long lastModified = fileModel.lastModified();
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(j);
+            calendar.setTimeInMillis(lastModified);
             // A new formatter is built per bind, using the device locale and a 12-hour clock with
             // AM/PM.
             String format = new SimpleDateFormat("MM/dd/yyyy hh:mm aa", Locale.getDefault()).format(calendar.getTime());
             textView.setText(format);
-            ((AppCompatImageView) b.openButton).setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
-            ((AppCompatImageView) b.shareButton).setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
-            ((LinearLayout) b.itemLayout).setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
+            binding.openButton.setOnClickListener(new FileNavigationListener(adapter, fileModel, 0));
+            binding.shareButton.setOnClickListener(new ShareOrDrawerListener(adapter, holder, fileModel));
+            binding.itemLayout.setOnClickListener(new FileNavigationListener(adapter, fileModel, 1));
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558459, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_file, viewGroup, false);
 
-        // i2 always holds the id being checked, so the exception below names the first child view
+        // missingId always holds the id being checked, so the exception below names the first child view
         // that is missing.
-        int i2 = 2131362036;
-        TextView textview = (TextView) ViewBindings.findChildViewById(view, 2131362036);
-        if (textview != null) {
-            i2 = 2131362048;
-            AppCompatImageView AppCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362048);
-            if (AppCompatImageView != null) {
-                i2 = 2131362120;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362120);
+        int missingId = R.id.dateText;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dateText);
+        if (textView != null) {
+            missingId = R.id.deleteIcon;
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.deleteIcon);
+            if (appCompatImageView != null) {
+                missingId = R.id.fileName;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.fileName);
                 if (textView2 != null) {
-                    i2 = 2131362374;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362374);
+                    missingId = R.id.openFile;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.openFile);
                     if (linearLayout != null) {
-                        i2 = 2131362375;
+                        missingId = R.id.pdfIcon;
                         // This child is only checked for presence; it is never stored in the
                         // binding.
-                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362375)) != null) {
-                            i2 = 2131362473;
-                            AppCompatImageView AppCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362473);
-                            if (AppCompatImageView3 != null) {
-                                AdOwner linearLayout3 = new AdOwner((LinearLayout) view, textview, AppCompatImageView, textView2, linearLayout, AppCompatImageView3);
+                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.pdfIcon)) != null) {
+                            missingId = R.id.shareIcon;
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.shareIcon);
+                            if (appCompatImageView3 != null) {
+                                AdOwner rowBinding = new AdOwner((LinearLayout) view, textView, appCompatImageView, textView2, linearLayout, appCompatImageView3);
                                 Context context = viewGroup.getContext();
-                                return new FileViewHolder(this, linearLayout3, context);
+                                return new FileViewHolder(this, rowBinding, context);
                             }
                         }
                     }
@@ -106,7 +111,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
             }
         }
         // Reached only when a required child view is absent from the inflated layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -116,7 +121,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
         this.files.clear();
         this.files.addAll(list);
         this.mutableFilesList.clear();
-        u5.p_2.z(this.mutableFilesList, u5.k.t(list));
+        CollectionsKt.addAll(this.mutableFilesList, CollectionsKt.toList(list));
         notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.c_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import models.PersonalInfo;
 import models.Section;
@@ -9,7 +9,7 @@ import models.Section;
  * Diff rules for a list adapter; both checks rely on equals, so an item whose content changes
  * without changing equality is never redrawn.
  */
-public final class ItemDiffCallback extends c_2 {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     // 0 compares sections, any other value compares personal info entries
     public final int type;
@@ -19,7 +19,7 @@ public final class ItemDiffCallback extends c_2 {
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 // Mismatched types are never the same item, so a Section never matches a
@@ -31,7 +31,7 @@ public final class ItemDiffCallback extends c_2 {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 // Same test as the identity check, so content is the same exactly when the items

@@ -1,17 +1,15 @@
 package adapters;
 
-import D0.t0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.Context;
-
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cards.ImageCardBinding;
 
 /**
  * Holds one template card; the adapter is kept so the click listener can reach it.
  */
-public final class ResumeTemplateViewHolder extends t0_2 {
+public final class ResumeTemplateViewHolder extends RecyclerView.ViewHolder {
 
     public final ResumeTemplateAdapter adapter;
 
@@ -21,7 +19,7 @@ public final class ResumeTemplateViewHolder extends t0_2 {
 
     public ResumeTemplateViewHolder(ResumeTemplateAdapter resumeTemplateAdapter, ImageCardBinding imageCardBinding, Context context) {
         // The card's ConstraintLayout root becomes the recycled item view.
-        super((ConstraintLayout) imageCardBinding.root);
+        super(imageCardBinding.root);
         this.adapter = resumeTemplateAdapter;
         this.binding = imageCardBinding;
         this.context = context;

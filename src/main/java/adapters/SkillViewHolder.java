@@ -1,15 +1,13 @@
 package adapters;
 
-import D0.t0_2;
-
-import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import skills.SkillItemBinding;
 
 /**
  * Holds one skill row; the adapter is kept for the listeners bound to it.
  */
-public final class SkillViewHolder extends t0_2 {
+public final class SkillViewHolder extends RecyclerView.ViewHolder {
 
     public final SkillsAdapter adapter;
 
@@ -17,7 +15,7 @@ public final class SkillViewHolder extends t0_2 {
 
     public SkillViewHolder(SkillsAdapter skillsAdapter, SkillItemBinding skillItemBinding) {
         // The row's LinearLayout root is the recycled view.
-        super((LinearLayout) skillItemBinding.root);
+        super(skillItemBinding.root);
         this.adapter = skillsAdapter;
         this.binding = skillItemBinding;
     }

@@ -1,20 +1,22 @@
 package ads;
 
-import runtime.Intrinsics;
+import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.ya;
 import com.selrenia.pdf.cv.maker.creator.admob.AdmobBlankFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
 import app.databinding.FragmentAdmobBlankBinding;
 
-import m2.k;
-
 /**
  * target must match kind: 0 needs an AdmobBlankFragment and any other value an
  * AppLauncherActivity, otherwise the casts below throw ClassCastException.
  */
-public final class AdLoadCallback extends o2.a_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public final int kind;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class AdLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void b(k error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (kind) {
             case 0:
                 AdmobBlankFragment.navigateByFragmentCounter((AdmobBlankFragment) target);
@@ -41,22 +43,22 @@ public final class AdLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void d(Object ad) {
+    public final void onAdLoaded(Object ad) {
         switch (kind) {
             case 0:
-                x2.a_2 interstitialAd = (x2.a_2) ad;
-                Intrinsics.e(interstitialAd, "interstitialAd");
+                InterstitialAd interstitialAd = (InterstitialAd) ad;
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 com.bumptech.glide.c_2.B = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
-                // The FullScreenCallback is attached before c is called on the ad, so it is in
-                // place when c runs.
-                interstitialAd.b(new FullScreenCallback(0, fragment));
-                ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(8);
-                interstitialAd.c(fragment.Z());
+                // The FullScreenCallback is attached before show is called on the ad, so it is in
+                // place when show runs.
+                interstitialAd.setFullScreenContentCallback(new FullScreenCallback(0, fragment));
+                ((FragmentAdmobBlankBinding) fragment.binding.getValue()).loadingView.setVisibility(View.GONE);
+                interstitialAd.show(fragment.Z());
                 return;
             default:
-                x2.a_2 launcherAd = (x2.a_2) ad;
-                Intrinsics.e(launcherAd, "interstitialAd");
+                InterstitialAd launcherAd = (InterstitialAd) ad;
+                Intrinsics.checkNotNullParameter(launcherAd, "interstitialAd");
                 AppLauncherActivity activity = (AppLauncherActivity) target;
                 // The launcher only stores the ad here. The cast assumes the loaded object is a
                 // ya.

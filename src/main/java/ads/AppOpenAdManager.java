@@ -1,8 +1,10 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.internal.ads.z6;
 
@@ -23,7 +25,7 @@ public final class AppOpenAdManager {
 
 
     public final void loadAd(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
         // empty.
         if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {
@@ -32,8 +34,8 @@ public final class AppOpenAdManager {
 
         // isLoading is set before the request, so repeated calls during loading return early.
         isLoading = true;
-        g.a_2 builder = new g.a_2(6);
-        m2.f_2 request = new m2.f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder(6);
+        AdRequest request = new AdRequest(builder);
         z6.a(context, com.bumptech.glide.c_2.e, request, new AppOpenLoadCallback(this));
     }
 

@@ -1,16 +1,16 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.z6;
 
 import java.util.Date;
 
-import m2.k;
-
-public final class AppOpenLoadCallback extends o2.a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager manager) {
@@ -18,22 +18,21 @@ public final class AppOpenLoadCallback extends o2.a_2 {
     }
 
     @Override
-    public final void d(Object loaded) {
+    public final void onAdLoaded(Object loaded) {
         z6 ad = (z6) loaded;
-        Intrinsics.e(ad, "ad");
-        AppOpenAdManager appOpenAdManager = manager;
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // These three fields are set together. isAdAvailable then sees the new ad with a fresh
         // loadTime, and clearing isLoading lets loadAd run again.
-        appOpenAdManager.appOpenAd = ad;
-        appOpenAdManager.isLoading = false;
-        appOpenAdManager.loadTime = new Date().getTime();
+        manager.appOpenAd = ad;
+        manager.isLoading = false;
+        manager.loadTime = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 
     @Override
-    public final void b(k adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // isLoading is cleared on failure too. Without this, loadAd would keep returning early.
         manager.isLoading = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + ((String) adError.b));
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + adError.getMessage());
     }
 }

@@ -1,15 +1,16 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.util.Log;
 
 import listeners.AdShowListener;
 
-import m2.q_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenShowCallback extends q_2 {
+public final class AppOpenShowCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final Activity activity;
     public final AdShowListener callback;
@@ -21,32 +22,30 @@ public final class AppOpenShowCallback extends q_2 {
     }
 
     @Override
-    public final void a() {
-        AppOpenAdManager appOpenAdManager = manager;
+    public final void onAdDismissedFullScreenContent() {
         // Dropping the ad after dismissal makes isAdAvailable false, so a new ad has to be loaded
         // before the next show.
-        appOpenAdManager.appOpenAd = null;
+        manager.appOpenAd = null;
         // isShowing is reset on both the dismissal path and the failed-show path.
-        appOpenAdManager.isShowingAd = false;
-        appOpenAdManager.getClass();
+        manager.isShowingAd = false;
+        manager.getClass();
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
-        Intrinsics.a(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
+        Intrinsics.areEqual(activity.getLocalClassName(), "com.street_map.ui.MainActivity");
         callback.getClass();
     }
 
     @Override
-    public final void c(m2.a_2 adError) {
-        AppOpenAdManager appOpenAdManager = manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + ((String) adError.b));
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         // After a failed show the old ad is discarded and a new load starts at once. loadAd
         // returns early if a load is already running.
-        appOpenAdManager.loadAd(activity);
+        manager.loadAd(activity);
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         manager.getClass();
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }

@@ -1,6 +1,6 @@
 package ads;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -8,26 +8,28 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.B8;
-import com.google.android.gms.internal.ads.G1_2;
-import com.google.android.gms.internal.ads.G9;
-import com.google.android.gms.internal.ads.W8;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.bc;
 import com.google.android.gms.internal.ads.d8;
 
 import d3.D_2;
-import d3.i1_2;
+import d3.NativeAdLoadRunnable;
 
 import nativead.NativeAdCallback;
 
-import app.ads.E0_2;
-import app.ads.F0_2;
-import app.ads.H_2;
-import app.ads.Y0_2;
-import app.ads.c1_2;
-import app.ads.s_2;
+import app.ads.AdFlagsInfo;
+import app.ads.AdsSettings;
+import app.ads.AdLoaderBuilderDelegate;
+import app.ads.AdRequestBuilderData;
+import app.ads.AdRequestData;
+import app.ads.AdRequestParcelFactory;
 
-import w2.j;
+import adsutil.AdsExecutors;
+import adsutil.AdsLogger;
 
 /**
  * Each loadAd call builds and starts one native ad load. Results go to NativeAdLoadedListener and
@@ -48,56 +50,56 @@ public class NativeAdLoader implements adsupport.PendingAction {
             final LayoutInflater layoutInflater,
             final boolean isSmallAd,
             final NativeAdCallback nativeAdCallback) {
-        Intrinsics.e(frameLayout, "frameLayout");
-        Intrinsics.e(loadingTextView, "loadingTextView");
+        Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
+        Intrinsics.checkNotNullParameter(loadingTextView, "loadingTextView");
         // An empty ad unit id reports failure at once and builds no loader. onLoadStarted is not
         // called on this path.
         if (adUnitId.length() == 0) {
             nativeAdCallback.onAdFailed();
             return;
         }
-        m2.d_2 builder = new m2.d_2(context, adUnitId);
-        H_2 builderDelegate = builder.b;
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
+        AdLoaderBuilderDelegate builderDelegate = builder.delegate;
         NativeAdLoadedListener listener = new NativeAdLoadedListener(isSmallAd, this, frameLayout, loadingTextView, layoutInflater);
         // A RemoteException while adding the listener is only logged, and the load still goes
         // ahead.
         try {
-            builderDelegate.N3(new G9(1, listener));
-        } catch (RemoteException e9) {
-            j.j("Failed to add google native ad listener", e9);
+            builderDelegate.forNativeAd(new NativeAdListenerWrapper(1, listener));
+        } catch (RemoteException e) {
+            AdsLogger.warn("Failed to add google native ad listener", e);
         }
         D_2 nativeAdOptions = new D_2(7);
-        G1_2 adFlags = new G1_2();
-        adFlags.a = true;
-        adFlags.b = false;
-        adFlags.c = false;
+        VideoOptions.Builder videoOptions = new VideoOptions.Builder();
+        videoOptions.startMuted = true;
+        videoOptions.customControlsRequested = false;
+        videoOptions.clickToExpandRequested = false;
         try {
             // The last argument, 1 - 1, evaluates to 0.
-            builderDelegate.K0(new W8(4, false, -1, false, 1, new Y0_2(adFlags), false, 0, 0, false, 1 - 1));
-        } catch (RemoteException e10) {
-            j.j("Failed to specify native ad options", e10);
+            builderDelegate.withNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new AdFlagsInfo(videoOptions), false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            AdsLogger.warn("Failed to specify native ad options", e);
         }
         AdFailListener adFailListener = new AdFailListener(nativeAdCallback);
-        // The failure listener is set on the builder before a() builds the loader.
-        builder.b(adFailListener);
-        m2.e_2 loader = builder.a();
-        E0_2 request1 = new E0_2();
-        request1.d.add("YOUR_TEST_DEVICE_ID");
-        F0_2 request = new F0_2(request1);
-        Context loaderContext = loader.a;
+        // The failure listener is set on the builder before build() makes the loader.
+        builder.withAdListener(adFailListener);
+        AdLoader loader = builder.build();
+        AdRequestBuilderData requestBuilder = new AdRequestBuilderData();
+        requestBuilder.testDeviceIds.add("YOUR_TEST_DEVICE_ID");
+        AdRequestData request = new AdRequestData(requestBuilder);
+        Context loaderContext = loader.context;
         d8.a(loaderContext);
         // When the flags allow it, the load request is handed to a background executor
-        if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) s_2.d.c.a(d8.ib)).booleanValue()) {
-            w2.c_2.b.execute(new i1_2(loader, request, 13, false));
+        if (((Boolean) B8.c.p()).booleanValue() && ((Boolean) AdsSettings.instance.flags.read(d8.ib)).booleanValue()) {
+            AdsExecutors.background.execute(new NativeAdLoadRunnable(loader, request, 13, false));
             nativeAdCallback.onLoadStarted();
             return;
         }
         try {
-            loader.b.b1(c1_2.a(loaderContext, request));
-        } catch (RemoteException e11) {
-            j.g("Failed to load ad.", e11);
+            loader.delegate.loadAd(AdRequestParcelFactory.create(loaderContext, request));
+        } catch (RemoteException e) {
+            AdsLogger.error("Failed to load ad.", e);
         }
-        // This runs even if b1 threw, so it marks an attempted load, not a successful one.
+        // This runs even if loadAd threw, so it marks an attempted load, not a successful one.
         nativeAdCallback.onLoadStarted();
     }
 }

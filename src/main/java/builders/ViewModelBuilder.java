@@ -2,9 +2,9 @@ package builders;
 
 import androidx.lifecycle.ViewModel;
 
+import adstate.RemoteConfigHolder;
 import app.repository.ResumeRepository;
 import app.settings.CacheViewModel;
-import b1.j;
 import component.SingletonComponent;
 import viewmodels.LauncherViewModel;
 import viewmodels.ResumeViewModel;
@@ -26,6 +26,6 @@ public final class ViewModelBuilder {
         if (modelClass == ResumeViewModel.class) {
             return new ResumeViewModel((ResumeRepository) singletonComponent.repositoryProvider.get());
         }
-        return new LauncherViewModel(new j(new b_2(singletonComponent.context)));
+        return new LauncherViewModel(new RemoteConfigHolder(new b_2(singletonComponent.context)));
     }
 }

@@ -8,7 +8,7 @@ import app.binding.ViewBindingFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import adapters.EntryAdapter;
+import adapters.AwardAdapter;
 
 import listeners.ItemActionListener;
 import listeners.ItemMoveListener;
@@ -79,7 +79,7 @@ import kotlin.Lazy;
  */
 public final class AwardsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
 
-    public EntryAdapter awardAdapter;
+    public AwardAdapter awardAdapter;
 
     public final Lazy viewModel;
     public ComponentContextWrapper componentContextWrapper;
@@ -206,7 +206,7 @@ public final class AwardsFragment extends Fragment implements View.OnClickListen
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            this.awardAdapter = (EntryAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
+            this.awardAdapter = (AwardAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.entryAdapterProvider.get();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator.ui.fragments;
 
-import A4.ActivityResultCallback;
+import A4.PhotoPickedCallback;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;
@@ -28,7 +28,7 @@ import app.resume.ui.DestinationFactory;
 import app.resume.ui.StoreOwnerProvider;
 import app.resume.ui.PersonalDetailsCallback;
 import Z4.PersonalDetailsFunction;
-import Z4.ResumeDatabase;
+import Z4.PersonalDetailsFragmentInjector;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -92,7 +92,7 @@ import components.ComponentContextWrapper;
 
 import app.database.model.PersonalInfo;
 
-import Q5.m_2;
+import kotlin.text.StringsKt;
 
 import components.ComponentOwner;
 
@@ -157,7 +157,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // single time per fragment instance.
         if (!injected) {
             injected = true;
-            ResumeDatabase component = ((ResumeDatabase) generatedComponent());
+            PersonalDetailsFragmentInjector component = ((PersonalDetailsFragmentInjector) generatedComponent());
             component.getClass();
         }
     }
@@ -175,7 +175,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ResumeDatabase component = ((ResumeDatabase) generatedComponent());
+            PersonalDetailsFragmentInjector component = ((PersonalDetailsFragmentInjector) generatedComponent());
             component.getClass();
         }
     }
@@ -202,7 +202,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
 
         // Register activity result launcher (Photo Picker)
         e_2 contract = new e_2(0);
-        ActivityResultCallback callback = new ActivityResultCallback(11, this);
+        PhotoPickedCallback callback = new PhotoPickedCallback(11, this);
         PersonalDetailsFunction registryProvider = new PersonalDetailsFunction(this);
         // A started lifecycle means the fragment is past creation; registering the photo picker
         // launcher later than that is rejected here rather than failing inside the registry.
@@ -415,25 +415,25 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         String addressInput = String.valueOf(binding.addressField.getText());
 
         // Required fields
-        if (m_2.C(nameInput)) {
+        if (StringsKt.isBlank(nameInput)) {
             nameLayout.setError("Full Name is required");
             return;
         } else {
             nameLayout.setError(null);
         }
-        if (m_2.C(phoneInput)) {
+        if (StringsKt.isBlank(phoneInput)) {
             phoneLayout.setError("Phone Number is required");
             return;
         } else {
             phoneLayout.setError(null);
         }
-        if (m_2.C(emailInput)) {
+        if (StringsKt.isBlank(emailInput)) {
             emailLayout.setError("Email is required");
             return;
         } else {
             emailLayout.setError(null);
         }
-        if (m_2.C(addressInput)) {
+        if (StringsKt.isBlank(addressInput)) {
             addressLayout.setError("Address is required");
             return;
         } else {
@@ -519,7 +519,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         // model already holds.
         if (childAt != null) {
             String valueOf = String.valueOf(childAt);
-            if (valueOf != null && !m_2.C(valueOf)) {
+            if (valueOf != null && !StringsKt.isBlank(valueOf)) {
                 info.fatherName = valueOf;
             }
         }
@@ -527,7 +527,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         Editable linkedinText = binding.linkedinField.getText();
         if (linkedinText != null) {
             String valueOf2 = String.valueOf(linkedinText);
-            if (valueOf2 != null && !m_2.C(valueOf2)) {
+            if (valueOf2 != null && !StringsKt.isBlank(valueOf2)) {
                 info.idCardNumber = valueOf2;
             }
         }
@@ -535,7 +535,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         Editable websiteText = binding.websiteField.getText();
         if (websiteText != null) {
             String valueOf3 = String.valueOf(websiteText);
-            if (valueOf3 != null && !m_2.C(valueOf3)) {
+            if (valueOf3 != null && !StringsKt.isBlank(valueOf3)) {
                 info.website = valueOf3;
             }
         }
@@ -546,7 +546,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
             str = String.valueOf(text);
             // The picker fields start with prompt text; a field that still shows its prompt was
             // never chosen and is not saved as a value.
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_country))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_country))) {
                 info.nationality = str;
             }
         }
@@ -554,7 +554,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.dateOfBirthField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.pick_dob))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.pick_dob))) {
                 info.dateOfBirth = str;
             }
         }
@@ -562,7 +562,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.maritalField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_marital_status))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_marital_status))) {
                 info.maritalStatus = str;
             }
         }
@@ -570,7 +570,7 @@ public final class PersonalDetailsFragment extends Fragment implements View.OnCl
         text = binding.religionField.getText();
         if (text != null) {
             str = String.valueOf(text);
-            if (str != null && !m_2.C(str) && !str.equals(getString(R.string.select_religion))) {
+            if (str != null && !StringsKt.isBlank(str) && !str.equals(getString(R.string.select_religion))) {
                 info.religion = str;
             }
         }

@@ -11,7 +11,7 @@ import di.AppComponent;
 
 import checks.Preconditions;
 
-import adapters.ItemAdapter;
+import adapters.ProjectAdapter;
 
 import listeners.ItemActionListener;
 import N4.ItemDeleteListener;
@@ -82,7 +82,7 @@ import kotlin.Lazy;
  */
 public final class ShowProjectFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemDeleteListener, ItemMoveListener, ComponentOwner {
 
-    public ItemAdapter projectAdapter;
+    public ProjectAdapter projectAdapter;
 
     public final Lazy binding;
     public NavController navController;
@@ -265,7 +265,7 @@ public final class ShowProjectFragment extends Fragment implements View.OnClickL
     public final void injectIfNecessary() {
         if (!this.injected) {
             this.injected = true;
-            projectAdapter = (ItemAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
+            projectAdapter = (ProjectAdapter) ((AppComponent) this.generatedComponent()).singletonComponent.itemAdapterProvider.get();
         }
     }
 
