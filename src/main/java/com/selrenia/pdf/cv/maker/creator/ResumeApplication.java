@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle.Event;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.text.StringsKt;
@@ -43,9 +43,9 @@ import startup.AppStartup;
 
 /**
  * Application-wide hub: tracks the foreground activity, owns the app-open ad manager, and reacts
- * to process lifecycle events through the s_2 callback.
+ * to process lifecycle events through onStateChanged.
  */
-public final class ResumeApplication extends Application implements Application.ActivityLifecycleCallbacks, s_2, ComponentOwner {
+public final class ResumeApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleEventObserver, ComponentOwner {
 
     public final ComponentManager componentManager = new ComponentManager(new suppliers.ComponentSupplier(13, this));
 
@@ -55,7 +55,7 @@ public final class ResumeApplication extends Application implements Application.
     public AppOpenAdManager appOpenAdManager;
 
     @Override
-    public final void a(LifecycleOwner source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         if (!StringsKt.equals(currentActivity != null ? currentActivity.getLocalClassName() : null, "com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity", false)) {
             // c_2.B and c_2.C act as suppress flags; while either is set, returning to the
             // foreground shows no app-open ad.
