@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.zd;
+import com.google.android.gms.internal.ads.InterestRowBinding;
 import com.selrenia.pdf.cv.maker.creator.R;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.InterestsFragment;
 
@@ -50,11 +50,11 @@ public final class InterestAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         InterestViewHolder holder = (InterestViewHolder) viewHolder;
         InterestItem interestModel = (InterestItem) this.items.get(position);
-        zd binding = holder.binding;
+        InterestRowBinding binding = holder.binding;
         InterestAdapter interestAdapter = holder.adapter;
-        ((TextView) binding.B).setText(interestModel.name);
-        binding.A.setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, position, 1));
-        binding.z.setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
+        ((TextView) binding.titleText).setText(interestModel.name);
+        binding.editButton.setOnClickListener(new ItemSelectListener(interestAdapter, interestModel, position, 1));
+        binding.deleteButton.setOnClickListener(new ShareOrDrawerListener(interestAdapter, 2, interestModel));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InterestAdapter extends RecyclerView.Adapter {
                     // binding.
                     if (((TextView) ViewBindings.findChildViewById(view, R.id.interestLabel)) != null) {
                         if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.interestItem)) != null) {
-                            zd rowBinding = new zd((LinearLayout) view, appCompatImageView, appCompatImageView2, textView, 4);
+                            InterestRowBinding rowBinding = new InterestRowBinding((LinearLayout) view, appCompatImageView, appCompatImageView2, textView, 4);
                             return new InterestViewHolder(this, rowBinding);
                         }
                         // Reached when the last required child is absent, so the message names it.
