@@ -60,20 +60,20 @@ import java.util.List;
 /**
  * Shared lazy initializer; {@code kind} selects which value is produced for {@code target}.
  */
-public final class ViewBindingFactory implements H5.a_2 {
+public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 {
     /**
-     * Selects the branch in b(). Values 0 to 8 have their own branch, and any other value falls to
+     * Selects the branch in invoke(). Values 0 to 8 have their own branch, and any other value falls to
      * the default branch, which expects a String target.
      */
     public final int kind;
     /**
-     * The runtime type must match kind, because b() casts it without checking. A mismatch only
+     * The runtime type must match kind, because invoke() casts it without checking. A mismatch only
      * shows up as a ClassCastException on the first call.
      */
     public final Object target;
 
     /**
-     * Neither argument is validated here, so a wrong kind and target pair fails later, inside b().
+     * Neither argument is validated here, so a wrong kind and target pair fails later, inside invoke().
      */
     public ViewBindingFactory(int kind, Object target) {
         this.kind = kind;
@@ -86,7 +86,7 @@ public final class ViewBindingFactory implements H5.a_2 {
      * required child view that cannot be found.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ShowEducationalQualificationFragment showEducationalQualificationFragment = (ShowEducationalQualificationFragment) this.target;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import H5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.resume.ui.DestinationFactory;
 
@@ -15,7 +15,7 @@ public final class FileStorage {
     public static final C3.e_2 lock = new C3.e_2(18);
 
     public final c6.g_2 fileSystem;
-    public final p_2 serializer;
+    public final Function2 serializer;
     public final DestinationFactory producePath;
     public final t5.j data;
 

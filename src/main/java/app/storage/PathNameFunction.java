@@ -1,13 +1,13 @@
 package app.storage;
 
-import H5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import X.X_2;
 
 import c6.q_2;
 
 // Maps a path to an X_2 for its canonical path string.
-public final class PathNameFunction extends I5.j implements p_2 {
+public final class PathNameFunction extends I5.j implements Function2<Object, Object, Object> {
     public static final PathNameFunction INSTANCE = new PathNameFunction(2);
 
     public PathNameFunction(int i) {
@@ -15,7 +15,7 @@ public final class PathNameFunction extends I5.j implements p_2 {
     }
 
     @Override 
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 path = (q_2) obj;
         c6.g_2 fileSystem = (c6.g_2) obj2;
         I5.i_2.e(path, "path");

@@ -6,7 +6,7 @@ import c6.p_2;
 import c6.q_2;
 
 import kotlin.Unit;
-public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implements H5.a_2 {
+public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override 
-    public final Object b() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0:

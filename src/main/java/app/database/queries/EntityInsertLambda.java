@@ -6,7 +6,7 @@ import entities.EducationItem;
  * Runs one EducationItem write chosen by kind: 0 inserts and returns the insert adapter's result;
  * any other value deletes and returns the unit value.
  */
-public final class EntityInsertLambda implements H5.l_2 {
+public final class EntityInsertLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final EducationItem entity;
@@ -18,7 +18,7 @@ public final class EntityInsertLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         EducationItem educationItem = this.entity;
         DatabaseHolder databaseHolder = this.database;

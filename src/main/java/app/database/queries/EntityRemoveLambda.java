@@ -6,7 +6,7 @@ import entities.InterestItem;
  * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
  * and any other value inserts.
  */
-public final class EntityRemoveLambda implements H5.l_2 {
+public final class EntityRemoveLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final InterestItem entity;
@@ -18,7 +18,7 @@ public final class EntityRemoveLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         InterestItem interestItem = this.entity;
         DatabaseHolder databaseHolder = this.database;

@@ -6,7 +6,7 @@ import entities.ExperienceItem;
  * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
  * and any other value inserts.
  */
-public final class EntityUpsertLambda implements H5.l_2 {
+public final class EntityUpsertLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final ExperienceItem entity;
@@ -18,7 +18,7 @@ public final class EntityUpsertLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ExperienceItem experienceItem = this.entity;
         DatabaseHolder databaseHolder = this.database;

@@ -6,7 +6,7 @@ import entities.PersonalInfo;
  * Runs one PersonalInfo write chosen by kind: 0 updates, 1 inserts, any other value deletes and
  * returns the unit value instead of a result.
  */
-public final class EntityWriteLambda implements H5.l_2 {
+public final class EntityWriteLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final PersonalInfo entity;
@@ -18,7 +18,7 @@ public final class EntityWriteLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         PersonalInfo personalInfo = this.entity;
         DatabaseHolder databaseHolder = this.database;

@@ -44,7 +44,7 @@ import utils.PrefenceManager;
  * second hold whatever objects that branch casts them to, so a caller must pass the pair matching
  * its kind or the casts fail.
  */
-public final class FragmentNavigationLambda implements H5.l_2 {
+public final class FragmentNavigationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class FragmentNavigationLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Integer num;
         int i = this.kind;
         // Stays null unless the default branch finds a destination, so that branch can return

@@ -2,7 +2,7 @@ package app.database.queries;
 
 import app.view.u0_2;
 
-public final class ResumeObjectiveUpdateLambda implements H5.l_2 {
+public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final String objective;
     public final long id;
 
@@ -12,7 +12,7 @@ public final class ResumeObjectiveUpdateLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String str = this.objective;
             long j = this.id;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
-public final class ActivityValueSupplier extends Lambda implements H5.a_2 {
+public final class ActivityValueSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ActivityValueSupplier extends Lambda implements H5.a_2 {
      * Kind 0 returns j(), kind 1 returns q(), and any other value returns p().
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.j();

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import A4.k;
 import A4.o_2;
 
-import H5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 
 // Fetches remote config and reports completion through a CallbackDispatcher.
-public final class RemoteConfigFetchContinuation extends SuspendLambda implements p_2 {
+public final class RemoteConfigFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppLauncherActivity activity;
 
@@ -37,7 +37,7 @@ public final class RemoteConfigFetchContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RemoteConfigFetchContinuation fetchContinuation = (RemoteConfigFetchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         fetchContinuation.invokeSuspend(unit);
