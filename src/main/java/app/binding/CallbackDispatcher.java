@@ -39,7 +39,7 @@ import java.util.List;
  * construction. Each kind expects a specific target type and argument type. A mismatched pair
  * fails with a ClassCastException when invoked, not when constructed.
  */
-public final class CallbackDispatcher implements callbacks.ValueHandler {
+public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -54,7 +54,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
     }
 
     // The kind selects which captured target and callback body runs
-    @Override // callbacks.ValueHandler
+    @Override
     public final Object invoke(Object obj) {
         // Cases that return core.Done.INSTANCE act only for their side effects. Cases 1, 2, 16 and
         // the default return a computed value.

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import collections.IntList;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import app.database.model.PersonalInfo;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * One-argument function whose work is chosen by {@code kind}.
  */
-public final class LambdaDispatch implements Transform {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
 
     public LambdaDispatch(int kind) {
@@ -35,7 +35,7 @@ public final class LambdaDispatch implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged instead of wrapped.
         try {
             switch (kind) {

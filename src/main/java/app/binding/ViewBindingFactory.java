@@ -74,7 +74,7 @@ import app.dialogs.RateDialogFragment;
 import app.dialogs.ResumeCreatedDialogFragment;
 import app.dialogs.SaveDialogFragment;
 import fragment.Fragment;
-import app.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import app.groups.Lazy;
 import app.holders.ViewsHolder;
 import app.sqlite.LazyOpenHelper;
@@ -91,21 +91,21 @@ import java.io.File;
  * Produces, on demand, the object selected by {@code kind}: mostly view bindings that
  * inflate a layout and fail with the name of the first required view that is missing.
  */
-public final class ViewBindingFactory implements Producer {
+public final class ViewBindingFactory implements Function0 {
     /**
-     * Selects which branch of create() runs. Values 0 to 28 have their own case; any other value
+     * Selects which branch of invoke() runs. Values 0 to 28 have their own case; any other value
      * falls to the default branch, which expects source to be an
      * AddEducationalQualificationFragment.
      */
     public final int kind;
     /**
      * The object the selected branch works on. Its runtime type must match what the branch for
-     * kind casts it to, or create() throws ClassCastException before doing anything else.
+     * kind casts it to, or invoke() throws ClassCastException before doing anything else.
      */
     public final Object source;
 
     /**
-     * Stores kind and source only. Nothing is inflated, opened or compiled until create() is
+     * Stores kind and source only. Nothing is inflated, opened or compiled until invoke() is
      * called, and a mismatch between kind and source is only found at that point.
      */
     public ViewBindingFactory(int kind, Object source) {
@@ -115,7 +115,7 @@ public final class ViewBindingFactory implements Producer {
 
     /**
      * Inflates the templates layout for the TemplatesFragment held in source and wraps it in a
-     * FragmentTemplatesBinding. Kept out of create() but follows the same check-then-throw pattern
+     * FragmentTemplatesBinding. Kept out of invoke() but follows the same check-then-throw pattern
      * as the inline binding cases.
      */
     private final Object inflateBinding() {
@@ -148,7 +148,7 @@ public final class ViewBindingFactory implements Producer {
      * fixed order and throws NullPointerException naming the first one missing.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Reads the field into a local once, and each case casts that local to the type it needs.
         Object source = this.source;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.ResumeObjectiveUpdateLambda;
 import app.lang.VoidResult;
@@ -19,7 +19,7 @@ import app.repository.ResumeRepository;
  * Runs the objective update for the given id inside a database transaction and posts the integer
  * it returns to result.
  */
-public final class IntValueLoader extends SuspendTask implements BinaryFunction {
+public final class IntValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 result;
     public final CacheViewModel viewModel;
     public final long id;

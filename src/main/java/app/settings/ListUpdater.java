@@ -3,13 +3,13 @@ package app.settings;
 import java.util.List;
 import viewmodels.ResumeViewModel;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.VoidResult;
 
 /**
  * The list field that gets replaced is picked once, at construction, by listIndex.
  */
-public final class ListUpdater implements UnaryFunction {
+public final class ListUpdater implements Function1 {
     public final int listIndex;
     public final ResumeViewModel holder;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityUpsertLambda;
 import app.lang.VoidResult;
@@ -20,7 +20,7 @@ import app.model.ExperienceItem;
  * Passes experienceItem to EntityUpsertLambda in mode 1 within a transaction and posts the
  * returned long to result.
  */
-public final class RetryLoader extends SuspendTask implements BinaryFunction {
+public final class RetryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData result;
     public final CacheViewModel viewModel;
     public final ExperienceItem experienceItem;

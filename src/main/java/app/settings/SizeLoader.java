@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityDeleteLambda;
 import app.lang.VoidResult;
@@ -20,7 +20,7 @@ import app.model.Education;
  * Passes education to EntityDeleteLambda in mode 0 within a transaction and posts the returned
  * long to result.
  */
-public final class SizeLoader extends SuspendTask implements BinaryFunction {
+public final class SizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 result;
     public final CacheViewModel viewModel;
     public final Education education;

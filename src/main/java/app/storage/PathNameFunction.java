@@ -7,7 +7,7 @@ import X.X_2;
 import c6.q_2;
 
 // Maps a path to an X_2 for its canonical path string.
-public final class PathNameFunction extends I5.j implements Function2<Object, Object, Object> {
+public final class PathNameFunction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PathNameFunction INSTANCE = new PathNameFunction(2);
 
     public PathNameFunction(int i) {

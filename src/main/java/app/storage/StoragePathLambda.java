@@ -24,7 +24,7 @@ public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 0:
                 DestinationFactory destinationFactory = this.storage.producePath;
-                q_2 path = (q_2) destinationFactory.b();
+                q_2 path = (q_2) destinationFactory.invoke();
 
                 // A negative root length means the path is relative; only absolute paths are
                 // accepted.

@@ -6,7 +6,7 @@ import app.database.model.Award;
  * A database write for one Award: mode 0 inserts it, and any other mode passes it to the change
  * adapter.
  */
-public final class AwardWriteAction implements functions.SingleArgFunction {
+public final class AwardWriteAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final DatabaseHolder database;
     public final Award award;

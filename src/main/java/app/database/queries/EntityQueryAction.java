@@ -15,7 +15,7 @@ import app.database.model.Skill;
  * row and throw if none is found. Kinds 3 and 5 to 10 return a list, which is empty when nothing
  * matches. rowId is bound as the only parameter of every query.
  */
-public final class EntityQueryAction implements functions.SingleArgFunction {
+public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
     public final int queryKind;
     public final long rowId;
 

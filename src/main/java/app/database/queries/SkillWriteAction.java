@@ -6,7 +6,7 @@ import app.database.model.Skill;
  * A database write for one Skill: mode 0 inserts it, and any other mode passes it to the change
  * adapter.
  */
-public final class SkillWriteAction implements functions.SingleArgFunction {
+public final class SkillWriteAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final DatabaseHolder database;
     public final Skill skill;

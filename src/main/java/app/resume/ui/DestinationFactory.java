@@ -18,10 +18,10 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.experiences.ShowExperience
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.AddProjectFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.projects.ShowProjectFragment;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -31,10 +31,10 @@ import paths.PreferencesFiles;
 import paths.PreferencesPaths;
 
 /**
- * A Supplier switched on kind: even kinds up to 28 and the default return the held fragment; odd
+ * A Function0 switched on kind: even kinds up to 28 and the default return the held fragment; odd
  * kinds up to 27 delegate to a nested DestinationFactory; kind 18 builds a preferences store.
  */
-public final class DestinationFactory extends LambdaBase implements Supplier {
+public final class DestinationFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object synthetic;
 
@@ -44,53 +44,53 @@ public final class DestinationFactory extends LambdaBase implements Supplier {
         this.synthetic = obj;
     }
 
-    @Override // functions.Supplier
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         String extension;
         switch (this.kind) {
             case 0:
                 return (AwardsFragment) this.synthetic;
             case 1:
-                // The odd kinds call get on the nested factory, expecting it to be a fragment kind
+                // The odd kinds call invoke on the nested factory, expecting it to be a fragment kind
                 // whose fragment is a d0_2.
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 2:
                 return (CreateResumeFragment) this.synthetic;
             case 3:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 4:
                 return (DashboardFragment) this.synthetic;
             case 5:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 6:
                 return (InterestsFragment) this.synthetic;
             case 7:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 8:
                 return (LanguageFragment) this.synthetic;
             case 9:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 10:
                 return (PersonalDetailsFragment) this.synthetic;
             case 11:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 12:
                 return (ReferenceFragment) this.synthetic;
             case 13:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 14:
                 return (ResumeObjectiveFragment) this.synthetic;
             case 15:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 16:
                 return (SkillsFragment) this.synthetic;
             case 17:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             // Kind 18 is set only by the single-argument constructor, which stores the file
             // supplier.
             case 18:
                 // Preferences files must carry the preferences_pb extension
-                File file = (File) ((Supplier) (LambdaBase) this.synthetic).get();
+                File file = (File) ((Function0) this.synthetic).invoke();
                 Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -120,35 +120,35 @@ public final class DestinationFactory extends LambdaBase implements Supplier {
             case 19:
                 return (AddEducationalQualificationFragment) this.synthetic;
             case 20:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 21:
                 return (ShowEducationalQualificationFragment) this.synthetic;
             case 22:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 23:
                 return (AddExperienceFragment) this.synthetic;
             case 24:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 25:
                 return (ShowExperienceFragment) this.synthetic;
             case 26:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             case 27:
                 return (AddProjectFragment) this.synthetic;
             case 28:
-                return (d0_2) ((DestinationFactory) this.synthetic).get();
+                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
             default:
                 return (ShowProjectFragment) this.synthetic;
         }
     }
 
     /**
-     * Builds the kind-18 preferences variant; the supplier must also be a LambdaBase or the cast
+     * Builds the kind-18 preferences variant; the supplier must also be a Lambda or the cast
      * fails.
      */
-    public DestinationFactory(Supplier supplier) {
+    public DestinationFactory(Function0 supplier) {
         super(0);
         this.kind = 18;
-        this.synthetic = (LambdaBase) supplier;
+        this.synthetic = (Lambda) supplier;
     }
 }

@@ -24,8 +24,8 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.templates.ResumeViewFragme
 
 import kotlin.Lazy;
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory-supplying lambda shared by sixteen fragment screens plus a final fallback; index

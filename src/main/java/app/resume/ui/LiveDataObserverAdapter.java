@@ -4,13 +4,13 @@ import androidx.lifecycle.F_2;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionOwner;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps an ObserverFunction as an F_2 observer; every index value behaves the same, forwarding to
  * the delegate.
  */
-public final class LiveDataObserverAdapter implements F_2, FunctionOwner {
+public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
     public final int index;
     public final Function1 delegate;
 
@@ -55,76 +55,76 @@ public final class LiveDataObserverAdapter implements F_2, FunctionOwner {
 
     /**
      * Two wrappers are equal when their delegates are equal, whatever their index; the other
-     * object must be both an F_2 and a FunctionOwner.
+     * object must be both an F_2 and a FunctionAdapter.
      */
     @Override
     public final boolean equals(Object obj) {
         boolean areEqual;
         switch (this.index) {
             case 0:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
                     // Compares the delegates, not the wrappers, so two wrappers built separately
                     // around one function count as the same observer.
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 1:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 2:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 3:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 4:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 5:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             case 6:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
             default:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionOwner)) {
+                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
-                    areEqual = this.delegate.equals(((FunctionOwner) obj).getFunction());
+                    areEqual = this.delegate.equals(((FunctionAdapter) obj).getFunctionDelegate());
                     break;
                 }
         }
@@ -132,7 +132,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionOwner {
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         switch (this.index) {
             case 0:
                 return this.delegate;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.d2_2;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import state.AppState;
 

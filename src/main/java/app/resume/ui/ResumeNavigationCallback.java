@@ -9,7 +9,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.CreateResumeFragment;
 import java.util.List;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import runtime.Checks;
 

@@ -5,22 +5,22 @@ import androidx.lifecycle.i_2;
 
 import extras.ExtrasDefaults;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
 /**
- * A Supplier that resolves the Lazy on every get call; even kinds up to 28 return one value, odd
+ * A Function0 that resolves the Lazy on every invoke call; even kinds up to 28 return one value, odd
  * kinds and the default return creation extras.
  */
-public final class StoreOwnerProvider extends LambdaBase implements Supplier {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final int kind;
     public final Object stateSource;
 
     /**
-     * The Lazy must yield a d0_2 by the time get is called, or the cast inside get fails.
+     * The Lazy must yield a d0_2 by the time invoke is called, or the cast inside invoke fails.
      */
     public StoreOwnerProvider(Lazy lazy, int i) {
         super(0);
@@ -28,8 +28,8 @@ public final class StoreOwnerProvider extends LambdaBase implements Supplier {
         this.stateSource = lazy;
     }
 
-    @Override // functions.Supplier
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Even kinds return the result of calling q on the resolved owner.
