@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the names the code uses (also I5.i_2, I5.Intrinsics,
-// runtime.Checks, runtime.NullChecks, checks.NullChecks, checks.Preconditions point here).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the names the code uses (also I5.Intrinsics,
+// runtime.NullChecks, checks.Preconditions point here).
 package runtime;
 
 public class Intrinsics {

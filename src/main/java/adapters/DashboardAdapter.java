@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.L_2;
 import D0.t0_2;
 
@@ -46,12 +47,12 @@ public final class DashboardAdapter extends L_2 {
     public final int c(int position) {
         // Must use the same marker as the list builder, or an ad slot is bound as a PersonalInfo
         // and the cast fails.
-        return I5.i_2.a(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
     public final void f(t0_2 holder, int position) {
-        boolean isAd = I5.i_2.a(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
@@ -61,19 +62,19 @@ public final class DashboardAdapter extends L_2 {
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
-                I5.i_2.g("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
             FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
             TextView waterMark = (TextView) sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
-            I5.i_2.b(from);
+            Intrinsics.checkNotNull(from);
             adsManager.showNativeAd(adContainer, waterMark, str, from, false, new DashboardAdCallback(14, nativeAdViewHolder));
             return;
         }
         DashboardItemViewHolder dashboardItemViewHolder = (DashboardItemViewHolder) holder;
         Object item = m(position);
-        I5.i_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PersonalInfo personalInfo = (PersonalInfo) item;
         DashboardItemBinding binding = dashboardItemViewHolder.binding;
         DashboardAdapter dashboardAdapter = dashboardItemViewHolder.adapter;
@@ -150,7 +151,7 @@ public final class DashboardAdapter extends L_2 {
         }
         SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
         Context context = viewGroup.getContext();
-        I5.i_2.d(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         return new NativeAdViewHolder(this, sectionItemBinding, context);
     }
 }

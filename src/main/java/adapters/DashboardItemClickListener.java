@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
@@ -36,12 +37,12 @@ public final class DashboardItemClickListener implements View.OnClickListener {
                 // reads this id.
                 long selectedId = AppState.selectedResumeId = personalInfo.id;
                 DashboardFragment dashboardFragment = dashboardAdapter.fragment;
-                I5.i_2.b(dashboardFragment);
+                Intrinsics.checkNotNull(dashboardFragment);
                 dashboardFragment.startDeletionOrNavigation(false, selectedId);
                 return;
             case 1:
                 DashboardFragment dashboardFragment2 = dashboardAdapter.fragment;
-                I5.i_2.b(dashboardFragment2);
+                Intrinsics.checkNotNull(dashboardFragment2);
                 dashboardFragment2.startDeletionOrNavigation(true, personalInfo.id);
                 return;
             case 2:
@@ -49,13 +50,13 @@ public final class DashboardItemClickListener implements View.OnClickListener {
                 com.bumptech.glide.c_2.E = false;
                 long editId = AppState.selectedResumeId = personalInfo.id;
                 ResumeSelectListener selectListener = dashboardAdapter.selectListener;
-                I5.i_2.b(selectListener);
+                Intrinsics.checkNotNull(selectListener);
                 selectListener.onResumeSelected(editId);
                 return;
             default:
                 ItemActionListener deleteListener = dashboardAdapter.deleteListener;
                 // Delete passes the whole entry, not only its id.
-                I5.i_2.b(deleteListener);
+                Intrinsics.checkNotNull(deleteListener);
                 deleteListener.onItemAction(personalInfo);
                 return;
         }

@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.L_2;
 import D0.t0_2;
 
@@ -50,13 +51,13 @@ public final class ResumeTemplateAdapter extends L_2 {
     public final int c(int position) {
         // The marker string must match the one used when the list is built, or ad slots bind as
         // templates and the Section cast fails.
-        return I5.i_2.a(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
     public final void f(t0_2 holder, int position) {
         int number;
-        boolean isAd = I5.i_2.a(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
         if (isAd) {
             RelativeViewHolder relativeViewHolder = (RelativeViewHolder) holder;
             SectionItemBinding sectionItemBinding = relativeViewHolder.binding;
@@ -66,19 +67,19 @@ public final class ResumeTemplateAdapter extends L_2 {
             // A missing ads manager ends in a thrown exception, so it must be assigned before any
             // ad row binds.
             if (adsManager == null) {
-                I5.i_2.g("admobNativeAdsManager");
+                Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
                 throw null;
             }
             FrameLayout adContainer = (FrameLayout) sectionItemBinding.adContainer;
             TextView waterMark = (TextView) sectionItemBinding.waterMark;
             String str = com.bumptech.glide.c_2.d;
-            I5.i_2.b(from);
+            Intrinsics.checkNotNull(from);
             adsManager.showNativeAd(adContainer, waterMark, str, from, false, new TemplateAdCallback(13, relativeViewHolder));
             return;
         }
         ResumeTemplateViewHolder resumeTemplateViewHolder = (ResumeTemplateViewHolder) holder;
         Object item = m(position);
-        I5.i_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         Section section = (Section) item;
         Context context = resumeTemplateViewHolder.context;
         // When all three flags hold and an ad sits ahead of this row, the shown number drops by
@@ -192,7 +193,7 @@ public final class ResumeTemplateAdapter extends L_2 {
                     if (appCompatImageView != null) {
                         ImageCardBinding imageCardBinding = new ImageCardBinding((ConstraintLayout) inflate, textView, appCompatImageView, 14);
                         Context context = viewGroup.getContext();
-                        I5.i_2.d(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         return new ResumeTemplateViewHolder(this, imageCardBinding, context);
                     }
                 }
@@ -203,7 +204,7 @@ public final class ResumeTemplateAdapter extends L_2 {
         }
         SectionItemBinding sectionItemBinding = SectionItemBinding.bind(LayoutInflater.from(viewGroup.getContext()).inflate(2131558546, viewGroup, false));
         Context context2 = viewGroup.getContext();
-        I5.i_2.d(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         return new RelativeViewHolder(this, sectionItemBinding, context2);
     }
 }

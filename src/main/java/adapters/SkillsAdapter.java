@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.V_2;
 import D0.t0_2;
 
@@ -56,7 +57,7 @@ public final class SkillsAdapter extends V_2 {
     public final void f(t0_2 t0_2Var, int position) {
         SkillViewHolder skillViewHolder = (SkillViewHolder) t0_2Var;
         Skill skill = (Skill) this.items.get(position);
-        I5.i_2.e(skill, "item");
+        Intrinsics.checkNotNullParameter(skill, "item");
         SkillsAdapter skillsAdapter = skillViewHolder.adapter;
         SkillItemBinding binding = skillViewHolder.binding;
         ArrayList arrayList = skillsAdapter.items;

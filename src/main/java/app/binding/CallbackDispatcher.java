@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -64,13 +65,13 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 // the parameter check before any state changes.
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 android.database.sqlite.SQLiteDatabase db = (android.database.sqlite.SQLiteDatabase) obj;
-                checks.NullChecks.checkParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 connectionManager.database = db;
                 return core.Done.INSTANCE;
             case 1:
                 DatabaseFactory factory = (DatabaseFactory) this.target;
                 DbConfig it = (DbConfig) obj;
-                checks.NullChecks.checkParameter(it, "config");
+                Intrinsics.checkNotNullParameter(it, "config");
                 // The config is null-checked here so a missing config fails with its name rather
                 // than inside the factory.
                 return factory.createOpenHelper(it);
@@ -83,7 +84,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 // depends on that dispatcher's own kind.
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.target;
                 remote.ConfigValue configValue = (remote.ConfigValue) obj;
-                checks.NullChecks.checkParameter(configValue, "configValue");
+                Intrinsics.checkNotNullParameter(configValue, "configValue");
                 dispatcher.invoke(configValue);
                 return core.Done.INSTANCE;
             case 4:
@@ -101,7 +102,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 AwardsFragment awardsFragment = (AwardsFragment) this.target;
                 List list = (List) obj;
                 app.databinding.FragmentAwardsBinding awardsBinding = awardsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 // An empty list shows the empty view and leaves the adapter's previous contents
                 // untouched.
                 boolean hasAwards = !list.isEmpty();
@@ -155,7 +156,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 // This list is reused across updates, so it is cleared first. Otherwise profiles
                 // would accumulate.
                 ArrayList arrayList = dashboardFragment.items;
-                checks.NullChecks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 boolean hasProfiles = !list2.isEmpty();
                 RecyclerView recyclerView3 = binding2.recyclerView;
                 View linearLayout2 = binding2.emptyView;
@@ -200,7 +201,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 List list3 = (List) obj;
                 app.databinding.FragmentInterestsBinding interestsBinding = interestsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list3);
+                Intrinsics.checkNotNull(list3);
                 boolean hasInterests = !list3.isEmpty();
                 RecyclerView recyclerView5 = interestsBinding.recyclerView;
                 View linearLayout3 = interestsBinding.emptyView;
@@ -228,7 +229,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
                 List list4 = (List) obj;
                 app.databinding.FragmentLanguageBinding binding4 = languageFragment.getBinding();
-                checks.NullChecks.checkNotNull(list4);
+                Intrinsics.checkNotNull(list4);
                 boolean hasLanguages = !list4.isEmpty();
                 RecyclerView recyclerView7 = binding4.recyclerView;
                 View linearLayout4 = binding4.emptyView;
@@ -239,7 +240,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // The adapter is set up later than construction. An update arriving before
                     // that throws instead of silently dropping the list.
                     if (languageAdapter == null) {
-                        checks.NullChecks.throwUninitialized("languageAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                         throw null;
                     }
                     languageAdapter.items.clear();
@@ -251,7 +252,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView8.setLayoutManager(new LinearLayoutManager(languageFragment.requireContext(), 1, false));
                     LanguageAdapter languageAdapter2 = languageFragment.languageAdapter;
                     if (languageAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("languageAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                         throw null;
                     }
                     languageAdapter2.itemListener = languageFragment;
@@ -279,7 +280,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 SkillsFragment skillsFragment = (SkillsFragment) this.target;
                 List list5 = (List) obj;
                 app.databinding.FragmentSkillsBinding binding5 = skillsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list5);
+                Intrinsics.checkNotNull(list5);
                 boolean hasSkills = !list5.isEmpty();
                 RecyclerView recyclerView9 = binding5.recyclerView;
                 View linearLayout5 = binding5.emptyView;
@@ -308,7 +309,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 ShowEducationalQualificationFragment educationFragment = (ShowEducationalQualificationFragment) this.target;
                 List list6 = (List) obj;
                 databinding.EducationalQualificationBinding binding6 = educationFragment.getBinding();
-                checks.NullChecks.checkNotNull(list6);
+                Intrinsics.checkNotNull(list6);
                 boolean hasEducation = !list6.isEmpty();
                 RecyclerView recyclerView11 = binding6.recyclerView;
                 View linearLayout6 = binding6.emptyView;
@@ -320,7 +321,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // editing.
                     ExperienceAdapter experienceAdapter = educationFragment.educationQualificationAdapter;
                     if (experienceAdapter == null) {
-                        checks.NullChecks.throwUninitialized("educationQualificationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("educationQualificationAdapter");
                         throw null;
                     }
                     experienceAdapter.items.clear();
@@ -332,7 +333,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView12.setLayoutManager(new LinearLayoutManager(educationFragment.requireContext(), 1, false));
                     ExperienceAdapter experienceAdapter2 = educationFragment.educationQualificationAdapter;
                     if (experienceAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("educationQualificationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("educationQualificationAdapter");
                         throw null;
                     }
                     experienceAdapter2.actionListener = educationFragment;
@@ -348,7 +349,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 ShowExperienceFragment experienceFragment = (ShowExperienceFragment) this.target;
                 List list7 = (List) obj;
                 databinding.ShowExperienceBinding binding7 = experienceFragment.getBinding();
-                checks.NullChecks.checkNotNull(list7);
+                Intrinsics.checkNotNull(list7);
                 boolean hasExperience = !list7.isEmpty();
                 RecyclerView recyclerView13 = binding7.recyclerView;
                 View linearLayout7 = binding7.emptyView;
@@ -358,7 +359,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     // Likewise, the experience fragment uses EducationAdapter.
                     EducationAdapter educationAdapter = experienceFragment.experienceAdapter;
                     if (educationAdapter == null) {
-                        checks.NullChecks.throwUninitialized("experienceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("experienceAdapter");
                         throw null;
                     }
                     educationAdapter.items.clear();
@@ -370,7 +371,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView14.setLayoutManager(new LinearLayoutManager(experienceFragment.requireContext(), 1, false));
                     EducationAdapter educationAdapter2 = experienceFragment.experienceAdapter;
                     if (educationAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("experienceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("experienceAdapter");
                         throw null;
                     }
                     educationAdapter2.actionListener = experienceFragment;
@@ -389,7 +390,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 // The binding is read lazily. The same LazyValue is read again below rather than
                 // caching a second reference.
                 databinding.ShowProjectBinding binding8 = (databinding.ShowProjectBinding) lazyBinding2.getValue();
-                checks.NullChecks.checkNotNull(list8);
+                Intrinsics.checkNotNull(list8);
                 boolean hasProjects = !list8.isEmpty();
                 RecyclerView recyclerView15 = binding8.recyclerView;
                 View nestedScrollView = binding8.emptyView;
@@ -398,7 +399,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     nestedScrollView.setVisibility(8);
                     ItemAdapter itemAdapter = projectFragment.projectAdapter;
                     if (itemAdapter == null) {
-                        checks.NullChecks.throwUninitialized("projectAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
                     }
                     itemAdapter.items.clear();
@@ -410,7 +411,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));
                     ItemAdapter itemAdapter2 = projectFragment.projectAdapter;
                     if (itemAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("projectAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
                     }
                     itemAdapter2.itemListener = projectFragment;
@@ -425,7 +426,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
             case 16:
                 entries.EntryRegistry registry = (entries.EntryRegistry) this.target;
                 routes.RouteEntry it3 = (routes.RouteEntry) obj;
-                checks.NullChecks.checkParameter(it3, "entry");
+                Intrinsics.checkNotNullParameter(it3, "entry");
                 // Wraps the entry together with the registry that produced it. A null entry fails
                 // the parameter check first.
                 Object obj2 = new entries.EntryRecord(registry, it3);

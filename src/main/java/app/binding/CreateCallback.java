@@ -1,6 +1,6 @@
 package app.binding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -17,7 +17,7 @@ public final class CreateCallback extends DatabaseCallback {
     @Override // app.binding.DatabaseCallback
     public final void onCreate(SQLiteDatabase db) {
         // A null db is rejected before the dispatcher is invoked.
-        NullChecks.checkParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.dispatcher.invoke(db);
     }
 }

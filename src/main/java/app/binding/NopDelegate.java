@@ -1,6 +1,6 @@
 package app.binding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqlConnection;
 import dbsupport.OpenDelegate;
 
@@ -17,43 +17,43 @@ public final class NopDelegate extends OpenDelegate {
     public final void createAllTables(SqlConnection connection) {
         // The null check runs first, so a null connection reports the missing parameter rather
         // than the state error.
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final void dropAllTables(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final void onCreate(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final void onOpen(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final void onPostMigrate(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final void onPreMigrate(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override // support.OpenDelegate
     public final ValidationResult onValidateSchema(SqlConnection connection) {
-        NullChecks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

@@ -1,7 +1,5 @@
 package app.binding2;
 
-import runtime.Intrinsics;
-
 import app.ipc.CardContainerBinding;
 
 import databinding.AddExperienceBinding;

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import app.resume.ui.DestinationFactory;
@@ -20,7 +21,7 @@ public final class FileStorage {
     public final t5.j data;
 
     public FileStorage(c6.g_2 fileSystem, DestinationFactory destinationFactory) {
-        I5.i_2.e(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = PathNameFunction.INSTANCE;
         this.producePath = destinationFactory;

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import X.X_2;
@@ -18,8 +19,8 @@ public final class PathNameFunction extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke(Object obj, Object obj2) {
         q_2 path = (q_2) obj;
         c6.g_2 fileSystem = (c6.g_2) obj2;
-        I5.i_2.e(path, "path");
-        I5.i_2.e(fileSystem, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         return new X_2(c6.p_2.a(path.x.n(), true).x.n());
     }
 }

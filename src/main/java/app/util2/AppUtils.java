@@ -2,7 +2,7 @@ package app.util2;
 
 import res.ResourceLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.model.Award;
 import app.database.model.Education;
@@ -107,8 +107,8 @@ public abstract class AppUtils {
     }
 
     public static final boolean rangeEquals(int offset, int otherOffset, int count, byte[] first, byte[] second) {
-        Intrinsics.checkParameter(first, "a");
-        Intrinsics.checkParameter(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         for (int index = 0; index < count; index++) {
             // Only the caller's offsets and count bound the indexes. A range past either array's
             // end throws ArrayIndexOutOfBoundsException instead of returning false.
@@ -348,7 +348,7 @@ public abstract class AppUtils {
      * out of the current version, so a single long jump is preferred over several short ones.
      */
     public static final List findMigrationPath(MigrationContainer container, int start, int end) {
-        Intrinsics.checkParameter(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         LinkedHashMap migrations = (LinkedHashMap) container.migrations;
         // Equal versions need no migrations and return an empty list, not null.
         if (start == end) {
@@ -409,7 +409,7 @@ public abstract class AppUtils {
     }
 
     public static String getResourceName(ResourceContext resourceContext, int id) {
-        Intrinsics.checkParameter(resourceContext, "context");
+        Intrinsics.checkNotNullParameter(resourceContext, "context");
         // Resource ids not above 0xFFFFFF have no package byte, so the name lookup is skipped and
         // the number itself is returned.
         if (id <= 16777215) {
@@ -546,7 +546,7 @@ public abstract class AppUtils {
      * only on enabled and on whether fromVersion is excluded.
      */
     public static final boolean isMigrationRequired(ListState listState, int fromVersion, int toVersion) {
-        Intrinsics.checkParameter(listState, "<this>");
+        Intrinsics.checkNotNullParameter(listState, "<this>");
         if (fromVersion > toVersion) {
             if (listState.strictDowngrade) {
                 return false;
@@ -590,13 +590,13 @@ public abstract class AppUtils {
      */
     public static String buildTemplate(PersonalInfo personalInfo, List skillsList, List languagesList, List interestsList, List awardsList, Reference2 reference, List educationList, List experienceList, List projectList) {
         String message;
-        Intrinsics.checkParameter(skillsList, "skillsList");
-        Intrinsics.checkParameter(languagesList, "languagesList");
-        Intrinsics.checkParameter(interestsList, "interestsList");
-        Intrinsics.checkParameter(awardsList, "awardsList");
-        Intrinsics.checkParameter(educationList, "educationList");
-        Intrinsics.checkParameter(experienceList, "experienceList");
-        Intrinsics.checkParameter(projectList, "projectList");
+        Intrinsics.checkNotNullParameter(skillsList, "skillsList");
+        Intrinsics.checkNotNullParameter(languagesList, "languagesList");
+        Intrinsics.checkNotNullParameter(interestsList, "interestsList");
+        Intrinsics.checkNotNullParameter(awardsList, "awardsList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(experienceList, "experienceList");
+        Intrinsics.checkNotNullParameter(projectList, "projectList");
         try {
             StringBuilder builder = new StringBuilder();
             builder.append(String.format("<!doctype html>\n<html lang=\"en\">\n<head>\n<meta charset=\"utf-8\">\n<!-- Required meta tags -->\n<title>CV Template 5</title>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, shrink-to-fit=no\">\n<link rel=\"stylesheet\" href=\"file:///android_asset/cv_five.css\">\n<!-- Bootstrap CSS -->\n<link rel=\"stylesheet\" href=\"https://cdn.jsdelivr.net/npm/bootstrap@4.0.0/dist/css/bootstrap.min.css\" integrity=\"sha384-Gn5384xqQ1aoWXA+058RXPxPg6fy4IWvTNh0E263XmFcJlSAwiGgFAW/dAiS6JXm\" crossorigin=\"anonymous\">\n<!--google fonts start -->\n<link rel=\"preconnect\" href=\"https://fonts.googleapis.com\">\n<link rel=\"preconnect\" href=\"https://fonts.gstatic.com\" crossorigin>\n<link href=\"https://fonts.googleapis.com/css2?family=Raleway:ital,wght@0,100;0,200;0,300;0,400;0,500;0,600;0,700;0,800;0,900;1,100;1,200;1,300;1,400;1,500;1,600;1,700;1,800;1,900&display=swap\" rel=\"stylesheet\">\n<!--google fonts end -->\n<!--font awsome link -->\n<link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/font-awesome/4.7.0/css/font-awesome.min.css\">\n<!--font awsome link -->\n<style>\nbody{\nfont-family: 'Raleway', sans-serif;\nbackground-color: #3ea99f !important;\n}\n</style>\n</head>", Arrays.copyOf(new Object[0], 0)));
@@ -816,7 +816,7 @@ public abstract class AppUtils {
             builder.append(String.format("</body>", Arrays.copyOf(new Object[0], 0)));
             builder.append(String.format(" </html>", Arrays.copyOf(new Object[0], 0)));
             String html = builder.toString();
-            Intrinsics.checkExpression(html, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
             return html;
         } catch (MissingFormatArgumentException e) {
             message = e.getMessage();
@@ -858,11 +858,11 @@ public abstract class AppUtils {
     }
 
     public static final File preferencesDataStoreFile(Context context, String name) {
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Gives files/datastore/<name>.preferences_pb under the application context, so the same
         // name always maps to the same file whatever context is passed in.
         String fileName = name.concat(".preferences_pb");
-        Intrinsics.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 

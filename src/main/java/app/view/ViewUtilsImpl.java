@@ -52,7 +52,7 @@ import app.database.model.Reference2;
 import app.database.model.Skill;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceUtils;
 import signatures.SignatureHelper;
 import strings.StringUtils;
@@ -237,13 +237,13 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       List experience,
       List projects
   ) {
-    Intrinsics.checkParameterNotNull(skills, "skillsList");
-    Intrinsics.checkParameterNotNull(languages, "languagesList");
-    Intrinsics.checkParameterNotNull(interests, "interestsList");
-    Intrinsics.checkParameterNotNull(awards, "awardsList");
-    Intrinsics.checkParameterNotNull(education, "educationList");
-    Intrinsics.checkParameterNotNull(experience, "experienceList");
-    Intrinsics.checkParameterNotNull(projects, "projectList");
+    Intrinsics.checkNotNullParameter(skills, "skillsList");
+    Intrinsics.checkNotNullParameter(languages, "languagesList");
+    Intrinsics.checkNotNullParameter(interests, "interestsList");
+    Intrinsics.checkNotNullParameter(awards, "awardsList");
+    Intrinsics.checkNotNullParameter(education, "educationList");
+    Intrinsics.checkNotNullParameter(experience, "experienceList");
+    Intrinsics.checkNotNullParameter(projects, "projectList");
     try {
       StringBuilder html = new StringBuilder();
 
@@ -532,7 +532,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       html.append(String.format("</html>", new Object[0]));
 
       String bodyContent = html.toString();
-      Intrinsics.checkValueNotNull(bodyContent, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(bodyContent, "toString(...)");
       return bodyContent;
     } catch (MissingFormatArgumentException e) {
       return TextUtil.concat("An error occurred while generating the template: ", e.getMessage());
@@ -659,7 +659,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public static ByteData createFromString(String source) {
     Charset charset = TextCharsets.DEFAULT_CHARSET;
     byte[] bytes = source.getBytes(charset);
-    Intrinsics.checkValueNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 
     ByteData pdfDocumentInternal = new ByteData(bytes);
     pdfDocumentInternal.utf8 = source;
@@ -668,7 +668,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static NavDestination lastElement(NavGraph sequence) {
-    Intrinsics.checkParameterNotNull(sequence, "<this>");
+    Intrinsics.checkNotNullParameter(sequence, "<this>");
     Iterator it = SequenceUtils.generate(sequence, new StepFunction(10)).iterator();
     if (!it.hasNext()) {
       throw new NoSuchElementException("Sequence is empty.");
@@ -681,7 +681,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static final int getChangesCount(SqlConnection connection) {
-    Intrinsics.checkParameterNotNull(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     SqlStatement prepare = connection.prepare("SELECT changes()");
     long changes;
     try {

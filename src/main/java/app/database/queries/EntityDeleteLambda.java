@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.Education;
 
 /**
@@ -25,10 +26,10 @@ public final class EntityDeleteLambda implements kotlin.jvm.functions.Function1 
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.educationInsertAdapter.f(_connection, education);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.educationDeleteAdapter.e(_connection, education);
                 return t5.l_2.a;
         }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.EducationItem;
 
 /**
@@ -25,10 +26,10 @@ public final class EntityInsertLambda implements kotlin.jvm.functions.Function1 
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.educationItemInsertAdapter.f(_connection, educationItem);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.educationItemDeleteAdapter.e(_connection, educationItem);
                 return t5.l_2.a;
         }

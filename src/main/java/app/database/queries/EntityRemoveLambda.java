@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.InterestItem;
 
 /**
@@ -25,11 +26,11 @@ public final class EntityRemoveLambda implements kotlin.jvm.functions.Function1 
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.interestItemDeleteAdapter.e(_connection, interestItem);
                 return t5.l_2.a;
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.interestItemInsertAdapter.f(_connection, interestItem);
         }
     }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.model.Award;
 import app.database.model.Education;
 import app.database.model.EducationItem;
@@ -26,15 +27,15 @@ public final class EntityStatementAdapter extends E0.c_2 {
         switch (i) {
             case 0:
                 PersonalInfo personalInfo = (PersonalInfo) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(personalInfo, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(personalInfo, "entity");
                 // Each delete binds only the id, to the single placeholder at index 1.
                 statement.c(personalInfo.id, 1);
                 return;
             case 1:
                 Education education = (Education) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(education, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(education, "entity");
                 // Each case binds the id of the row that b() deletes from; from 2 on the entity
                 // names differ from the tables (EducationItem is a user_experience row and
                 // ExperienceItem a user_project row).
@@ -42,44 +43,44 @@ public final class EntityStatementAdapter extends E0.c_2 {
                 return;
             case 2:
                 EducationItem educationItem = (EducationItem) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(educationItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(educationItem, "entity");
                 statement.c(educationItem.id, 1);
                 return;
             case 3:
                 Skill skillItem = (Skill) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(skillItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(skillItem, "entity");
                 statement.c(skillItem.id, 1);
                 return;
             case 4:
                 Award awardItem = (Award) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(awardItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(awardItem, "entity");
                 statement.c(awardItem.id, 1);
                 return;
             case 5:
                 ExperienceItem experienceItem = (ExperienceItem) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(experienceItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(experienceItem, "entity");
                 statement.c(experienceItem.id, 1);
                 return;
             case 6:
                 LanguageItem languageItem = (LanguageItem) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(languageItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(languageItem, "entity");
                 statement.c(languageItem.id, 1);
                 return;
             case 7:
                 InterestItem interestItem = (InterestItem) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(interestItem, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(interestItem, "entity");
                 statement.c(interestItem.id, 1);
                 return;
             default:
                 PersonalInfo info = (PersonalInfo) obj;
-                I5.i_2.e(statement, "statement");
-                I5.i_2.e(info, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(info, "entity");
                 long id = info.id;
                 statement.c(id, 1);
                 // Nullable columns bind SQL NULL explicitly. Because a reused statement can keep

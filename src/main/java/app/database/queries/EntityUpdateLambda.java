@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.LanguageItem;
 
 /**
@@ -25,10 +26,10 @@ public final class EntityUpdateLambda implements kotlin.jvm.functions.Function1 
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.languageItemInsertAdapter.f(_connection, languageItem);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.languageItemDeleteAdapter.e(_connection, languageItem);
                 return t5.l_2.a;
         }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import entities.PersonalInfo;
 
 /**
@@ -26,13 +27,13 @@ public final class EntityWriteLambda implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 // The connection must be non-null; the check throws before any write is attempted.
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.personalInfoUpdateAdapter.e(_connection, personalInfo);
             case 1:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.personalInfoInsertAdapter.f(_connection, personalInfo);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.personalInfoDeleteAdapter.e(_connection, personalInfo);
                 return t5.l_2.a;
         }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import E0.V_2;
 
 import android.os.BaseBundle;
@@ -72,7 +73,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                 DatabaseHolder database = (DatabaseHolder) first;
                 RecordItem item = (RecordItem) second;
                 N0.a_2 it = (N0.a_2) obj;
-                I5.i_2.e(it, "_connection");
+                Intrinsics.checkNotNullParameter(it, "_connection");
                 return database.recordItemInsertAdapter.f(it, item);
             case 1:
                 FragmentLanguageBinding languageBinding = (FragmentLanguageBinding) first;
@@ -139,7 +140,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                     if (bundle.getBoolean("isAddNewQualification")) {
                         NavController educationController = educationFragment.navController;
                         if (educationController == null) {
-                            I5.i_2.g("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         NavDestination educationDestination = educationController.getCurrentDestination();
@@ -156,7 +157,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             if (educationNavController != null) {
                                 educationNavController.navigate(2131361844, null, educationNavOptions);
                             } else {
-                                I5.i_2.g("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                         }
@@ -182,7 +183,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                     if (bundle2.getBoolean("isAddNewExperience")) {
                         NavController experienceController = experienceFragment.navController;
                         if (experienceController == null) {
-                            I5.i_2.g("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         NavDestination experienceDestination = experienceController.getCurrentDestination();
@@ -197,7 +198,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             if (experienceNavController != null) {
                                 experienceNavController.navigate(2131361845, null, experienceNavOptions);
                             } else {
-                                I5.i_2.g("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                         }
@@ -222,7 +223,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                     if (bundle3.getBoolean("isAddNewProject")) {
                         NavController projectController = projectFragment.navController;
                         if (projectController == null) {
-                            I5.i_2.g("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                         NavDestination projectDestination = projectController.getCurrentDestination();
@@ -237,7 +238,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             if (projectNavController != null) {
                                 projectNavController.navigate(2131361846, null, projectNavOptions);
                             } else {
-                                I5.i_2.g("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                         }
@@ -253,7 +254,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                 NavDestination destination = (NavDestination) first;
                 NavController navControllerImpl = (NavController) second;
                 B_2 navOptions = (B_2) obj;
-                I5.i_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 z_2 optionsBuilder = navOptions.a;
                 // Animation resources are set to 0 and -1, which overrides any animations
                 // configured before this builder ran.
@@ -281,7 +282,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                         NavDestination current = navControllerImpl.getCurrentDestination();
                         // A match means the current destination already sits inside this
                         // hierarchy, so no pop is added.
-                        if (runtime.Intrinsics.a(ancestor, current != null ? current.getParent() : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null)) {
                             break;
                         }
                     }
@@ -293,7 +294,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                 // Maps a back stack entry to the entry the navigator produces for it; returns null
                 // when the entry has no destination or the navigator yields none.
                 r0.h_2 backStackEntry = (r0.h_2) obj;
-                I5.i_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 C3.m_2 entryState = backStackEntry.E;
                 NavDestination entryDestination = backStackEntry.y;
                 if (entryDestination != null) {

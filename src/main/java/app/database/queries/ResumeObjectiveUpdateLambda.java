@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.view.u0_2;
 
 public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.Function1 {
@@ -17,7 +18,7 @@ public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.F
             String str = this.objective;
             long j = this.id;
             N0.a_2 _connection = (N0.a_2) obj;
-            I5.i_2.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             N0.c_2 statement = _connection.M("UPDATE resume_users_table SET objective = ? WHERE id = ?");
             int changedRows;
             try {

@@ -6,7 +6,7 @@ import com.google.android.material.chip.Chip;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.ReferenceFragment;
 
 import app.databinding.FragmentReferenceBinding;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 toggles a ReferenceFragment section; any other index forwards the event to a Chip's
@@ -26,7 +26,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (this.index) {
             case 0:
                 ReferenceFragment fragment = (ReferenceFragment) this.target;
-                Checks.checkNotNullParameter(compoundButton, "<unused var>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 FragmentReferenceBinding binding = fragment.getBinding();
                 // 8 and 0 are View.GONE and View.VISIBLE: checking hides the details, unchecking
                 // shows them.

@@ -8,7 +8,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import state.AppState;
 
 /**
@@ -29,7 +29,7 @@ public final class PersonalDetailsCallback implements Function1 {
         switch (this.index) {
             case 0:
                 Long savedId = (Long) obj;
-                Checks.checkNotNull(savedId);
+                Intrinsics.checkNotNull(savedId);
                 // The id is stored before leaving the screen so later screens can read it through
                 // SessionData.
                 AppState.selectedResumeId = savedId;

@@ -11,7 +11,7 @@ import java.util.List;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a loaded list for one resume section: index 0 projects, 1 qualifications, any other
@@ -34,7 +34,7 @@ public final class ResumeNavigationCallback implements Function1 {
         switch (this.index) {
             case 0:
                 Bundle arguments = new Bundle();
-                Checks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 // An empty list opens the add screen with a new-entry flag; a non-empty list opens
                 // the list screen. When all the c_2 flags pass and E is clear, personal details
                 // opens instead with a counter one higher for the empty case (11 versus 10).
@@ -50,7 +50,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         } else {
                             // navController is expected to be set before this runs; otherwise this
                             // throws and the null throw is never reached.
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
@@ -62,7 +62,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         if (navController != null) {
                             navController.navigate(R.id.addProjectFragment, arguments, null);
                         } else {
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
@@ -73,7 +73,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.personalDetailsFragment, arguments, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
@@ -82,14 +82,14 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.showProjects, null, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
                 Bundle arguments2 = new Bundle();
-                Checks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
                     // Qualifications are gated on k_2 instead of q; counters are 3 for empty and 2
                     // for non-empty.
@@ -100,7 +100,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         if (navController != null) {
                             navController.navigate(R.id.personalDetailsFragment, arguments2, null);
                         } else {
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
@@ -110,7 +110,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         if (navController != null) {
                             navController.navigate(R.id.addEducationalQualificationFragment, arguments2, null);
                         } else {
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
@@ -121,7 +121,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.personalDetailsFragment, arguments2, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
@@ -130,14 +130,14 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.showQualifications, null, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Bundle arguments3 = new Bundle();
-                Checks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
                     // Experiences are gated on l; counters are 5 for empty and 4 for non-empty.
                     if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.l
@@ -147,7 +147,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         if (navController != null) {
                             navController.navigate(R.id.personalDetailsFragment, arguments3, null);
                         } else {
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     } else {
@@ -157,7 +157,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         if (navController != null) {
                             navController.navigate(R.id.addExperienceFragment, arguments3, null);
                         } else {
-                            Checks.throwUninitialized("navController");
+                            Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
                     }
@@ -168,7 +168,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.personalDetailsFragment, arguments3, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 } else {
@@ -177,7 +177,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     if (navController != null) {
                         navController.navigate(R.id.showExperiences, null, null);
                     } else {
-                        Checks.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                 }

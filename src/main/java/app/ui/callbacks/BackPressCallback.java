@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import androidx.navigation.NavDeepLinkBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,7 +53,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         NavController navController = this.activity.getNavController();
         if (navController == null) {
-            Intrinsics.g("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         NavDestination f = navController.getCurrentDestination();
@@ -84,7 +84,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         }
         NavController navController2 = this.activity.getNavController();
         if (navController2 == null) {
-            Intrinsics.g("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         NavController navImpl = navController2;
@@ -101,7 +101,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         // Not opened from a deep link: relaunch at the first parent graph whose start destination differs
         if ((bundle != null ? bundle.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
             NavDestination f2 = navImpl.getCurrentDestination();
-            Intrinsics.b(f2);
+            Intrinsics.checkNotNull(f2);
             int i2 = f2.getId();
             // This walks up from the current destination. The first parent whose start destination
             // is not the child just left becomes the target; if none qualifies, nothing happens.
@@ -114,11 +114,11 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     // arguments when the intent matches a deep link in the graph.
                     if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                         Intent intent2 = activity.getIntent();
-                        Intrinsics.d(intent2, "getIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
                         args.putParcelable("android-support-nav:controller:deepLinkIntent", intent2);
                         NavGraph graph = navImpl.getGraph();
                         Intent intent3 = activity.getIntent();
-                        Intrinsics.d(intent3, "getIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent3, "getIntent(...)");
                         NavDeepLinkRequest request = NavDeepLinkRequest.Builder.fromUri(intent3.getData()).setAction(intent3.getAction()).setMimeType(intent3.getType()).build();
                         boolean match = graph.hasDeepLink(request);
                         if (match && intent3.getExtras() != null) {
@@ -147,12 +147,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
         }
         // Opened from a deep link: rebuild the task stack from the stored deep link ids
         if (activity != null) {
-            Intrinsics.b(activity);
+            Intrinsics.checkNotNull(activity);
             Intent intent4 = activity.getIntent();
             Bundle bundle2 = intent4.getExtras();
-            Intrinsics.b(bundle2);
+            Intrinsics.checkNotNull(bundle2);
             int[] intArray = bundle2.getIntArray("android-support-nav:controller:deepLinkIds");
-            Intrinsics.b(intArray);
+            Intrinsics.checkNotNull(intArray);
             ArrayList list = new ArrayList(kotlin.collections.ArraysKt.toMutableList(intArray));
             ArrayList<Bundle> parcelableArrayList = bundle2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
             // With fewer than two ids there is no parent to go up to.
