@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
@@ -57,7 +58,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
     // The kind selects which captured target and callback body runs
     @Override
     public final Object invoke(Object obj) {
-        // Cases that return core.Done.INSTANCE act only for their side effects. Cases 1, 2, 16 and
+        // Cases that return Unit.INSTANCE act only for their side effects. Cases 1, 2, 16 and
         // the default return a computed value.
         switch (this.kind) {
             case 0:
@@ -67,7 +68,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 android.database.sqlite.SQLiteDatabase db = (android.database.sqlite.SQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
                 connectionManager.database = db;
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DatabaseFactory factory = (DatabaseFactory) this.target;
                 DbConfig it = (DbConfig) obj;
@@ -86,7 +87,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 remote.ConfigValue configValue = (remote.ConfigValue) obj;
                 Intrinsics.checkNotNullParameter(configValue, "configValue");
                 dispatcher.invoke(configValue);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppLauncherActivity activity = (AppLauncherActivity) this.target;
                 remote.ConfigValue configValue2 = (remote.ConfigValue) obj;
@@ -97,7 +98,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 // Runs 2000 ms later. Nothing here cancels it, so it can still fire after the
                 // activity has finished.
                 handler.postDelayed(new DispatchRunnable(configValue2, 7, activity), 2000L);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AwardsFragment awardsFragment = (AwardsFragment) this.target;
                 List list = (List) obj;
@@ -137,7 +138,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView.setVisibility(8);
                     linearLayout.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 app.databinding.FragmentAwardsBinding binding = (app.databinding.FragmentAwardsBinding) this.target;
                 Long l = (Long) obj;
@@ -147,7 +148,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 d2_2.A(ivProgress);
                 // Clears the status text after the selection is reset.
                 ivProgress.setText("");
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
                 List list2 = (List) obj;
@@ -187,7 +188,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView3.setVisibility(8);
                     linearLayout2.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 app.databinding.FragmentInterestsBinding binding3 = (app.databinding.FragmentInterestsBinding) this.target;
                 Long l2 = (Long) obj;
@@ -196,7 +197,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 TextView ivProgress2 = binding3.statusText;
                 d2_2.A(ivProgress2);
                 ivProgress2.setText("");
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 List list3 = (List) obj;
@@ -224,7 +225,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView5.setVisibility(8);
                     linearLayout3.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
                 List list4 = (List) obj;
@@ -263,7 +264,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView7.setVisibility(8);
                     linearLayout4.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ReferenceFragment referenceFragment = (ReferenceFragment) this.target;
                 Long it2 = (Long) obj;
@@ -275,7 +276,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 if (view != null) {
                     A1_2.l(view).popBackStack();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SkillsFragment skillsFragment = (SkillsFragment) this.target;
                 List list5 = (List) obj;
@@ -304,7 +305,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView9.setVisibility(8);
                     linearLayout5.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ShowEducationalQualificationFragment educationFragment = (ShowEducationalQualificationFragment) this.target;
                 List list6 = (List) obj;
@@ -344,7 +345,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView11.setVisibility(8);
                     linearLayout6.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ShowExperienceFragment experienceFragment = (ShowExperienceFragment) this.target;
                 List list7 = (List) obj;
@@ -382,7 +383,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView13.setVisibility(8);
                     linearLayout7.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ShowProjectFragment projectFragment = (ShowProjectFragment) this.target;
                 List list8 = (List) obj;
@@ -422,7 +423,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     recyclerView15.setVisibility(8);
                     nestedScrollView.setVisibility(0);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 entries.EntryRegistry registry = (entries.EntryRegistry) this.target;
                 routes.RouteEntry it3 = (routes.RouteEntry) obj;

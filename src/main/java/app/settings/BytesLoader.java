@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.SkillWriteAction;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.database.model.Skill;
@@ -60,6 +59,6 @@ public final class BytesLoader extends SuspendLambda implements Function2<Object
                 this.skill, 0))).longValue();
         Long l = new Long(longValue);
         this.result.h(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.FragmentNavigationLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.Reference2;
@@ -61,6 +60,6 @@ public final class ElapsedLoader extends SuspendLambda implements Function2<Obje
                 0, this.reference))).longValue();
         Long l = new Long(longValue);
         this.result.h(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityWriteLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.PersonalInfo;
@@ -61,6 +60,6 @@ public final class FlagLoader extends SuspendLambda implements Function2<Object,
                 0))).intValue();
         Integer num = new Integer(intValue);
         this.result.postValue(num);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.ResumeObjectiveUpdateLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 
@@ -62,6 +61,6 @@ public final class IntValueLoader extends SuspendLambda implements Function2<Obj
         // Boxing to Integer matches the Integer the observer of result expects.
         Integer num = new Integer(intValue);
         this.result.h(num);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

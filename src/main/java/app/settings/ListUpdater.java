@@ -4,7 +4,7 @@ import java.util.List;
 import viewmodels.ResumeViewModel;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * The list field that gets replaced is picked once, at construction, by listIndex.
@@ -30,43 +30,43 @@ public final class ListUpdater implements Function1 {
                 if (list != null) {
                     holder.skills.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 holder.languages.clear();
                 if (list != null) {
                     holder.languages.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 holder.interests.clear();
                 if (list != null) {
                     holder.interests.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 holder.certificates.clear();
                 if (list != null) {
                     holder.certificates.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 holder.educations.clear();
                 if (list != null) {
                     holder.educations.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 holder.experiences.clear();
                 if (list != null) {
                     holder.experiences.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 holder.projects.clear();
                 if (list != null) {
                     holder.projects.addAll(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityUpdateLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.LanguageItem;
@@ -60,6 +59,6 @@ public final class ProgressLoader extends SuspendLambda implements Function2<Obj
                 this.languageItem, 0))).longValue();
         Long l = new Long(longValue);
         this.result.postValue(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityDeleteLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.Education;
@@ -60,6 +59,6 @@ public final class SizeLoader extends SuspendLambda implements Function2<Object,
                 this.education, 0))).longValue();
         Long l = new Long(longValue);
         this.result.h(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

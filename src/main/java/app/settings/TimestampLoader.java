@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.EntityWriteLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.PersonalInfo;
@@ -62,6 +61,6 @@ public final class TimestampLoader extends SuspendLambda implements Function2<Ob
                 1))).longValue();
         Long l = new Long(longValue);
         this.result.postValue(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

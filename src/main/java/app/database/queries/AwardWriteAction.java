@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import app.database.model.Award;
 
 /**
@@ -32,7 +33,7 @@ public final class AwardWriteAction implements kotlin.jvm.functions.Function1 {
             default:
                 checks.Preconditions.checkNotNullParameter(connection, "_connection");
                 this.database.awardChangeAdapter.handle(connection, this.award);
-                return common.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

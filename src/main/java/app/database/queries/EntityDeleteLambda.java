@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import entities.Education;
 
@@ -31,7 +32,7 @@ public final class EntityDeleteLambda implements kotlin.jvm.functions.Function1 
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.educationDeleteAdapter.e(_connection, education);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import entities.EducationItem;
 
@@ -31,7 +32,7 @@ public final class EntityInsertLambda implements kotlin.jvm.functions.Function1 
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.educationItemDeleteAdapter.e(_connection, educationItem);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import entities.InterestItem;
 
@@ -28,7 +29,7 @@ public final class EntityRemoveLambda implements kotlin.jvm.functions.Function1 
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.interestItemDeleteAdapter.e(_connection, interestItem);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.interestItemInsertAdapter.f(_connection, interestItem);

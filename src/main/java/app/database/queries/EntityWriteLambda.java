@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import entities.PersonalInfo;
 
@@ -35,7 +36,7 @@ public final class EntityWriteLambda implements kotlin.jvm.functions.Function1 {
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.personalInfoDeleteAdapter.e(_connection, personalInfo);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.Unit;
 import app.database.model.Skill;
 
 /**
@@ -32,7 +33,7 @@ public final class SkillWriteAction implements kotlin.jvm.functions.Function1 {
             default:
                 checks.Preconditions.checkNotNullParameter(connection, "_connection");
                 this.database.skillChangeAdapter.handle(connection, this.skill);
-                return common.UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

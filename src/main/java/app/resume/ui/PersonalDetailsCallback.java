@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import com.google.android.gms.internal.measurement.d2_2;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.PersonalDetailsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.AppState;

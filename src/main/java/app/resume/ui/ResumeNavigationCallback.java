@@ -8,7 +8,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.CreateResumeFragment;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
