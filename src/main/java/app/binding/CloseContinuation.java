@@ -1,6 +1,7 @@
 package app.binding;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -12,13 +13,13 @@ public final class CloseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CloseContinuation(DatabaseImpl database, ContinuationImpl cont) {
+    public CloseContinuation(DatabaseImpl database, Continuation cont) {
         super(cont);
         outer = database;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the top bit of label before re-entering; the lower bits keep the step.
         label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package app.binding;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -13,13 +14,13 @@ public final class ExecuteContinuation extends ContinuationImpl {
     public Flow flow;
     public final DatabaseImpl outer;
 
-    public ExecuteContinuation(DatabaseImpl database, ContinuationImpl cont) {
+    public ExecuteContinuation(DatabaseImpl database, Continuation cont) {
         super(cont);
         outer = database;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering; the lower bits keep the step reached.
         label |= Integer.MIN_VALUE;

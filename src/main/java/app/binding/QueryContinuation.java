@@ -1,6 +1,7 @@
 package app.binding;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of {@link DatabaseImpl#query}.
@@ -17,13 +18,13 @@ public final class QueryContinuation extends ContinuationImpl {
     public int label;
     public LanguageFragmentHost host;
 
-    public QueryContinuation(DatabaseImpl database, ContinuationImpl cont) {
+    public QueryContinuation(DatabaseImpl database, Continuation cont) {
         super(cont);
         outer = database;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering; the lower bits keep the step.
         label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package app.binding;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of {@link DatabaseImpl#runTransaction}.
@@ -11,13 +12,13 @@ public final class TransactionContinuation extends ContinuationImpl {
     public int label;
     public final DatabaseImpl outer;
 
-    public TransactionContinuation(DatabaseImpl database, ContinuationImpl continuation) {
+    public TransactionContinuation(DatabaseImpl database, Continuation continuation) {
         super(continuation);
         outer = database;
     }
 
     @Override
-    public final Object continueWith(Object it) {
+    public final Object invokeSuspend(Object it) {
         result = it;
         // Sets the top bit of label before re-entering; the lower bits keep the step reached.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,7 @@
 package app.binding;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state of {@link DatabaseImpl#update}.
@@ -15,13 +16,13 @@ public final class UpdateContinuation extends ContinuationImpl {
     public int argCount;
     public LanguageFragmentHost host;
 
-    public UpdateContinuation(DatabaseImpl database, ContinuationImpl cont) {
+    public UpdateContinuation(DatabaseImpl database, Continuation cont) {
         super(cont);
         outer = database;
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering; the lower bits keep the step.
         label |= Integer.MIN_VALUE;

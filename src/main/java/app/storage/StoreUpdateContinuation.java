@@ -3,7 +3,7 @@ package app.storage;
 import c6.q_2;
 
 // Suspended call state for StorageConnection.b
-public final class StoreUpdateContinuation extends z5.b_2 {
+public final class StoreUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object transform;
     public q_2 path;
     public Object current;
@@ -12,14 +12,14 @@ public final class StoreUpdateContinuation extends z5.b_2 {
     public final StorageConnection owner;
     public int flags;
 
-    public StoreUpdateContinuation(StorageConnection connection, z5.b_2 continuation) {
+    public StoreUpdateContinuation(StorageConnection connection, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = connection;
     }
 
     @Override
 
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.b(null, this);
