@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.collections.CollectionsKt;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,7 +117,7 @@ public final class FileAdapter extends RecyclerView.Adapter {
         this.files.clear();
         this.files.addAll(list);
         this.mutableFilesList.clear();
-        u5.p_2.z(this.mutableFilesList, u5.k.t(list));
+        CollectionsKt.addAll(this.mutableFilesList, CollectionsKt.toList(list));
         notifyDataSetChanged();
     }
 }

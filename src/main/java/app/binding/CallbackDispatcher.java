@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     entryAdapter.items.clear();
                     entryAdapter.items.addAll(list);
                     entryAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(entryAdapter.displayedItems, listutil.Conversions.toIterable(list));
+                    CollectionsKt.addAll(entryAdapter.displayedItems, list);
                     entryAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView2 = awardsFragment.getBinding().recyclerView;
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The layout manager is
@@ -213,7 +214,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     interestAdapter.items.clear();
                     interestAdapter.items.addAll(list3);
                     interestAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(interestAdapter.displayedItems, listutil.Conversions.toIterable(list3));
+                    CollectionsKt.addAll(interestAdapter.displayedItems, list3);
                     interestAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView6 = interestsFragment.getBinding().recyclerView;
                     recyclerView6.setLayoutManager(new LinearLayoutManager(interestsFragment.requireContext(), 1, false));
@@ -247,7 +248,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     languageAdapter.items.clear();
                     languageAdapter.items.addAll(list4);
                     languageAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(languageAdapter.displayedItems, listutil.Conversions.toIterable(list4));
+                    CollectionsKt.addAll(languageAdapter.displayedItems, list4);
                     languageAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView8 = languageFragment.getBinding().recyclerView;
                     recyclerView8.setLayoutManager(new LinearLayoutManager(languageFragment.requireContext(), 1, false));
@@ -292,7 +293,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     skillsAdapter.items.clear();
                     skillsAdapter.items.addAll(list5);
                     skillsAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(skillsAdapter.displayedItems, listutil.Conversions.toIterable(list5));
+                    CollectionsKt.addAll(skillsAdapter.displayedItems, list5);
                     skillsAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView10 = skillsFragment.getBinding().recyclerView;
                     recyclerView10.setLayoutManager(new LinearLayoutManager(skillsFragment.requireContext(), 1, false));
@@ -328,7 +329,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     experienceAdapter.items.clear();
                     experienceAdapter.items.addAll(list6);
                     experienceAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(experienceAdapter.displayedItems, listutil.Conversions.toIterable(list6));
+                    CollectionsKt.addAll(experienceAdapter.displayedItems, list6);
                     experienceAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView12 = educationFragment.getBinding().recyclerView;
                     recyclerView12.setLayoutManager(new LinearLayoutManager(educationFragment.requireContext(), 1, false));
@@ -366,7 +367,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     educationAdapter.items.clear();
                     educationAdapter.items.addAll(list7);
                     educationAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(educationAdapter.displayedItems, listutil.Conversions.toIterable(list7));
+                    CollectionsKt.addAll(educationAdapter.displayedItems, list7);
                     educationAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView14 = experienceFragment.getBinding().recyclerView;
                     recyclerView14.setLayoutManager(new LinearLayoutManager(experienceFragment.requireContext(), 1, false));
@@ -406,7 +407,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     itemAdapter.items.clear();
                     itemAdapter.items.addAll(list8);
                     itemAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(itemAdapter.displayedItems, listutil.Conversions.toIterable(list8));
+                    CollectionsKt.addAll(itemAdapter.displayedItems, list8);
                     itemAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
                     recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));

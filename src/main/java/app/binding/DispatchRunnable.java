@@ -23,7 +23,7 @@ import ads.NativeAdLoader;
 import app.ui.dispatch.ItemSelectCallback;
 import runtime.Host;
 import runtime.Transport;
-import errors.UnsupportedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.ads.Q7;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
@@ -195,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
                     activity.showStartButton();
                 } else {
                     // Any result other than Loaded or Failed is rejected.
-                    throw new UnsupportedResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             case 8 -> {

@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewParent
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelStore
 import async.CoroutineLaunchers
 import async.PendingValue
@@ -14,7 +15,6 @@ import collections.GrowableList
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.d2_2
-import compat.ElevationHelper
 import compat.KeyEventHolder
 import extras.ExtrasDefaults
 import futures.CompleterFuture
@@ -614,7 +614,7 @@ abstract class AppUtils {
                 while(vieww is View) {
                     val view1 = vieww as View
                     val viewMap = KeyEventHolder.viewMap
-                    add += ElevationHelper.getElevation(view1)
+                    add += ViewCompat.getElevation(view1)
                     vieww = vieww.parent
                 }
                 // The stored value is updated and updateElevation is called only when the sum

@@ -50,10 +50,9 @@ import work.UriPermissionList;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import compat.Drawables;
 
-import format.Messages;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.PathParser;
 
 import java.io.ByteArrayInputStream;
@@ -67,6 +66,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -83,11 +83,9 @@ import migration.MigrationContainer;
 
 import collections.NavigableMapPair;
 
-import host.InterestsFragmentHost;
 
 import state.States;
 
-import strings.Builders;
 
 import theme.ThemedContext;
 
@@ -160,7 +158,7 @@ public abstract class AppUtils {
         // size, cannot overflow. For example, size=10, offset=4, byteCount=6 passes and
         // byteCount=7 throws.
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException(Builders.startBuilder(size, "size=", " offset=").append(offset)
+            throw new ArrayIndexOutOfBoundsException(new StringBuilder("size=").append(size).append(" offset=").append(offset)
                     .append(" byteCount=").append(byteCount).toString());
         }
     }
@@ -169,11 +167,11 @@ public abstract class AppUtils {
         // An out-of-range bound is reported as IndexOutOfBoundsException before the order is
         // checked. fromIndex equal to toIndex is a valid empty range.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(Messages.builder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ")
-                    .append(size).toString());
+            throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex)
+                    .append(", size: ").append(size).toString());
         } else if (fromIndex <= toIndex) {
         } else {
-            throw new IllegalArgumentException(Messages.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -352,7 +350,7 @@ public abstract class AppUtils {
         LinkedHashMap migrations = (LinkedHashMap) container.migrations;
         // Equal versions need no migrations and return an empty list, not null.
         if (start == end) {
-            return InterestsFragmentHost.emptyList;
+            return Collections.emptyList();
         }
         // An upgrade visits the target versions from highest down, and a downgrade from lowest up.
         // In both cases the first match is the target closest to end without passing it.
@@ -468,7 +466,7 @@ public abstract class AppUtils {
             if (value == 1) {
                 return 2;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to BackoffPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
         }
         return 1;
     }
@@ -493,7 +491,7 @@ public abstract class AppUtils {
             if (value == 5 && Build.VERSION.SDK_INT >= 30) {
                 return 6;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to NetworkType"));
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
         }
         return 1;
     }
@@ -503,7 +501,7 @@ public abstract class AppUtils {
             if (value == 1) {
                 return 2;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to OutOfQuotaPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
         }
         return 1;
     }
@@ -528,7 +526,7 @@ public abstract class AppUtils {
             if (value == 5) {
                 return 6;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to State"));
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
         return 1;
     }
@@ -572,7 +570,7 @@ public abstract class AppUtils {
             themedContext.applyConfiguration(theme.getResources().getConfiguration());
             context = themedContext;
         }
-        return Drawables.getDrawable(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 
     /**
@@ -825,7 +823,7 @@ public abstract class AppUtils {
         }
         // On failure the caller receives this message instead of HTML. It has to be recognized by
         // its prefix.
-        return Messages.concat("An error occurred while generating the template: ", message);
+        return "An error occurred while generating the template: " + message;
     }
 
     public static com.bumptech.glide.module.GlideModule parseModule(String className) {
@@ -941,7 +939,7 @@ public abstract class AppUtils {
             case 5:
                 return 5;
             default:
-                throw new IllegalArgumentException("Could not convert " + Messages.nameOf(state) + " to int");
+                throw new IllegalArgumentException("Could not convert " + state + " to int");
         }
     }
 

@@ -40,7 +40,6 @@ import features.ConditionalFeature;
 import features.FeatureEntry;
 import features.FeatureRegistry;
 import fonts.FontProviderRequest;
-import guard.ArgumentGuard;
 import app.database.model.Award;
 import app.database.model.Education;
 import app.database.model.EducationItem;
@@ -50,14 +49,14 @@ import app.database.model.PersonalInfo;
 import app.database.model.ExperienceItem;
 import app.database.model.Reference2;
 import app.database.model.Skill;
+import androidx.core.util.Preconditions;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import kotlin.jvm.internal.Intrinsics;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import signatures.SignatureHelper;
-import strings.StringUtils;
-import strings.TextCharsets;
-import text.TextUtil;
 import app.util.AppUtils;
 import validation.Validate;
 
@@ -473,8 +472,8 @@ public abstract class ViewUtilsImpl implements StartStopListener {
           html.append(String.format("<p class=\"pl-3\">%s ---  %s</p>", escapeHtml(edu.getStartDate()), escapeHtml(edu.getEndDate())));
 
           // A literal percent sign has to be escaped for String.format.
-          if (StringUtils.endsWith(edu.getGrade(), "%")) {
-            html.append(String.format("<p class=\"pl-3\">%s %%</p>", escapeHtml(StringUtils.normalize(edu.getGrade()))));
+          if (edu.getGrade() != null && StringsKt.endsWith(edu.getGrade(), "%", false)) {
+            html.append(String.format("<p class=\"pl-3\">%s %%</p>", escapeHtml(StringsKt.removeSuffix(edu.getGrade(), "%"))));
           } else {
             html.append(String.format("<p class=\"pl-3\">%s</p>", escapeHtml(edu.getGrade())));
           }
@@ -535,9 +534,9 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       Intrinsics.checkNotNullExpressionValue(bodyContent, "toString(...)");
       return bodyContent;
     } catch (MissingFormatArgumentException e) {
-      return TextUtil.concat("An error occurred while generating the template: ", e.getMessage());
+      return Intrinsics.stringPlus("An error occurred while generating the template: ", e.getMessage());
     } catch (Exception e2) {
-      return TextUtil.concat("An error occurred while generating the template: ", e2.getMessage());
+      return Intrinsics.stringPlus("An error occurred while generating the template: ", e2.getMessage());
     }
   }
 
@@ -612,7 +611,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       signatureHelper = new SignatureHelper(2);
     }
     PackageManager packageManager = context.getPackageManager();
-    ArgumentGuard.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+    Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
     Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
 
     List<ResolveInfo> allEmojiProviders = packageManager.queryIntentContentProviders(intent, 0);
@@ -657,7 +656,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static ByteData createFromString(String source) {
-    Charset charset = TextCharsets.DEFAULT_CHARSET;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = source.getBytes(charset);
     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 
@@ -669,7 +668,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
 
   public static NavDestination lastElement(NavGraph sequence) {
     Intrinsics.checkNotNullParameter(sequence, "<this>");
-    Iterator it = SequenceUtils.generate(sequence, new StepFunction(10)).iterator();
+    Iterator it = SequencesKt.generateSequence(sequence, new StepFunction(10)).iterator();
     if (!it.hasNext()) {
       throw new NoSuchElementException("Sequence is empty.");
     }

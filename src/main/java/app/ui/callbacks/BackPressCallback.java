@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavDeepLinkBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
 
-import u5.p_2;
 
 public final class BackPressCallback extends OnBackPressedCallback {
 
@@ -159,9 +159,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
             if (list.size() < 2) {
                 return;
             }
-            int intValue = ((Number) p_2.B(list)).intValue();
+            int intValue = ((Number) CollectionsKt.removeLast(list)).intValue();
             if (parcelableArrayList != null) {
-                Bundle bundle3 = (Bundle) p_2.B(parcelableArrayList);
+                Bundle bundle3 = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
             }
             NavDestination destination = navImpl.getGraph().getId() == intValue ? navImpl.getGraph() : navImpl.getGraph().findNode(intValue);
             if (destination instanceof NavGraph) {
@@ -189,7 +189,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 // This check guards against index overflow; it cannot trip for a list of this
                 // size.
                 if (i5 < 0) {
-                    u5.k.x();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int intValue2 = ((Number) obj).intValue();
