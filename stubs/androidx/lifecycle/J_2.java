@@ -4,7 +4,7 @@
 package androidx.lifecycle;
 
 public final class J_2 implements LifecycleOwner {
-    public final w_2 C = new w_2(this);
+    public final LifecycleRegistry C = new LifecycleRegistry(this);
     public int x;
     public int y;
     public boolean z = true;

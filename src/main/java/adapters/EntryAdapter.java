@@ -21,7 +21,7 @@ import app.database.model.Award;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import support.NullChecks;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Awards list adapter; items backs the rows and getItemId returns the award id, so ids follow
@@ -80,21 +80,21 @@ public final class EntryAdapter extends RecyclerAdapter {
         // lookup after it sets its own id.
         int missingId = R.id.actionEdit;
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_resume_entry, parent, false);
-        TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, R.id.actionEdit);
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.actionEdit);
         if (textView != null) {
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, R.id.fileTitle);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.fileTitle);
             if (textView2 != null) {
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.itemContent);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.itemContent);
                 if (linearLayout != null) {
-                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.itemEditActions);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.itemEditActions);
                     if (linearLayout2 != null) {
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, R.id.ivItemDown);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.ivItemDown);
                         if (appCompatImageView != null) {
-                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, R.id.ivItemUp);
+                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.ivItemUp);
                             if (appCompatImageView2 != null) {
                                 // The ad container must exist even though the binding does not
                                 // keep it.
-                                if ((LinearLayout) ViewLookup.findChildViewById(viewInflate, R.id.nativeAdContainer) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.nativeAdContainer) != null) {
                                     AdOwner adOwner = new AdOwner((LinearLayout) viewInflate, textView2, linearLayout, linearLayout2, appCompatImageView, appCompatImageView2);
                                     return new EntryViewHolder(this, adOwner);
                                 }

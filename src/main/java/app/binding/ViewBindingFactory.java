@@ -83,7 +83,7 @@ import storage.OpenCallback;
 import app.state.StateObserver;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.templates.TemplatesFragment;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 
@@ -127,12 +127,12 @@ public final class ViewBindingFactory implements Function0 {
         // missingId always holds the ID of the view being checked right now. When a lookup returns
         // null, the throw below reports exactly that ID, so it must be set before each lookup.
         int missingId = 2131362071;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131362071);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362071);
         if (recyclerView != null) {
             missingId = 2131362423;
             // This view is required to exist but is not passed to the binding. Removing it from
             // the layout still fails inflation here.
-            if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362423)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362423)) != null) {
                 return new FragmentTemplatesBinding((ConstraintLayout) viewInflate, recyclerView);
             }
         }
@@ -229,20 +229,20 @@ public final class ViewBindingFactory implements Function0 {
                 // ConstraintLayout or the cast at construction fails.
                 View viewInflate = ((ExitDialogFragment) source).getLayoutInflater().inflate(2131558471, (ViewGroup) null, false);
                 int missingId = 2131361985;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
                     missingId = 2131362110;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362110);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362110);
                     if (textView2 != null) {
                         missingId = 2131362264;
                         // Checked for presence only and not kept. Its absence still aborts
                         // inflation.
-                        if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362264)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
                             missingId = 2131362567;
                             // The last required view. Past this point the root is cast to
                             // ConstraintLayout, which throws ClassCastException if the layout's
                             // root has a different type.
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                                 return new DialogExitBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -258,15 +258,15 @@ public final class ViewBindingFactory implements Function0 {
                 // the second one stored in the binding.
                 View viewInflate = ((DeleteDialogFragment) source).getLayoutInflater().inflate(2131558476, (ViewGroup) null, false);
                 int missingId = 2131361985;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
                     missingId = 2131362264;
-                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362264)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
                         missingId = 2131362528;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362528);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362528);
                         if (textView2 != null) {
                             missingId = 2131362567;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                                 return new DialogDeleteBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -280,15 +280,15 @@ public final class ViewBindingFactory implements Function0 {
                 // second text view.
                 View viewInflate = ((RateDialogFragment) source).getLayoutInflater().inflate(2131558477, (ViewGroup) null, false);
                 int missingId = 2131361985;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
                     missingId = 2131362264;
-                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362264)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
                         missingId = 2131362409;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362409);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362409);
                         if (textView2 != null) {
                             missingId = 2131362567;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                                 return new DialogRateBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -302,15 +302,15 @@ public final class ViewBindingFactory implements Function0 {
                 // layout and in the third view's ID.
                 View viewInflate = ((RequiredInformationDialogFragment) source).getLayoutInflater().inflate(2131558479, (ViewGroup) null, false);
                 int missingId = 2131361985;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
                     missingId = 2131362264;
-                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362264)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
                         missingId = 2131362470;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362470);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362470);
                         if (textView2 != null) {
                             missingId = 2131362567;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                                 return new DialogRequiredInformationBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -324,16 +324,16 @@ public final class ViewBindingFactory implements Function0 {
                 // stored in the binding.
                 View viewInflate = ((ResumeCreatedDialogFragment) source).getLayoutInflater().inflate(2131558481, (ViewGroup) null, false);
                 int missingId = 2131361943;
-                if (((LottieAnimationView) ViewLookup.findChildViewById(viewInflate, 2131361943)) != null) {
+                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131361943)) != null) {
                     missingId = 2131361985;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                     if (textView != null) {
                         missingId = 2131362567;
-                        if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                             // Checked last. Unlike the other dialogs, the stored second text view
                             // comes after the view that is only checked.
                             missingId = 2131362600;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362600);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362600);
                             if (textView2 != null) {
                                 return new DialogResumeCreatedBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
@@ -347,15 +347,15 @@ public final class ViewBindingFactory implements Function0 {
                 // Same four-view pattern as the delete, rate and required-information dialogs.
                 View viewInflate = ((SaveDialogFragment) source).getLayoutInflater().inflate(2131558486, (ViewGroup) null, false);
                 int missingId = 2131361985;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131361985);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
                 if (textView != null) {
                     missingId = 2131362264;
-                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362264)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
                         missingId = 2131362471;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362471);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362471);
                         if (textView2 != null) {
                             missingId = 2131362567;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
                                 return new DialogSaveBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -370,35 +370,35 @@ public final class ViewBindingFactory implements Function0 {
                 // fragments and dialogs above.
                 View viewInflate = appLauncherActivity.getLayoutInflater().inflate(2131558428, (ViewGroup) null, false);
                 int missingId = 2131361943;
-                if (((LottieAnimationView) ViewLookup.findChildViewById(viewInflate, 2131361943)) != null) {
+                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131361943)) != null) {
                     missingId = 2131362139;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362139);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362139);
                     if (linearLayout != null) {
                         missingId = 2131362160;
                         // Both guidelines are required but not stored. Removing either from the
                         // layout makes this case throw.
-                        if (((Guideline) ViewLookup.findChildViewById(viewInflate, 2131362160)) != null) {
+                        if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362160)) != null) {
                             missingId = 2131362161;
-                            if (((Guideline) ViewLookup.findChildViewById(viewInflate, 2131362161)) != null) {
+                            if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362161)) != null) {
                                 missingId = 2131362228;
-                                View adContainer = ViewLookup.findChildViewById(viewInflate, 2131362228);
+                                View adContainer = ViewBindings.findChildViewById(viewInflate, 2131362228);
                                 if (adContainer != null) {
                                     // The included ad container is bound right away, before the
                                     // remaining checks. If a later view is missing, that binding
                                     // is thrown away along with the root.
                                     FragmentAdmobBlankBinding admobBlankBinding = FragmentAdmobBlankBinding.bind(adContainer);
                                     missingId = 2131362229;
-                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChildViewById(viewInflate, 2131362229);
+                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131362229);
                                     if (lottieAnimationView != null) {
                                         missingId = 2131362300;
-                                        View includedView = ViewLookup.findChildViewById(viewInflate, 2131362300);
+                                        View includedView = ViewBindings.findChildViewById(viewInflate, 2131362300);
                                         if (includedView != null) {
                                             // Same for the second included layout: it is bound
                                             // before the last check and discarded if that check
                                             // fails.
                                             ViewsHolder includedLayout = ViewsHolder.bind(includedView);
                                             missingId = 2131362367;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362367);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362367);
                                             if (constraintLayout != null) {
                                                 return new ActivityAppLauncherBinding((ConstraintLayout) viewInflate, linearLayout, admobBlankBinding, lottieAnimationView, includedLayout, constraintLayout);
                                             }
@@ -420,33 +420,33 @@ public final class ViewBindingFactory implements Function0 {
                 DrawerLayout drawerLayout = (DrawerLayout) viewInflate;
                 int missingId = 2131362306;
                 // The navigation view is required but not stored in the binding.
-                if (((NavigationView) ViewLookup.findChildViewById(viewInflate, 2131362306)) != null) {
+                if (((NavigationView) ViewBindings.findChildViewById(viewInflate, 2131362306)) != null) {
                     missingId = 2131362310;
                     // The included content view is looked up in the root. Views inside it are then
                     // looked up in it, not in the root.
-                    View contentView = ViewLookup.findChildViewById(viewInflate, 2131362310);
+                    View contentView = ViewBindings.findChildViewById(viewInflate, 2131362310);
                     if (contentView != null) {
                         // Views of the included drawer content are looked up and reported on that view.
                         int contentMissingId = 2131362013;
-                        if (((LinearLayout) ViewLookup.findChildViewById(contentView, 2131362013)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(contentView, 2131362013)) != null) {
                             contentMissingId = 2131362109;
-                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(contentView, 2131362109);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362109);
                             if (linearLayout != null) {
                                 contentMissingId = 2131362160;
-                                if (((Guideline) ViewLookup.findChildViewById(contentView, 2131362160)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(contentView, 2131362160)) != null) {
                                     contentMissingId = 2131362170;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(contentView, 2131362170);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362170);
                                     if (linearLayout2 != null) {
                                         contentMissingId = 2131362393;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(contentView, 2131362393);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362393);
                                         if (linearLayout3 != null) {
                                             contentMissingId = 2131362408;
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(contentView, 2131362408);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362408);
                                             if (linearLayout4 != null) {
                                                 contentMissingId = 2131362423;
-                                                if (((AppCompatImageView) ViewLookup.findChildViewById(contentView, 2131362423)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(contentView, 2131362423)) != null) {
                                                     contentMissingId = 2131362472;
-                                                    LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(contentView, 2131362472);
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362472);
                                                     if (linearLayout5 != null) {
                                                         // The cast confirms the included content's root is a
                                                         // ConstraintLayout. Its value is not used
@@ -460,7 +460,7 @@ public final class ViewBindingFactory implements Function0 {
                                                         // This view is looked up in the outer root, not in
                                                         // the content view, and only after every content
                                                         // view has passed.
-                                                        View view = ViewLookup.findChildViewById(viewInflate, 2131362599);
+                                                        View view = ViewBindings.findChildViewById(viewInflate, 2131362599);
                                                         if (view != null) {
                                                             // The drawer is passed twice, as the binding's root
                                                             // and as its drawer field.
@@ -494,16 +494,16 @@ public final class ViewBindingFactory implements Function0 {
                 // and the root reach the binding.
                 View viewInflate = permissionActivity.getLayoutInflater().inflate(2131558430, (ViewGroup) null, false);
                 int missingId = 2131362160;
-                if (((Guideline) ViewLookup.findChildViewById(viewInflate, 2131362160)) != null) {
+                if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362160)) != null) {
                     missingId = 2131362161;
-                    if (((Guideline) ViewLookup.findChildViewById(viewInflate, 2131362161)) != null) {
+                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362161)) != null) {
                         missingId = 2131362321;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362321);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362321);
                         if (linearLayout != null) {
                             missingId = 2131362379;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362379)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362379)) != null) {
                                 missingId = 2131362380;
-                                if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362380)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362380)) != null) {
                                     return new ActivityPermissionBinding((ConstraintLayout) viewInflate, linearLayout);
                                 }
                             }
@@ -518,31 +518,31 @@ public final class ViewBindingFactory implements Function0 {
                 // Those checked but unstored still abort inflation if absent.
                 View viewInflate = ((AwardsFragment) source).getLayoutInflater().inflate(2131558467, (ViewGroup) null, false);
                 int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
                     missingId = 2131361954;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131361954);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131361954);
                     if (textInputEditText != null) {
                         missingId = 2131361955;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131361955);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131361955);
                         if (textInputLayout != null) {
                             missingId = 2131361957;
-                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131361957);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131361957);
                             if (recyclerView != null) {
                                 missingId = 2131362013;
-                                if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                                     missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                     if (appCompatImageView != null) {
                                         missingId = 2131362322;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362322);
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362322);
                                         if (appCompatImageView2 != null) {
                                             missingId = 2131362569;
-                                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                 missingId = 2131362573;
                                                 // The last required view in this list. Only after it
                                                 // passes is the root cast to ConstraintLayout.
-                                                if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                     return new FragmentAwardsBinding((ConstraintLayout) viewInflate, linearLayout, textInputEditText, textInputLayout, recyclerView, appCompatImageView, appCompatImageView2);
                                                 }
                                             }
@@ -559,52 +559,52 @@ public final class ViewBindingFactory implements Function0 {
             case 17: {
                 View viewInflate = ((CreateResumeFragment) source).getLayoutInflater().inflate(2131558468, (ViewGroup) null, false);
                 int missingId = 2131361959;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361959);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361959);
                 if (linearLayout != null) {
                     missingId = 2131362013;
-                    if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                         missingId = 2131362192;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362192);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362192);
                         if (linearLayout2 != null) {
                             missingId = 2131362211;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362211);
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362211);
                             if (linearLayout3 != null) {
                                 missingId = 2131362263;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                 if (appCompatImageView != null) {
                                     missingId = 2131362300;
-                                    View includedView = ViewLookup.findChildViewById(viewInflate, 2131362300);
+                                    View includedView = ViewBindings.findChildViewById(viewInflate, 2131362300);
                                     if (includedView != null) {
                                         // The included view is bound to a ViewsHolder at once. If
                                         // a later check fails, that holder is discarded.
                                         ViewsHolder viewsHolder = ViewsHolder.bind(includedView);
                                         missingId = 2131362336;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362336);
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362336);
                                         if (linearLayout4 != null) {
                                             missingId = 2131362381;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362381);
+                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362381);
                                             if (linearLayout5 != null) {
                                                 missingId = 2131362399;
-                                                LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362399);
+                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362399);
                                                 if (linearLayout6 != null) {
                                                     missingId = 2131362405;
-                                                    LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362405);
+                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362405);
                                                     if (linearLayout7 != null) {
                                                         missingId = 2131362412;
-                                                        LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362412);
+                                                        LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362412);
                                                         if (linearLayout8 != null) {
                                                             missingId = 2131362489;
-                                                            LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362489);
+                                                            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362489);
                                                             if (linearLayout9 != null) {
                                                                 missingId = 2131362569;
-                                                                if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                                     missingId = 2131362573;
-                                                                    if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                         missingId = 2131362603;
-                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362603);
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362603);
                                                                         if (appCompatImageView2 != null) {
                                                                             missingId = 2131362620;
-                                                                            LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362620);
+                                                                            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362620);
                                                                             if (linearLayout10 != null) {
                                                                                 return new FragmentCreateResumeBinding((ConstraintLayout) viewInflate, linearLayout, linearLayout2, linearLayout3, appCompatImageView, viewsHolder, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, appCompatImageView2, linearLayout10);
                                                                             }
@@ -631,12 +631,12 @@ public final class ViewBindingFactory implements Function0 {
                 // the layout root to another type breaks this cast.
                 View viewInflate = ((DashboardFragment) source).getLayoutInflater().inflate(2131558469, (ViewGroup) null, false);
                 int missingId = 2131362027;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362027);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362027);
                 if (constraintLayout != null) {
                     missingId = 2131362423;
-                    if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362423)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362423)) != null) {
                         missingId = 2131362596;
-                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131362596);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362596);
                         if (recyclerView != null) {
                             return new FragmentDashboardBinding((LinearLayout) viewInflate, constraintLayout, recyclerView);
                         }
@@ -650,21 +650,21 @@ public final class ViewBindingFactory implements Function0 {
                 int missingId = 2131361972;
                 // The included header is checked in full, using headerMissingId, before any of the
                 // outer root's own views are checked.
-                View headerView = ViewLookup.findChildViewById(viewInflate, 2131361972);
+                View headerView = ViewBindings.findChildViewById(viewInflate, 2131361972);
                 if (headerView != null) {
                     // Views of the included header are looked up and reported on that view.
                     int headerMissingId = 2131362026;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(headerView, 2131362026);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362026);
                     if (appCompatImageView != null) {
                         headerMissingId = 2131362160;
-                        if (((Guideline) ViewLookup.findChildViewById(headerView, 2131362160)) != null) {
+                        if (((Guideline) ViewBindings.findChildViewById(headerView, 2131362160)) != null) {
                             headerMissingId = 2131362182;
-                            if (((ConstraintLayout) ViewLookup.findChildViewById(headerView, 2131362182)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(headerView, 2131362182)) != null) {
                                 headerMissingId = 2131362426;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(headerView, 2131362426);
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362426);
                                 if (appCompatImageView2 != null) {
                                     headerMissingId = 2131362444;
-                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewLookup.findChildViewById(headerView, 2131362444);
+                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362444);
                                     if (appCompatImageView3 != null) {
                                         // The cast only confirms the header root's type. Its value
                                         // is not used afterwards.
@@ -674,17 +674,17 @@ public final class ViewBindingFactory implements Function0 {
                                         // is defined by ViewsHolder.
                                         ViewsHolder viewsHolder = new ViewsHolder(appCompatImageView, appCompatImageView2, appCompatImageView3, 13);
                                         missingId = 2131362013;
-                                        if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                                             missingId = 2131362263;
-                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                             if (appCompatImageView4 != null) {
                                                 missingId = 2131362569;
-                                                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362569);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362569);
                                                 if (textView != null) {
                                                     missingId = 2131362573;
-                                                    if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                         missingId = 2131362601;
-                                                        ViewPager2 viewPager2 = (ViewPager2) ViewLookup.findChildViewById(viewInflate, 2131362601);
+                                                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(viewInflate, 2131362601);
                                                         if (viewPager2 != null) {
                                                             return new FragmentHomeBinding((ConstraintLayout) viewInflate, viewsHolder, appCompatImageView4, textView, viewPager2);
                                                         }
@@ -713,29 +713,29 @@ public final class ViewBindingFactory implements Function0 {
             case 20: {
                 View viewInflate = ((InterestsFragment) source).getLayoutInflater().inflate(2131558473, (ViewGroup) null, false);
                 int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
                     missingId = 2131362013;
-                    if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                         missingId = 2131362187;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362187);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362187);
                         if (textInputEditText != null) {
                             missingId = 2131362188;
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362188);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362188);
                             if (textInputLayout != null) {
                                 missingId = 2131362189;
-                                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131362189);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362189);
                                 if (recyclerView != null) {
                                     missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                     if (appCompatImageView != null) {
                                         missingId = 2131362325;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362325);
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362325);
                                         if (appCompatImageView2 != null) {
                                             missingId = 2131362569;
-                                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                 missingId = 2131362573;
-                                                if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                     return new FragmentInterestsBinding((ConstraintLayout) viewInflate, linearLayout, textInputEditText, textInputLayout, recyclerView, appCompatImageView, appCompatImageView2);
                                                 }
                                             }
@@ -752,37 +752,37 @@ public final class ViewBindingFactory implements Function0 {
             case 21: {
                 View viewInflate = ((LanguageFragment) source).getLayoutInflater().inflate(2131558474, (ViewGroup) null, false);
                 int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
                     missingId = 2131362013;
-                    if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                         missingId = 2131362206;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362206);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362206);
                         if (textInputEditText != null) {
                             missingId = 2131362207;
-                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131362207);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362207);
                             if (recyclerView != null) {
                                 missingId = 2131362208;
-                                TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362208);
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362208);
                                 if (textInputLayout != null) {
                                     missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                     if (appCompatImageView != null) {
                                         missingId = 2131362326;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362326);
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362326);
                                         if (appCompatImageView2 != null) {
                                             missingId = 2131362394;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362394);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362394);
                                             if (linearLayout2 != null) {
                                                 missingId = 2131362395;
-                                                if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362395)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362395)) != null) {
                                                     missingId = 2131362396;
-                                                    TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362396);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362396);
                                                     if (textView != null) {
                                                         missingId = 2131362569;
-                                                        if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                             missingId = 2131362573;
-                                                            if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                 // The binding constructor takes the root in sixth
                                                                 // position, not first, so changing the argument
                                                                 // order means matching the constructor exactly.
@@ -808,95 +808,95 @@ public final class ViewBindingFactory implements Function0 {
                 // required but not kept.
                 View viewInflate = ((PersonalDetailsFragment) source).getLayoutInflater().inflate(2131558475, (ViewGroup) null, false);
                 int missingId = 2131361929;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131361929);
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131361929);
                 if (textInputEditText != null) {
                     missingId = 2131361930;
-                    TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131361930);
+                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131361930);
                     if (textInputLayout != null) {
                         missingId = 2131362034;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362034);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362034);
                         if (appCompatImageView != null) {
                             missingId = 2131362035;
-                            TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362035);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362035);
                             if (textView != null) {
                                 missingId = 2131362095;
-                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362095);
+                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362095);
                                 if (textInputEditText2 != null) {
                                     missingId = 2131362096;
-                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362096);
+                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362096);
                                     if (textInputLayout2 != null) {
                                         missingId = 2131362119;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362119);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362119);
                                         if (textInputEditText3 != null) {
                                             missingId = 2131362136;
-                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362136);
+                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362136);
                                             if (textInputEditText4 != null) {
                                                 missingId = 2131362137;
-                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362137);
+                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362137);
                                                 if (textInputLayout3 != null) {
                                                     missingId = 2131362162;
-                                                    if (((Guideline) ViewLookup.findChildViewById(viewInflate, 2131362162)) != null) {
+                                                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362162)) != null) {
                                                         missingId = 2131362177;
-                                                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362177);
+                                                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362177);
                                                         if (textInputEditText5 != null) {
                                                             missingId = 2131362236;
-                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362236);
+                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362236);
                                                             if (appCompatImageView2 != null) {
                                                                 missingId = 2131362237;
-                                                                TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362237);
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362237);
                                                                 if (textView2 != null) {
                                                                     missingId = 2131362263;
-                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                                                     if (appCompatImageView3 != null) {
                                                                         missingId = 2131362298;
-                                                                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362298);
+                                                                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362298);
                                                                         if (appCompatImageView4 != null) {
                                                                             missingId = 2131362299;
-                                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362299);
+                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362299);
                                                                             if (textView3 != null) {
                                                                                 missingId = 2131362383;
                                                                                 // The card is required but not stored, and its
                                                                                 // children are checked on the same root because the
                                                                                 // lookup searches the whole tree.
-                                                                                if (((CardView) ViewLookup.findChildViewById(viewInflate, 2131362383)) != null) {
+                                                                                if (((CardView) ViewBindings.findChildViewById(viewInflate, 2131362383)) != null) {
                                                                                     missingId = 2131362384;
-                                                                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362384);
+                                                                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362384);
                                                                                     if (appCompatImageView5 != null) {
                                                                                         missingId = 2131362385;
-                                                                                        if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362385)) != null) {
+                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362385)) != null) {
                                                                                             missingId = 2131362386;
-                                                                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362386);
+                                                                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362386);
                                                                                             if (textInputEditText6 != null) {
                                                                                                 missingId = 2131362387;
-                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362387);
+                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362387);
                                                                                                 if (textInputLayout4 != null) {
                                                                                                     missingId = 2131362418;
-                                                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362418);
+                                                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362418);
                                                                                                     if (appCompatImageView6 != null) {
                                                                                                         missingId = 2131362419;
-                                                                                                        TextView textView4 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362419);
+                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362419);
                                                                                                         if (textView4 != null) {
                                                                                                             missingId = 2131362438;
-                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362438);
+                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
                                                                                                             if (linearLayout != null) {
                                                                                                                 missingId = 2131362454;
-                                                                                                                if (((ScrollView) ViewLookup.findChildViewById(viewInflate, 2131362454)) != null) {
+                                                                                                                if (((ScrollView) ViewBindings.findChildViewById(viewInflate, 2131362454)) != null) {
                                                                                                                     missingId = 2131362466;
-                                                                                                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362466);
+                                                                                                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362466);
                                                                                                                     if (appCompatImageView7 != null) {
                                                                                                                         missingId = 2131362569;
-                                                                                                                        if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                                                                                             missingId = 2131362573;
-                                                                                                                            if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                                                                                 missingId = 2131362594;
-                                                                                                                                if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362594)) != null) {
+                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362594)) != null) {
                                                                                                                                     missingId = 2131362599;
                                                                                                                                     // Kept as a plain View. The binding does not depend
                                                                                                                                     // on the type of this view.
-                                                                                                                                    View view = ViewLookup.findChildViewById(viewInflate, 2131362599);
+                                                                                                                                    View view = ViewBindings.findChildViewById(viewInflate, 2131362599);
                                                                                                                                     if (view != null) {
                                                                                                                                         missingId = 2131362614;
-                                                                                                                                        TextInputEditText textInputEditText7 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362614);
+                                                                                                                                        TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362614);
                                                                                                                                         if (textInputEditText7 != null) {
                                                                                                                                             return new FragmentPersonalDetailsBinding((ConstraintLayout) viewInflate, textInputEditText, textInputLayout, appCompatImageView, textView, textInputEditText2, textInputLayout2, textInputEditText3, textInputEditText4, textInputLayout3, textInputEditText5, appCompatImageView2, textView2, appCompatImageView3, appCompatImageView4, textView3, appCompatImageView5, textInputEditText6, textInputLayout4, appCompatImageView6, textView4, linearLayout, appCompatImageView7, view, textInputEditText7);
                                                                                                                                         }
@@ -936,47 +936,47 @@ public final class ViewBindingFactory implements Function0 {
             case 23: {
                 View viewInflate = ((ReferenceFragment) source).getLayoutInflater().inflate(2131558478, (ViewGroup) null, false);
                 int missingId = 2131362013;
-                if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362058;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362058);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362058);
                     if (textInputEditText != null) {
                         missingId = 2131362059;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362059);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362059);
                         if (textInputLayout != null) {
                             missingId = 2131362095;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362095);
+                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362095);
                             if (textInputEditText2 != null) {
                                 missingId = 2131362096;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362096);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362096);
                                 if (textInputLayout2 != null) {
                                     missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                     if (appCompatImageView != null) {
                                         missingId = 2131362359;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362359);
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362359);
                                         if (textInputEditText3 != null) {
                                             missingId = 2131362360;
-                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362360);
+                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362360);
                                             if (textInputLayout3 != null) {
                                                 missingId = 2131362414;
-                                                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362414);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362414);
                                                 if (linearLayout != null) {
                                                     missingId = 2131362415;
-                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362415);
+                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362415);
                                                     if (textInputEditText4 != null) {
                                                         missingId = 2131362416;
-                                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362416);
+                                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362416);
                                                         if (textInputLayout4 != null) {
                                                             missingId = 2131362417;
-                                                            Switch switchView = (Switch) ViewLookup.findChildViewById(viewInflate, 2131362417);
+                                                            Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, 2131362417);
                                                             if (switchView != null) {
                                                                 missingId = 2131362438;
-                                                                LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362438);
+                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
                                                                 if (linearLayout2 != null) {
                                                                     missingId = 2131362569;
-                                                                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                                         missingId = 2131362573;
-                                                                        if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                             // The switch is stored here, so the root layout must
                                                                             // give it a Switch type, or the cast fails before
                                                                             // the null check.
@@ -1002,23 +1002,23 @@ public final class ViewBindingFactory implements Function0 {
             case 24: {
                 View viewInflate = ((ResumeObjectiveFragment) source).getLayoutInflater().inflate(2131558482, (ViewGroup) null, false);
                 int missingId = 2131362013;
-                if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362263;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                     if (appCompatImageView != null) {
                         missingId = 2131362337;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362337);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362337);
                         if (textInputEditText != null) {
                             missingId = 2131362338;
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362338);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362338);
                             if (textInputLayout != null) {
                                 missingId = 2131362438;
-                                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362438);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
                                 if (linearLayout != null) {
                                     missingId = 2131362569;
-                                    if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                         missingId = 2131362573;
-                                        if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                             return new FragmentResumeObjectiveBinding((ConstraintLayout) viewInflate, appCompatImageView, textInputEditText, textInputLayout, linearLayout);
                                         }
                                     }
@@ -1033,37 +1033,37 @@ public final class ViewBindingFactory implements Function0 {
             case 25: {
                 View viewInflate = ((SkillsFragment) source).getLayoutInflater().inflate(2131558490, (ViewGroup) null, false);
                 int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
                     missingId = 2131362013;
-                    if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                         missingId = 2131362115;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362115);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362115);
                         if (linearLayout2 != null) {
                             missingId = 2131362116;
-                            if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362116)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362116)) != null) {
                                 missingId = 2131362117;
-                                TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362117);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362117);
                                 if (textView != null) {
                                     missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                     if (appCompatImageView != null) {
                                         missingId = 2131362324;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362324);
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362324);
                                         if (appCompatImageView2 != null) {
                                             missingId = 2131362484;
-                                            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362484);
+                                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362484);
                                             if (textInputEditText != null) {
                                                 missingId = 2131362485;
-                                                TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362485);
+                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362485);
                                                 if (textInputLayout != null) {
                                                     missingId = 2131362487;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(viewInflate, 2131362487);
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362487);
                                                     if (recyclerView != null) {
                                                         missingId = 2131362569;
-                                                        if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                             missingId = 2131362573;
-                                                            if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                 // Like the language binding, the root is passed in
                                                                 // sixth position.
                                                                 return new FragmentSkillsBinding(linearLayout, linearLayout2, textView, appCompatImageView, appCompatImageView2, (ConstraintLayout) viewInflate, recyclerView, textInputEditText, textInputLayout);
@@ -1085,19 +1085,19 @@ public final class ViewBindingFactory implements Function0 {
             case 26: {
                 View viewInflate = ((DownloadedResumeViewFragment) source).getLayoutInflater().inflate(2131558470, (ViewGroup) null, false);
                 int missingId = 2131362013;
-                if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                     missingId = 2131362263;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                     if (appCompatImageView != null) {
                         missingId = 2131362376;
                         // The PDF view is required and is the only content view kept in the
                         // binding besides the back image.
-                        PDFView pDFView = (PDFView) ViewLookup.findChildViewById(viewInflate, 2131362376);
+                        PDFView pDFView = (PDFView) ViewBindings.findChildViewById(viewInflate, 2131362376);
                         if (pDFView != null) {
                             missingId = 2131362569;
-                            if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                 missingId = 2131362573;
-                                if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                     return new FragmentDownloadedResumeViewBinding((ConstraintLayout) viewInflate, appCompatImageView, pDFView);
                                 }
                             }
@@ -1122,72 +1122,72 @@ public final class ViewBindingFactory implements Function0 {
                 Fragment fragment = (AddEducationalQualificationFragment) source;
                 View viewInflate = fragment.getLayoutInflater().inflate(2131558463, (ViewGroup) null, false);
                 int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131361922);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
                 if (linearLayout != null) {
                     missingId = 2131362013;
-                    if (((LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
                         missingId = 2131362018;
-                        Switch switchView = (Switch) ViewLookup.findChildViewById(viewInflate, 2131362018);
+                        Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, 2131362018);
                         if (switchView != null) {
                             missingId = 2131362042;
-                            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362042);
+                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362042);
                             if (textInputEditText != null) {
                                 missingId = 2131362043;
-                                TextInputLayout textInputLayout = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362043);
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362043);
                                 if (textInputLayout != null) {
                                     missingId = 2131362101;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362101);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362101);
                                     if (linearLayout2 != null) {
                                         missingId = 2131362102;
-                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362102);
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362102);
                                         if (appCompatImageView != null) {
                                             missingId = 2131362103;
-                                            TextView textView = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362103);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362103);
                                             if (textView != null) {
                                                 missingId = 2131362104;
-                                                TextView textView2 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362104);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362104);
                                                 if (textView2 != null) {
                                                     missingId = 2131362148;
-                                                    if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362148)) != null) {
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362148)) != null) {
                                                         missingId = 2131362149;
                                                         // The one plain edit text in this form, not a
                                                         // TextInputEditText. The layout must keep that type
                                                         // or the cast fails.
-                                                        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewLookup.findChildViewById(viewInflate, 2131362149);
+                                                        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, 2131362149);
                                                         if (appCompatEditText != null) {
                                                             missingId = 2131362151;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362151);
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362151);
                                                             if (linearLayout3 != null) {
                                                                 missingId = 2131362152;
-                                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362152);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362152);
                                                                 if (textView3 != null) {
                                                                     missingId = 2131362153;
-                                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362153);
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362153);
                                                                     if (textView4 != null) {
                                                                         missingId = 2131362263;
-                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362263);
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
                                                                         if (appCompatImageView2 != null) {
                                                                             missingId = 2131362447;
                                                                             // Here the layout is fetched before its edit text,
                                                                             // the reverse of the order used for the other input
                                                                             // pairs. The reported ID follows this order.
-                                                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131362447);
+                                                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362447);
                                                                             if (textInputLayout2 != null) {
                                                                                 missingId = 2131362449;
-                                                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131362449);
+                                                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362449);
                                                                                 if (textInputEditText2 != null) {
                                                                                     missingId = 2131362515;
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131362515);
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362515);
                                                                                     if (linearLayout4 != null) {
                                                                                         missingId = 2131362516;
-                                                                                        if (((AppCompatImageView) ViewLookup.findChildViewById(viewInflate, 2131362516)) != null) {
+                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362516)) != null) {
                                                                                             missingId = 2131362517;
-                                                                                            TextView textView5 = (TextView) ViewLookup.findChildViewById(viewInflate, 2131362517);
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362517);
                                                                                             if (textView5 != null) {
                                                                                                 missingId = 2131362569;
-                                                                                                if (((TextView) ViewLookup.findChildViewById(viewInflate, 2131362569)) != null) {
+                                                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
                                                                                                     missingId = 2131362573;
-                                                                                                    if (((ConstraintLayout) ViewLookup.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
                                                                                                         return new FragmentAddEducationalQualificationBinding((ConstraintLayout) viewInflate, linearLayout, switchView, textInputEditText, textInputLayout, linearLayout2, appCompatImageView, textView, textView2, appCompatEditText, linearLayout3, textView3, textView4, appCompatImageView2, textInputLayout2, textInputEditText2, linearLayout4, textView5);
                                                                                                     }
                                                                                                 }

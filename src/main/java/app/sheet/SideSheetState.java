@@ -2,17 +2,16 @@ package app.sheet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
 import app.parcel.SwitchCreator;
-import app.state.SavedStateBase;
+import androidx.customview.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
  * Saves only the side sheet state int on top of the base saved state.
  */
-public final class SideSheetState extends SavedStateBase {
+public final class SideSheetState extends AbsSavedState {
     public static final Parcelable.Creator<SideSheetState> CREATOR = new SwitchCreator(2);
 
     public final int state;
@@ -25,7 +24,7 @@ public final class SideSheetState extends SavedStateBase {
         this.state = parcel.readInt();
     }
 
-    @Override // app.state.SavedStateBase, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
         parcel.writeInt(this.state);
@@ -33,7 +32,7 @@ public final class SideSheetState extends SavedStateBase {
 
     public SideSheetState(SideSheetBehavior<?> sideSheetBehavior) {
         // Starts from the empty superstate because only the behavior's state field is kept.
-        super(AbsSavedState.EMPTY_STATE);
+        super(android.view.AbsSavedState.EMPTY_STATE);
         this.state = sideSheetBehavior.E;
     }
 }

@@ -40,7 +40,7 @@ import viewmodels.ResumeViewModel;
 import app.tasks.PairRunnable;
 import app.transport.StartupScheduler;
 import app.typeface.TypefaceFactory;
-import app.ui.CompatActivity;
+import androidx.activity.ComponentActivity;
 import app.web.TemplateWebViewClient;
 
 import com.google.android.gms.internal.ads.Q7;
@@ -276,15 +276,15 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 7:
                 androidx.lifecycle.J_2 processOwner = (androidx.lifecycle.J_2) obj;
-                androidx.lifecycle.w_2 registry = processOwner.C;
+                androidx.lifecycle.LifecycleRegistry registry = processOwner.C;
                 // Pause is sent only when the count y is zero, and stop only when x is zero and
                 // pause has already been sent.
                 if (processOwner.y == 0) {
                     processOwner.z = true;
-                    registry.d(Event.ON_PAUSE);
+                    registry.handleLifecycleEvent(Event.ON_PAUSE);
                 }
                 if (processOwner.x == 0 && processOwner.z) {
-                    registry.d(Event.ON_STOP);
+                    registry.handleLifecycleEvent(Event.ON_STOP);
                     processOwner.A = true;
                     return;
                 }
@@ -293,7 +293,7 @@ public final class SwitchRunnable implements Runnable {
                 ((com.google.android.material.timepicker.e_2) obj).m();
                 return;
             case 9:
-                ((CompatActivity) obj).invalidateOptionsMenu();
+                ((ComponentActivity) obj).invalidateOptionsMenu();
                 return;
             case 10:
                 RunnableHolder runnableHolder = (RunnableHolder) obj;

@@ -20,7 +20,6 @@ import keys.KeyEventHandler;
 import keys.KeyEventHolder;
 import keys.ViewKeyTag;
 
-import transition.ViewGroupUtils;
 
 import android.animation.TimeInterpolator;
 import android.app.ActionBar;
@@ -949,12 +948,12 @@ public abstract class AppUtils {
      */
     public static void suppressLayout(ViewGroup group, boolean suppress) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewGroupUtils.suppressLayout(group, suppress);
+            group.suppressLayout(suppress);
             return;
         }
         if (suppressLayoutSupported) {
             try {
-                ViewGroupUtils.suppressLayout(group, suppress);
+                group.suppressLayout(suppress);
             } catch (NoSuchMethodError e) {
                 suppressLayoutSupported = false;
             }

@@ -26,7 +26,6 @@ import callbacks.StepFunction;
 import collections.BaseCollection;
 import collections.FlagIterator;
 import collections.FlagValueSet;
-import compat.ViewAlphaCompat;
 import component.SingletonComponent;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -112,7 +111,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public float getTransitionAlpha(View view) {
     if (useTransitionAlpha) {
       try {
-        return ViewAlphaCompat.getTransitionAlpha(view);
+        return view.getTransitionAlpha();
       } catch (NoSuchMethodError error) {
         useTransitionAlpha = false;
       }
@@ -123,7 +122,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public void setTransitionAlpha(View view, float alpha) {
     if (useTransitionAlpha) {
       try {
-        ViewAlphaCompat.setTransitionAlpha(view, alpha);
+        view.setTransitionAlpha(alpha);
       } catch (NoSuchMethodError error) {
         useTransitionAlpha = false;
         view.setAlpha(alpha);

@@ -1,16 +1,16 @@
 package app.resume.ui;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Wraps an ObserverFunction as an F_2 observer; every index value behaves the same, forwarding to
+ * Wraps a Function1 as an Observer; every index value behaves the same, forwarding to
  * the delegate.
  */
-public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
+public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
     public final int index;
     public final Function1 delegate;
 
@@ -24,7 +24,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
      * dispatches identically.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.index) {
             case 0:
                 this.delegate.invoke(obj);
@@ -55,14 +55,14 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
 
     /**
      * Two wrappers are equal when their delegates are equal, whatever their index; the other
-     * object must be both an F_2 and a FunctionAdapter.
+     * object must be both an Observer and a FunctionAdapter.
      */
     @Override
     public final boolean equals(Object obj) {
         boolean areEqual;
         switch (this.index) {
             case 0:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 1:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -80,7 +80,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 2:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -88,7 +88,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 3:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -96,7 +96,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 4:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -104,7 +104,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 5:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -112,7 +112,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             case 6:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {
@@ -120,7 +120,7 @@ public final class LiveDataObserverAdapter implements F_2, FunctionAdapter {
                     break;
                 }
             default:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionAdapter)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     areEqual = false;
                     break;
                 } else {

@@ -3,6 +3,9 @@ package app.ui.callbacks;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -10,7 +13,7 @@ import ads.NativeAdLoader;
 
 import di.ActivityComponentImpl;
 
-public final class ActivityInitTask implements e.a_2 {
+public final class ActivityInitTask implements OnContextAvailableListener {
 
     public final int kind;
 
@@ -26,8 +29,8 @@ public final class ActivityInitTask implements e.a_2 {
      * Kind 0 and kind 1 inject their activity once, guarded by its injected flag. Any other kind
      * restores the appcompat delegate state.
      */
-    @Override 
-    public final void a() {
+    @Override
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 AppLauncherActivity appLauncherActivity = (AppLauncherActivity) this.owner;

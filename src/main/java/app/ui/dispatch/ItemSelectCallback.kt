@@ -5,7 +5,6 @@ import kotlin.coroutines.resumeWithException
 import C2.u_2
 
 import D0.L_2
-import D0.M
 
 import E4.J_2
 
@@ -19,8 +18,6 @@ import R.n_2
 import S.p_2
 
 import W5.m_2
-
-import a.a_2
 
 import Y3.j
 
@@ -39,6 +36,7 @@ import android.view.ContentInfo
 import android.view.View
 import android.widget.TextView
 
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.gms.internal.ads.jD
@@ -83,7 +81,7 @@ import kotlin.reflect.KProperty
 class ItemSelectCallback(
     val tag: Int,
     @JvmField var value: Any?
-) : sx, M, n_2, h_2, f_2, V5.b_2, W3.a_2, g_2, nativead.NativeAdCallback, p_2, g3.c_2 {
+) : sx, ListUpdateCallback, n_2, h_2, f_2, V5.b_2, W3.a_2, g_2, nativead.NativeAdCallback, p_2, g3.c_2 {
 
     /**
      * The flag is ignored, and value starts null.
@@ -344,19 +342,19 @@ class ItemSelectCallback(
     }
 
     // ---------------- list updates ----------------
-    override fun f(start: Int, count: Int) {
+    override fun onInserted(start: Int, count: Int) {
         (value as L_2).a.f(start, count)
     }
 
-    override fun g(start: Int, count: Int) {
+    override fun onRemoved(start: Int, count: Int) {
         (value as L_2).a.c(start, count)
     }
 
-    override fun m(start: Int, count: Int) {
-        (value as L_2).a.d(start, count)
+    override fun onMoved(fromPosition: Int, toPosition: Int) {
+        (value as L_2).a.d(fromPosition, toPosition)
     }
 
-    override fun n(start: Int, count: Int) {
+    override fun onChanged(start: Int, count: Int, payload: Any?) {
         (value as L_2).a.e(start, count)
     }
 
