@@ -8,7 +8,6 @@ import android.view.ViewParent;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import collections.IntList;
 import kotlin.jvm.functions.Function1;
 import app.database.model.PersonalInfo;
 import androidx.navigation.NavController;
@@ -23,6 +22,7 @@ import viewmodels.ViewModelHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 /**
  * One-argument function whose work is chosen by {@code kind}.
@@ -46,7 +46,7 @@ public final class LambdaDispatch implements Function1 {
                 }
                 case 1: {
                     SqlStatement statement = (SqlStatement) obj;
-                    IntList ids = new IntList();
+                    LinkedHashSet<Integer> ids = new LinkedHashSet<>();
                     while (statement.step()) {
                         // Reads the first column as a long and narrows it to int, so values
                         // outside the int range wrap around.

@@ -11,7 +11,6 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelStore
 import async.CoroutineLaunchers
 import async.PendingValue
-import collections.GrowableList
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.d2_2
@@ -167,7 +166,7 @@ abstract class AppUtils {
         fun dropFtsSyncTriggers(connection: DbConnection) {
             // All trigger names are read and the statement is finished before any DROP runs, so
             // the schema is not changed while the query over sqlite_master is still stepping.
-            val triggers = GrowableList(10)
+            val triggers = ArrayList<Any?>(10)
             val stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
             try {
                 while (stmt.step()) {

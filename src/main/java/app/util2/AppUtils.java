@@ -2,6 +2,7 @@ package app.util2;
 
 import res.ResourceLoader;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.database.model.Award;
@@ -80,7 +81,6 @@ import layout.ResourceContext;
 
 import migration.MigrationContainer;
 
-import collections.NavigableMapPair;
 
 
 import state.States;
@@ -356,12 +356,12 @@ public abstract class AppUtils {
         boolean upgrade = end > start;
         ArrayList result = new ArrayList();
         while (upgrade ? start < end : start > end) {
-            NavigableMapPair candidates;
+            Pair candidates;
             if (upgrade) {
                 TreeMap targets = (TreeMap) migrations.get(start);
                 if (targets != null) {
                     NavigableSet keys = targets.descendingKeySet();
-                    candidates = new NavigableMapPair(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -369,7 +369,7 @@ public abstract class AppUtils {
                 TreeMap targets = (TreeMap) migrations.get(start);
                 if (targets != null) {
                     Set keys = targets.keySet();
-                    candidates = new NavigableMapPair(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -378,8 +378,8 @@ public abstract class AppUtils {
             if (candidates == null) {
                 return null;
             }
-            Map targetMap = (Map) candidates.first;
-            Iterator iterator = ((Iterable) candidates.second).iterator();
+            Map targetMap = (Map) candidates.getFirst();
+            Iterator iterator = ((Iterable) candidates.getSecond()).iterator();
             boolean found = false;
             while (iterator.hasNext()) {
                 int target = ((Number) iterator.next()).intValue();

@@ -23,9 +23,6 @@ import api.ConnectionFailedListener;
 import bridge.ListenerBridge;
 import bytes.ByteData;
 import callbacks.StepFunction;
-import collections.BaseCollection;
-import collections.FlagIterator;
-import collections.FlagValueSet;
 import component.SingletonComponent;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -51,6 +48,7 @@ import app.database.model.Skill;
 import androidx.core.util.Preconditions;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
@@ -71,6 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.MissingFormatArgumentException;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
 public abstract class ViewUtilsImpl implements StartStopListener {
   public static boolean useTransitionAlpha = true;
@@ -215,13 +214,12 @@ public abstract class ViewUtilsImpl implements StartStopListener {
 
   public static boolean isFragmentContextFixDisabled(Context context) {
     ((SingletonComponent) (ContextFixEntryPoint) AppUtils.getFromApplication(context, ContextFixEntryPoint.class)).getClass();
-    int count = BaseCollection.COUNT;
-    FlagValueSet flags = FlagValueSet.INSTANCE;
-    Validate.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+    Set flags = SetsKt.emptySet();
+    Validate.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     if (flags.isEmpty()) {
       return true;
     }
-    return (Boolean) ((FlagIterator) flags.iterator()).next();
+    return (Boolean) flags.iterator().next();
   }
 
   public static String buildCvHtml(
