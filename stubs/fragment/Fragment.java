@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-public class Fragment extends androidx.fragment.app.Fragment implements androidx.lifecycle.d0_2 {
+public class Fragment extends androidx.fragment.app.Fragment {
     // Set by the Hilt onAttach(Activity) bodies in place of super.onAttach(activity); the real flag
     // is set by onAttach(Context) below.
     public boolean mCalled;

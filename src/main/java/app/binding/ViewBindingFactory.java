@@ -1114,7 +1114,7 @@ public final class ViewBindingFactory implements Function0 {
             case 28:
                 // Passes source to the lifecycle function unchanged. A non-matching source throws
                 // ClassCastException here.
-                return androidx.lifecycle.Q_2.f((androidx.lifecycle.d0_2) source);
+                return androidx.lifecycle.Q_2.f((androidx.lifecycle.ViewModelStoreOwner) source);
             // Also handles any out-of-range kind. Such a value is never rejected, and fails only
             // if source is not an AddEducationalQualificationFragment.
             default: {

@@ -1,6 +1,6 @@
 package app.resume.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.AwardsFragment;
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.CreateResumeFragment;
@@ -52,40 +52,40 @@ public final class DestinationFactory extends Lambda implements Function0 {
                 return (AwardsFragment) this.synthetic;
             case 1:
                 // The odd kinds call invoke on the nested factory, expecting it to be a fragment kind
-                // whose fragment is a d0_2.
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                // whose fragment is a ViewModelStoreOwner.
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 2:
                 return (CreateResumeFragment) this.synthetic;
             case 3:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 4:
                 return (DashboardFragment) this.synthetic;
             case 5:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 6:
                 return (InterestsFragment) this.synthetic;
             case 7:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 8:
                 return (LanguageFragment) this.synthetic;
             case 9:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 10:
                 return (PersonalDetailsFragment) this.synthetic;
             case 11:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 12:
                 return (ReferenceFragment) this.synthetic;
             case 13:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 14:
                 return (ResumeObjectiveFragment) this.synthetic;
             case 15:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 16:
                 return (SkillsFragment) this.synthetic;
             case 17:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             // Kind 18 is set only by the single-argument constructor, which stores the file
             // supplier.
             case 18:
@@ -120,23 +120,23 @@ public final class DestinationFactory extends Lambda implements Function0 {
             case 19:
                 return (AddEducationalQualificationFragment) this.synthetic;
             case 20:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 21:
                 return (ShowEducationalQualificationFragment) this.synthetic;
             case 22:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 23:
                 return (AddExperienceFragment) this.synthetic;
             case 24:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 25:
                 return (ShowExperienceFragment) this.synthetic;
             case 26:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             case 27:
                 return (AddProjectFragment) this.synthetic;
             case 28:
-                return (d0_2) ((DestinationFactory) this.synthetic).invoke();
+                return (ViewModelStoreOwner) ((DestinationFactory) this.synthetic).invoke();
             default:
                 return (ShowProjectFragment) this.synthetic;
         }

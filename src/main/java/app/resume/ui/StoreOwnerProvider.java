@@ -1,6 +1,6 @@
 package app.resume.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i_2;
 
 import extras.ExtrasDefaults;
@@ -20,7 +20,8 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Object stateSource;
 
     /**
-     * The Lazy must yield a d0_2 by the time invoke is called, or the cast inside invoke fails.
+     * The Lazy must yield a ViewModelStoreOwner by the time invoke is called, or the cast inside
+     * invoke fails.
      */
     public StoreOwnerProvider(Lazy lazy, int i) {
         super(0);
@@ -32,12 +33,13 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Even kinds return the result of calling q on the resolved owner.
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                // Even kinds return the result of calling getViewModelStore on the resolved
+                // owner.
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 1: {
                 // Odd kinds, including default, return the owner's extras from p when it is also
                 // an i_2, and ExtrasDefaults.DEFAULT otherwise.
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -49,9 +51,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 2:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 3: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -61,9 +63,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 4:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 5: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -73,9 +75,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 6:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 7: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -85,9 +87,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 8:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 9: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -97,9 +99,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 10:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 11: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -109,9 +111,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 12:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 13: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -121,9 +123,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 14:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 15: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -133,9 +135,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 16:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 17: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -145,9 +147,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 18:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 19: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -157,9 +159,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 20:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 21: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -169,9 +171,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 22:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 23: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -181,9 +183,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 24:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 25: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -193,9 +195,9 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 26:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             case 27: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
@@ -205,10 +207,10 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
                 return factoryOwner != null ? factoryOwner.p() : ExtrasDefaults.DEFAULT;
             }
             case 28:
-                return ((d0_2) ((Lazy) this.stateSource).getValue()).q();
+                return ((ViewModelStoreOwner) ((Lazy) this.stateSource).getValue()).getViewModelStore();
             // The default behaves as an odd kind, so any kind above 28 or below 0 returns extras.
             default: {
-                d0_2 value = (d0_2) ((Lazy) this.stateSource).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.stateSource).getValue();
                 i_2 factoryOwner;
                 if (value instanceof i_2) {
                     factoryOwner = (i_2) value;
