@@ -111,10 +111,9 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView = awardsBinding.recyclerView;
                 View linearLayout = awardsBinding.emptyView;
                 if (hasAwards) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the list and the
-                    // empty view is shown.
-                    recyclerView.setVisibility(0);
-                    linearLayout.setVisibility(8);
+                    // Exactly one of the list and the empty view is shown.
+                    recyclerView.setVisibility(View.VISIBLE);
+                    linearLayout.setVisibility(View.GONE);
                     EntryAdapter entryAdapter = awardsFragment.awardAdapter;
                     // Both items and displayedItems are replaced wholesale from the new list. This
                     // keeps the full set and the displayed subset in step before the single
@@ -136,8 +135,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     entryAdapter2.selectionListener = awardsFragment;
                     recyclerView2.setAdapter(entryAdapter2);
                 } else {
-                    recyclerView.setVisibility(8);
-                    linearLayout.setVisibility(0);
+                    recyclerView.setVisibility(View.GONE);
+                    linearLayout.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -173,8 +172,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                         // receives mixed profile and String rows.
                         arrayList.add(1, "NativeAd");
                     }
-                    recyclerView3.setVisibility(0);
-                    linearLayout2.setVisibility(8);
+                    recyclerView3.setVisibility(View.VISIBLE);
+                    linearLayout2.setVisibility(View.GONE);
                     DashboardAdapter dashboardAdapter = dashboardFragment.dashboardAdapter;
                     // The same list instance is submitted each time.
                     dashboardAdapter.submitList(arrayList);
@@ -186,8 +185,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     dashboardAdapter2.fragment = dashboardFragment;
                     recyclerView4.setAdapter(dashboardAdapter2);
                 } else {
-                    recyclerView3.setVisibility(8);
-                    linearLayout2.setVisibility(0);
+                    recyclerView3.setVisibility(View.GONE);
+                    linearLayout2.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -208,8 +207,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView5 = interestsBinding.recyclerView;
                 View linearLayout3 = interestsBinding.emptyView;
                 if (hasInterests) {
-                    recyclerView5.setVisibility(0);
-                    linearLayout3.setVisibility(8);
+                    recyclerView5.setVisibility(View.VISIBLE);
+                    linearLayout3.setVisibility(View.GONE);
                     InterestAdapter interestAdapter = interestsFragment.interestAdapter;
                     interestAdapter.items.clear();
                     interestAdapter.items.addAll(list3);
@@ -223,8 +222,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     interestAdapter2.fragment = interestsFragment;
                     recyclerView6.setAdapter(interestAdapter2);
                 } else {
-                    recyclerView5.setVisibility(8);
-                    linearLayout3.setVisibility(0);
+                    recyclerView5.setVisibility(View.GONE);
+                    linearLayout3.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -236,8 +235,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView7 = binding4.recyclerView;
                 View linearLayout4 = binding4.emptyView;
                 if (hasLanguages) {
-                    recyclerView7.setVisibility(0);
-                    linearLayout4.setVisibility(8);
+                    recyclerView7.setVisibility(View.VISIBLE);
+                    linearLayout4.setVisibility(View.GONE);
                     LanguageAdapter languageAdapter = languageFragment.languageAdapter;
                     // The adapter is set up later than construction. An update arriving before
                     // that throws instead of silently dropping the list.
@@ -262,8 +261,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     languageAdapter2.selectionListener = languageFragment;
                     recyclerView8.setAdapter(languageAdapter2);
                 } else {
-                    recyclerView7.setVisibility(8);
-                    linearLayout4.setVisibility(0);
+                    recyclerView7.setVisibility(View.GONE);
+                    linearLayout4.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -287,8 +286,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView9 = binding5.recyclerView;
                 View linearLayout5 = binding5.emptyView;
                 if (hasSkills) {
-                    recyclerView9.setVisibility(0);
-                    linearLayout5.setVisibility(8);
+                    recyclerView9.setVisibility(View.VISIBLE);
+                    linearLayout5.setVisibility(View.GONE);
                     SkillsAdapter skillsAdapter = skillsFragment.skillAdapter;
                     skillsAdapter.items.clear();
                     skillsAdapter.items.addAll(list5);
@@ -303,8 +302,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     skillsAdapter2.itemMoveListener = skillsFragment;
                     recyclerView10.setAdapter(skillsAdapter2);
                 } else {
-                    recyclerView9.setVisibility(8);
-                    linearLayout5.setVisibility(0);
+                    recyclerView9.setVisibility(View.GONE);
+                    linearLayout5.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -316,8 +315,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView11 = binding6.recyclerView;
                 View linearLayout6 = binding6.emptyView;
                 if (hasEducation) {
-                    recyclerView11.setVisibility(0);
-                    linearLayout6.setVisibility(8);
+                    recyclerView11.setVisibility(View.VISIBLE);
+                    linearLayout6.setVisibility(View.GONE);
                     // The education fragment is wired to ExperienceAdapter, which is typed
                     // differently from the education adapter. Keep these types as they are when
                     // editing.
@@ -343,8 +342,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     experienceAdapter2.moveListener = educationFragment;
                     recyclerView12.setAdapter(experienceAdapter2);
                 } else {
-                    recyclerView11.setVisibility(8);
-                    linearLayout6.setVisibility(0);
+                    recyclerView11.setVisibility(View.GONE);
+                    linearLayout6.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -356,8 +355,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView13 = binding7.recyclerView;
                 View linearLayout7 = binding7.emptyView;
                 if (hasExperience) {
-                    recyclerView13.setVisibility(0);
-                    linearLayout7.setVisibility(8);
+                    recyclerView13.setVisibility(View.VISIBLE);
+                    linearLayout7.setVisibility(View.GONE);
                     // Likewise, the experience fragment uses EducationAdapter.
                     EducationAdapter educationAdapter = experienceFragment.experienceAdapter;
                     if (educationAdapter == null) {
@@ -381,8 +380,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     educationAdapter2.moveListener = experienceFragment;
                     recyclerView14.setAdapter(educationAdapter2);
                 } else {
-                    recyclerView13.setVisibility(8);
-                    linearLayout7.setVisibility(0);
+                    recyclerView13.setVisibility(View.GONE);
+                    linearLayout7.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -397,8 +396,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                 RecyclerView recyclerView15 = binding8.recyclerView;
                 View nestedScrollView = binding8.emptyView;
                 if (hasProjects) {
-                    recyclerView15.setVisibility(0);
-                    nestedScrollView.setVisibility(8);
+                    recyclerView15.setVisibility(View.VISIBLE);
+                    nestedScrollView.setVisibility(View.GONE);
                     ItemAdapter itemAdapter = projectFragment.projectAdapter;
                     if (itemAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
@@ -421,8 +420,8 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     itemAdapter2.selectionListener = projectFragment;
                     recyclerView16.setAdapter(itemAdapter2);
                 } else {
-                    recyclerView15.setVisibility(8);
-                    nestedScrollView.setVisibility(0);
+                    recyclerView15.setVisibility(View.GONE);
+                    nestedScrollView.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 16:

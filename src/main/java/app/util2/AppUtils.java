@@ -256,11 +256,10 @@ public abstract class AppUtils {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is the action-bar window feature and key code 82 is the menu key. The
-            // action bar gets the first chance at the menu key.
-            if (window.hasFeature(8)) {
+            // The action bar gets the first chance at the menu key.
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     // Looks up the reflective method only once. A failed lookup is remembered as
                     // null, so it is not retried on every key press.
                     if (!methodLookupDone) {

@@ -1,5 +1,6 @@
 package app.resume.ui;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
@@ -31,9 +32,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // 8 and 0 are View.GONE and View.VISIBLE: checking hides the details, unchecking
                 // shows them.
                 if (isChecked) {
-                    binding.detailsLayout.setVisibility(8);
+                    binding.detailsLayout.setVisibility(View.GONE);
                 } else {
-                    binding.detailsLayout.setVisibility(0);
+                    binding.detailsLayout.setVisibility(View.VISIBLE);
                 }
                 break;
             default:

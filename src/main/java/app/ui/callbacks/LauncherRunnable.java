@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import android.view.View;
+
 import com.google.android.gms.internal.ads.ya;
 import com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity;
 
@@ -31,8 +33,8 @@ public final class LauncherRunnable implements Runnable {
                     myAd.b(new M4.a_2(1, launcherActivity));
                 }
                 // Both loading views are hidden even when no ad is loaded.
-                launcherActivity.getBinding().loadingAdLayout.loadingView.setVisibility(8);
-                launcherActivity.getBinding().loadingAdLayout.loadingText.setVisibility(8);
+                launcherActivity.getBinding().loadingAdLayout.loadingView.setVisibility(View.GONE);
+                launcherActivity.getBinding().loadingAdLayout.loadingText.setVisibility(View.GONE);
                 ya myAd2 = launcherActivity.interstitialAd;
                 if (myAd2 != null) {
                     myAd2.c(launcherActivity);
