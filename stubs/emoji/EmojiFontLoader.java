@@ -3,13 +3,13 @@ package emoji;
 
 import android.content.Context;
 
-import fonts.FontProviderRequest;
+import androidx.core.provider.FontRequest;
 
 public final class EmojiFontLoader {
     public final Context context;
-    public final FontProviderRequest request;
+    public final FontRequest request;
 
-    public EmojiFontLoader(Context context, FontProviderRequest request) {
+    public EmojiFontLoader(Context context, FontRequest request) {
         this.context = context;
         this.request = request;
     }

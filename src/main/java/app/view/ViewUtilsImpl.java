@@ -35,7 +35,7 @@ import features.ApiFeature;
 import features.ConditionalFeature;
 import features.FeatureEntry;
 import features.FeatureRegistry;
-import fonts.FontProviderRequest;
+import androidx.core.provider.FontRequest;
 import app.database.model.Award;
 import app.database.model.Education;
 import app.database.model.EducationItem;
@@ -627,7 +627,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       }
     }
 
-    FontProviderRequest fontRequest = null;
+    FontRequest fontRequest = null;
     if (ps != null) {
       try {
         //fetchEmojiFontProviderSignatures
@@ -641,7 +641,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
         }
         List singletonList = Collections.singletonList(arrayList);
 
-        fontRequest = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", singletonList);
+        fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", singletonList);
 
       } catch (PackageManager.NameNotFoundException e) {
         Log.wtf("emoji2.text.DefaultEmojiConfig", e);
