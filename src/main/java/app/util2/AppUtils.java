@@ -17,7 +17,7 @@ import app.database.model.Skill;
 
 import text.StringUtils;
 
-import keys.KeyEventHandler;
+import androidx.core.view.KeyEventDispatcher;
 import keys.KeyEventHolder;
 import keys.ViewKeyTag;
 
@@ -244,7 +244,7 @@ public abstract class AppUtils {
      * Below API 28 this reproduces the window's key dispatch, in order: action bar menu key,
      * window, unhandled-key listeners, then the KeyEvent's own dispatch.
      */
-    public static boolean dispatchKeyEvent(KeyEventHandler keyEventHandler, View view, Window.Callback callback, KeyEvent keyEvent) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component keyEventHandler, View view, Window.Callback callback, KeyEvent keyEvent) {
         if (keyEventHandler == null) {
             return false;
         }
