@@ -29,7 +29,7 @@ import app.activity.RunnableHolder;
 import app.callbacks.SwitchAction;
 import app.compat.RecreateCallbacks;
 import app.compat.RecreateHelper;
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 import app.emoji.EmojiFontLoader;
 import app.emojirepo.EmojiMetadataRepo;
 import app.eventsql.SqlEventStore;
@@ -154,11 +154,11 @@ public final class SwitchRunnable implements Runnable {
                 // Clears the flag first so that scheduleState can post this task again.
                 sheetSettleTask.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sheetSettleTask.owner;
-                DragHelper dragHelper = sideSheetBehavior.F;
+                ViewDragHelper dragHelper = sideSheetBehavior.F;
                 // While the drag helper is still settling, the task posts itself again for the
                 // next frame; once settling ends it applies the pending state only if the state is
                 // still 2.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     sheetSettleTask.scheduleState(sheetSettleTask.pendingState);
                     return;
                 } else if (sideSheetBehavior.E == 2) {

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import java.lang.ref.Reference;
 
 public class SideSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     // viewDragHelper
-    public DragHelper F;
+    public ViewDragHelper F;
     // state
     public int E = 5;
     // viewRef
