@@ -1,8 +1,10 @@
 package app.binding;
 
-import core.SafeLazy;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.database.sqlite.SQLiteStatement;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shares one compiled statement between callers. A caller that finds the shared
@@ -12,7 +14,7 @@ public abstract class SharedSqliteStatement {
 
     public final BaseDatabase database;
     public final AtomicBoolean inUse;
-    public final SafeLazy statement;
+    public final Lazy statement;
 
     /**
      * @param database The database to create the statement in.
@@ -22,8 +24,7 @@ public abstract class SharedSqliteStatement {
         inUse = new AtomicBoolean(false);
         // Created on first use rather than here, so the subclass's createQuery() is not called
         // while the object is still being constructed.
-        SafeLazy lazy = new SafeLazy(() -> createNewStatement());
-        this.statement = lazy;
+        this.statement = LazyKt.lazy(() -> createNewStatement());
     }
 
     /**

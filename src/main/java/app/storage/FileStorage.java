@@ -18,7 +18,7 @@ public final class FileStorage {
     public final c6.g_2 fileSystem;
     public final Function2 serializer;
     public final DestinationFactory producePath;
-    public final t5.j data;
+    public final kotlin.Lazy data;
 
     public FileStorage(c6.g_2 fileSystem, DestinationFactory destinationFactory) {
         Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
@@ -26,6 +26,6 @@ public final class FileStorage {
         this.serializer = PathNameFunction.INSTANCE;
         this.producePath = destinationFactory;
         // The path is resolved lazily on first access, and the absolute check runs then.
-        this.data = new t5.j(new StoragePathLambda(this, 0));
+        this.data = kotlin.LazyKt.lazy(new StoragePathLambda(this, 0));
     }
 }

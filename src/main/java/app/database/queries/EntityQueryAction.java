@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.database.model.Award;
 import app.database.model.Education;
 import app.database.model.EducationItem;
@@ -32,7 +33,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
             sqlite.SqlConnection connection = (sqlite.SqlConnection) param;
             switch (this.queryKind) {
                 case 0: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The row is matched on id with LIKE, and only the first row returned is read.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_experience WHERE id LIKE ?");
                     try {
@@ -70,7 +71,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 1: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The profile row is matched by id, and only the first matching row is read.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM resume_users_table WHERE id LIKE ?");
                     try {
@@ -167,7 +168,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 2: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // A single project row is matched by id and mapped to ExperienceItem.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_project WHERE id LIKE ?");
                     try {
@@ -194,7 +195,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 3: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Matches on userId with =, not LIKE, and collects every matching row.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_language WHERE userId = ?");
                     try {
@@ -219,7 +220,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 4: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Unlike the other userId lookups, this one uses LIKE and returns only the
                     // first reference. Other references for the same user are ignored.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_reference WHERE userId LIKE ?");
@@ -267,7 +268,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 5: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns every interest row for the user. The list is empty when there are
                     // none.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_interest WHERE userId = ?");
@@ -289,7 +290,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 6: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same table as kind 0, but filtered by userId, and it returns every row
                     // mapped to EducationItem.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_experience WHERE userId = ?");
@@ -319,7 +320,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 7: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns every skill for the user, in the order the query yields them.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_skill WHERE userId = ?");
                     try {
@@ -342,7 +343,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 8: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns every award for the user. Each award carries only its id, userId and
                     // awardName.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_award WHERE userId = ?");
@@ -364,7 +365,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 9: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns every education row for the user. The column list matches the
                     // single-row default case below.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_educational_qualification WHERE userId = ?");
@@ -396,7 +397,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 case 10: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same table as kind 2, but filtered by userId, and it returns every row
                     // mapped to ExperienceItem.
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_project WHERE userId = ?");
@@ -424,7 +425,7 @@ public final class EntityQueryAction implements kotlin.jvm.functions.Function1 {
                 // Any queryKind not listed above lands here, including negative values and values
                 // above 10. It reads one education row by id.
                 default: {
-                    checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     sqlite.SqlStatement stmt = connection.prepare("SELECT * FROM user_educational_qualification WHERE id LIKE ?");
                     try {
                         stmt.bindLong(this.rowId, 1);

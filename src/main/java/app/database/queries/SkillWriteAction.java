@@ -1,5 +1,6 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.database.model.Skill;
 
@@ -24,14 +25,14 @@ public final class SkillWriteAction implements kotlin.jvm.functions.Function1 {
         sqlite.SqlConnection connection = (sqlite.SqlConnection) _connection;
         switch (mode) {
             case 0:
-                checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Returns the id from the insert adapter, while the other branch returns the unit
                 // result.
                 return this.database.skillInsertAdapter.insertAndReturnId(connection, this.skill);
             // Every mode other than 0 takes this branch, so an unknown mode still acts as a
             // change.
             default:
-                checks.Preconditions.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.database.skillChangeAdapter.handle(connection, this.skill);
                 return Unit.INSTANCE;
         }
