@@ -52,7 +52,6 @@ import storage.ResumeDatabase
 import storage.ResumeViewModel
 import support.FutureResolver
 import tasks.EnqueueTask
-import text.StringUtils
 import threads.BlockingRunner
 import transactions.BlockingTask
 import transactions.ContextTask
@@ -186,7 +185,7 @@ abstract class AppUtils {
                 val s = triggerName as String
                 // Only triggers whose names start with room_fts_content_sync_ are dropped. IF
                 // EXISTS keeps an already removed trigger from failing the loop.
-                if (StringUtils.startsWith(s, "room_fts_content_sync_")) A1_2.j(connection, "DROP TRIGGER IF EXISTS $s")
+                if (s.startsWith("room_fts_content_sync_")) A1_2.j(connection, "DROP TRIGGER IF EXISTS $s")
             }
         }
 
@@ -492,8 +491,8 @@ abstract class AppUtils {
                         stringBuilder.append(String.format("<label class=\"text-secondary\">Institute </label>"))
                         // When the grade contains "%", it is normalized and shown with a single
                         // percent sign produced by "%%". Otherwise it is shown as it is.
-                        if(StringUtils.contains(edu.grade, "%")) {
-                            val grade = StringUtils.normalize(edu.grade)
+                        if(edu.grade.contains("%")) {
+                            val grade = edu.grade.trim('%')
                             stringBuilder.append(String.format("<p><span class=\"float-left\"></span>${html(edu.institute)}<span class=\"float-right\">${html(grade)} %% </span></p>"))
                         } else {
                             stringBuilder.append(String.format("<p><span class=\"float-left\"></span>${html(edu.institute)}<span class=\"float-right\">${html(edu.grade)}</span></p>"))

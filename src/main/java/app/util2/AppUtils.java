@@ -15,7 +15,7 @@ import app.database.model.PersonalInfo;
 import app.database.model.Reference2;
 import app.database.model.Skill;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.core.view.KeyEventDispatcher;
 import keys.KeyEventHolder;
@@ -669,9 +669,9 @@ public abstract class AppUtils {
                     builder.append(String.format("<span class=\"d-inline-block \"><h6>" + htmlText(education.getDegree()) + " ---  " + htmlText(education.getYear()) + "</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     // A grade containing '%' is trimmed and shown with " %%", which format turns
                     // into one " %".
-                    boolean hasPercent = StringUtils.contains(education.getGrade(), "%");
+                    boolean hasPercent = StringsKt.contains(education.getGrade(), "%", false);
                     if (hasPercent) {
-                        builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(StringUtils.trim(education.getGrade())) + " %%</h6></span>", Arrays.copyOf(new Object[0], 0)));
+                        builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(StringsKt.trim(education.getGrade(), '%')) + " %%</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     } else {
                         builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(education.getGrade()) + "</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import paths.PreferencesFiles;
 import paths.PreferencesPaths;
@@ -97,7 +97,7 @@ public final class DestinationFactory extends Lambda implements Function0 {
                 // Searches back from the last character for a dot. For "settings.preferences_pb"
                 // the extension is "preferences_pb"; a name with no dot yields an empty extension
                 // and fails the check below.
-                int lastDot = name.lastIndexOf('.', StringUtils.lastIndex(name));
+                int lastDot = name.lastIndexOf('.', StringsKt.getLastIndex(name));
                 if (lastDot == -1) {
                     extension = "";
                 } else {
