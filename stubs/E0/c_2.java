@@ -1,19 +1,19 @@
-// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name the code uses (a = bind, b = createQuery).
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under the name the code uses.
 package E0;
 
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
 public abstract class c_2 {
-    public abstract void a(N0.c_2 statement, Object entity);
+    public abstract void bind(N0.c_2 statement, Object entity);
 
-    public abstract String b();
+    public abstract String createQuery();
 
     // Runs the delete/update for one entity and returns the number of changed rows.
     public final int handle(SqlConnection connection, Object entity) {
-        SqlStatement statement = connection.prepare(b());
+        SqlStatement statement = connection.prepare(createQuery());
         try {
-            a(statement, entity);
+            bind(statement, entity);
             statement.step();
         } finally {
             statement.close();

@@ -11,8 +11,8 @@ import app.database.model.PersonalInfo;
 import app.database.model.Skill;
 
 /**
- * kind selects the SQL in b() and the binding in a(), so both switches must keep the same
- * numbering. Kinds 0 to 7 delete by id; any other value runs the full PersonalInfo update.
+ * kind selects the SQL in createQuery() and the binding in bind(), so both switches must keep the
+ * same numbering. Kinds 0 to 7 delete by id; any other value runs the full PersonalInfo update.
  */
 public final class EntityStatementAdapter extends E0.c_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class EntityStatementAdapter extends E0.c_2 {
     }
 
     @Override
-    public final void a(N0.c_2 statement, Object obj) {
+    public final void bind(N0.c_2 statement, Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -153,7 +153,7 @@ public final class EntityStatementAdapter extends E0.c_2 {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         int i = this.kind;
         switch (i) {
             case 0:
