@@ -1,9 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under the name the code uses (M = prepare);
-// sqlite.SqlConnection implements it.
+// Stand-in for androidx.sqlite.SQLiteConnection under the name the code uses; sqlite.SqlConnection
+// implements it.
 package N0;
 
 public interface a_2 {
     sqlite.SqlStatement prepare(String sql);
-
-    default c_2 M(String sql) { return prepare(sql); }
 }

@@ -30,7 +30,7 @@ public final class EntityStatementAdapter extends E0.c_2 {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(personalInfo, "entity");
                 // Each delete binds only the id, to the single placeholder at index 1.
-                statement.c(personalInfo.id, 1);
+                statement.bindLong(personalInfo.id, 1);
                 return;
             case 1:
                 Education education = (Education) obj;
@@ -39,115 +39,115 @@ public final class EntityStatementAdapter extends E0.c_2 {
                 // Each case binds the id of the row that b() deletes from; from 2 on the entity
                 // names differ from the tables (EducationItem is a user_experience row and
                 // ExperienceItem a user_project row).
-                statement.c(education.id, 1);
+                statement.bindLong(education.id, 1);
                 return;
             case 2:
                 EducationItem educationItem = (EducationItem) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(educationItem, "entity");
-                statement.c(educationItem.id, 1);
+                statement.bindLong(educationItem.id, 1);
                 return;
             case 3:
                 Skill skillItem = (Skill) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(skillItem, "entity");
-                statement.c(skillItem.id, 1);
+                statement.bindLong(skillItem.id, 1);
                 return;
             case 4:
                 Award awardItem = (Award) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(awardItem, "entity");
-                statement.c(awardItem.id, 1);
+                statement.bindLong(awardItem.id, 1);
                 return;
             case 5:
                 ExperienceItem experienceItem = (ExperienceItem) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(experienceItem, "entity");
-                statement.c(experienceItem.id, 1);
+                statement.bindLong(experienceItem.id, 1);
                 return;
             case 6:
                 LanguageItem languageItem = (LanguageItem) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(languageItem, "entity");
-                statement.c(languageItem.id, 1);
+                statement.bindLong(languageItem.id, 1);
                 return;
             case 7:
                 InterestItem interestItem = (InterestItem) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(interestItem, "entity");
-                statement.c(interestItem.id, 1);
+                statement.bindLong(interestItem.id, 1);
                 return;
             default:
                 PersonalInfo info = (PersonalInfo) obj;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(info, "entity");
                 long id = info.id;
-                statement.c(id, 1);
+                statement.bindLong(id, 1);
                 // Nullable columns bind SQL NULL explicitly. Because a reused statement can keep
                 // values from an earlier bind, every index from 1 to 16 is always set. The other
                 // fields are bound as given.
-                statement.z(2, info.date);
+                statement.bindText(2, info.date);
                 String userDpImage = info.userDpImage;
                 if (userDpImage == null) {
-                    statement.b(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, userDpImage);
+                    statement.bindText(3, userDpImage);
                 }
-                statement.z(4, info.fullName);
+                statement.bindText(4, info.fullName);
                 String fatherName = info.fatherName;
                 if (fatherName == null) {
-                    statement.b(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, fatherName);
+                    statement.bindText(5, fatherName);
                 }
-                statement.z(6, info.phoneNumber);
+                statement.bindText(6, info.phoneNumber);
                 String idCardNumber = info.idCardNumber;
                 if (idCardNumber == null) {
-                    statement.b(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, idCardNumber);
+                    statement.bindText(7, idCardNumber);
                 }
-                statement.z(8, info.email);
+                statement.bindText(8, info.email);
                 String website = info.website;
                 if (website == null) {
-                    statement.b(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.z(9, website);
+                    statement.bindText(9, website);
                 }
-                statement.z(10, info.address);
+                statement.bindText(10, info.address);
                 String nationality = info.nationality;
                 if (nationality == null) {
-                    statement.b(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.z(11, nationality);
+                    statement.bindText(11, nationality);
                 }
                 String dateOfBirth = info.dateOfBirth;
                 if (dateOfBirth == null) {
-                    statement.b(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.z(12, dateOfBirth);
+                    statement.bindText(12, dateOfBirth);
                 }
                 String maritalStatus = info.maritalStatus;
                 if (maritalStatus == null) {
-                    statement.b(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.z(13, maritalStatus);
+                    statement.bindText(13, maritalStatus);
                 }
                 String religion = info.religion;
                 if (religion == null) {
-                    statement.b(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.z(14, religion);
+                    statement.bindText(14, religion);
                 }
                 String objective = info.objective;
                 if (objective == null) {
-                    statement.b(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.z(15, objective);
+                    statement.bindText(15, objective);
                 }
                 // Index 16 is the WHERE id; the same id is also written to index 1, so the row's
                 // key is left unchanged.
-                statement.c(id, 16);
+                statement.bindLong(id, 16);
                 return;
         }
     }

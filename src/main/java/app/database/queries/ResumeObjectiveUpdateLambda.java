@@ -19,14 +19,14 @@ public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.F
             long j = this.id;
             N0.a_2 _connection = (N0.a_2) obj;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            N0.c_2 statement = _connection.M("UPDATE resume_users_table SET objective = ? WHERE id = ?");
+            N0.c_2 statement = _connection.prepare("UPDATE resume_users_table SET objective = ? WHERE id = ?");
             int changedRows;
             try {
                 // Parameter indexes are 1-based and follow the placeholders in the SQL: objective
                 // first, id second.
-                statement.z(1, str);
-                statement.c(j, 2);
-                statement.G();
+                statement.bindText(1, str);
+                statement.bindLong(j, 2);
+                statement.step();
                 changedRows = u0_2.y(_connection);
             } finally {
                 statement.close();
