@@ -1,5 +1,6 @@
 package adapters;
 
+import kotlin.collections.CollectionsKt;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,5 +1,8 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +42,7 @@ import java.util.List;
  * construction. Each kind expects a specific target type and argument type. A mismatched pair
  * fails with a ClassCastException when invoked, not when constructed.
  */
-public final class CallbackDispatcher implements callbacks.ValueHandler {
+public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object target;
@@ -54,9 +57,9 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
     }
 
     // The kind selects which captured target and callback body runs
-    @Override // callbacks.ValueHandler
+    @Override
     public final Object invoke(Object obj) {
-        // Cases that return core.Done.INSTANCE act only for their side effects. Cases 1, 2, 16 and
+        // Cases that return Unit.INSTANCE act only for their side effects. Cases 1, 2, 16 and
         // the default return a computed value.
         switch (this.kind) {
             case 0:
@@ -64,13 +67,13 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // the parameter check before any state changes.
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 android.database.sqlite.SQLiteDatabase db = (android.database.sqlite.SQLiteDatabase) obj;
-                checks.NullChecks.checkParameter(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 connectionManager.database = db;
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DatabaseFactory factory = (DatabaseFactory) this.target;
                 DbConfig it = (DbConfig) obj;
-                checks.NullChecks.checkParameter(it, "config");
+                Intrinsics.checkNotNullParameter(it, "config");
                 // The config is null-checked here so a missing config fails with its name rather
                 // than inside the factory.
                 return factory.createOpenHelper(it);
@@ -83,9 +86,9 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // depends on that dispatcher's own kind.
                 CallbackDispatcher dispatcher = (CallbackDispatcher) this.target;
                 remote.ConfigValue configValue = (remote.ConfigValue) obj;
-                checks.NullChecks.checkParameter(configValue, "configValue");
+                Intrinsics.checkNotNullParameter(configValue, "configValue");
                 dispatcher.invoke(configValue);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppLauncherActivity activity = (AppLauncherActivity) this.target;
                 remote.ConfigValue configValue2 = (remote.ConfigValue) obj;
@@ -96,22 +99,21 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // Runs 2000 ms later. Nothing here cancels it, so it can still fire after the
                 // activity has finished.
                 handler.postDelayed(new DispatchRunnable(configValue2, 7, activity), 2000L);
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AwardsFragment awardsFragment = (AwardsFragment) this.target;
                 List list = (List) obj;
                 app.databinding.FragmentAwardsBinding awardsBinding = awardsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 // An empty list shows the empty view and leaves the adapter's previous contents
                 // untouched.
                 boolean hasAwards = !list.isEmpty();
                 RecyclerView recyclerView = awardsBinding.recyclerView;
                 View linearLayout = awardsBinding.emptyView;
                 if (hasAwards) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the list and the
-                    // empty view is shown.
-                    recyclerView.setVisibility(0);
-                    linearLayout.setVisibility(8);
+                    // Exactly one of the list and the empty view is shown.
+                    recyclerView.setVisibility(View.VISIBLE);
+                    linearLayout.setVisibility(View.GONE);
                     AwardAdapter entryAdapter = awardsFragment.awardAdapter;
                     // Both items and displayedItems are replaced wholesale from the new list. This
                     // keeps the full set and the displayed subset in step before the single
@@ -119,7 +121,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     entryAdapter.items.clear();
                     entryAdapter.items.addAll(list);
                     entryAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(entryAdapter.displayedItems, listutil.Conversions.toIterable(list));
+                    CollectionsKt.addAll(entryAdapter.displayedItems, list);
                     entryAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView2 = awardsFragment.getBinding().recyclerView;
                     // Orientation 1 is LinearLayoutManager.VERTICAL. The layout manager is
@@ -133,10 +135,10 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     entryAdapter2.moveListener = awardsFragment;
                     recyclerView2.setAdapter(entryAdapter2);
                 } else {
-                    recyclerView.setVisibility(8);
-                    linearLayout.setVisibility(0);
+                    recyclerView.setVisibility(View.GONE);
+                    linearLayout.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 app.databinding.FragmentAwardsBinding binding = (app.databinding.FragmentAwardsBinding) this.target;
                 Long l = (Long) obj;
@@ -146,7 +148,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 d2_2.A(ivProgress);
                 // Clears the status text after the selection is reset.
                 ivProgress.setText("");
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DashboardFragment dashboardFragment = (DashboardFragment) this.target;
                 List list2 = (List) obj;
@@ -155,7 +157,7 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // This list is reused across updates, so it is cleared first. Otherwise profiles
                 // would accumulate.
                 ArrayList arrayList = dashboardFragment.items;
-                checks.NullChecks.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 boolean hasProfiles = !list2.isEmpty();
                 RecyclerView recyclerView3 = binding2.recyclerView;
                 View linearLayout2 = binding2.emptyView;
@@ -170,8 +172,8 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                         // receives mixed profile and String rows.
                         arrayList.add(1, "NativeAd");
                     }
-                    recyclerView3.setVisibility(0);
-                    linearLayout2.setVisibility(8);
+                    recyclerView3.setVisibility(View.VISIBLE);
+                    linearLayout2.setVisibility(View.GONE);
                     DashboardAdapter dashboardAdapter = dashboardFragment.dashboardAdapter;
                     // The same list instance is submitted each time.
                     dashboardAdapter.submitList(arrayList);
@@ -183,10 +185,10 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     dashboardAdapter2.fragment = dashboardFragment;
                     recyclerView4.setAdapter(dashboardAdapter2);
                 } else {
-                    recyclerView3.setVisibility(8);
-                    linearLayout2.setVisibility(0);
+                    recyclerView3.setVisibility(View.GONE);
+                    linearLayout2.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 app.databinding.FragmentInterestsBinding binding3 = (app.databinding.FragmentInterestsBinding) this.target;
                 Long l2 = (Long) obj;
@@ -195,23 +197,23 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 TextView ivProgress2 = binding3.statusText;
                 d2_2.A(ivProgress2);
                 ivProgress2.setText("");
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 List list3 = (List) obj;
                 app.databinding.FragmentInterestsBinding interestsBinding = interestsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list3);
+                Intrinsics.checkNotNull(list3);
                 boolean hasInterests = !list3.isEmpty();
                 RecyclerView recyclerView5 = interestsBinding.recyclerView;
                 View linearLayout3 = interestsBinding.emptyView;
                 if (hasInterests) {
-                    recyclerView5.setVisibility(0);
-                    linearLayout3.setVisibility(8);
+                    recyclerView5.setVisibility(View.VISIBLE);
+                    linearLayout3.setVisibility(View.GONE);
                     InterestAdapter interestAdapter = interestsFragment.interestAdapter;
                     interestAdapter.items.clear();
                     interestAdapter.items.addAll(list3);
                     interestAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(interestAdapter.displayedItems, listutil.Conversions.toIterable(list3));
+                    CollectionsKt.addAll(interestAdapter.displayedItems, list3);
                     interestAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView6 = interestsFragment.getBinding().recyclerView;
                     recyclerView6.setLayoutManager(new LinearLayoutManager(interestsFragment.requireContext(), 1, false));
@@ -220,38 +222,38 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     interestAdapter2.fragment = interestsFragment;
                     recyclerView6.setAdapter(interestAdapter2);
                 } else {
-                    recyclerView5.setVisibility(8);
-                    linearLayout3.setVisibility(0);
+                    recyclerView5.setVisibility(View.GONE);
+                    linearLayout3.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
                 List list4 = (List) obj;
                 app.databinding.FragmentLanguageBinding binding4 = languageFragment.getBinding();
-                checks.NullChecks.checkNotNull(list4);
+                Intrinsics.checkNotNull(list4);
                 boolean hasLanguages = !list4.isEmpty();
                 RecyclerView recyclerView7 = binding4.recyclerView;
                 View linearLayout4 = binding4.emptyView;
                 if (hasLanguages) {
-                    recyclerView7.setVisibility(0);
-                    linearLayout4.setVisibility(8);
+                    recyclerView7.setVisibility(View.VISIBLE);
+                    linearLayout4.setVisibility(View.GONE);
                     LanguageAdapter languageAdapter = languageFragment.languageAdapter;
                     // The adapter is set up later than construction. An update arriving before
                     // that throws instead of silently dropping the list.
                     if (languageAdapter == null) {
-                        checks.NullChecks.throwUninitialized("languageAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                         throw null;
                     }
                     languageAdapter.items.clear();
                     languageAdapter.items.addAll(list4);
                     languageAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(languageAdapter.displayedItems, listutil.Conversions.toIterable(list4));
+                    CollectionsKt.addAll(languageAdapter.displayedItems, list4);
                     languageAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView8 = languageFragment.getBinding().recyclerView;
                     recyclerView8.setLayoutManager(new LinearLayoutManager(languageFragment.requireContext(), 1, false));
                     LanguageAdapter languageAdapter2 = languageFragment.languageAdapter;
                     if (languageAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("languageAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
                         throw null;
                     }
                     languageAdapter2.itemListener = languageFragment;
@@ -259,10 +261,10 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     languageAdapter2.moveListener = languageFragment;
                     recyclerView8.setAdapter(languageAdapter2);
                 } else {
-                    recyclerView7.setVisibility(8);
-                    linearLayout4.setVisibility(0);
+                    recyclerView7.setVisibility(View.GONE);
+                    linearLayout4.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ReferenceFragment referenceFragment = (ReferenceFragment) this.target;
                 Long it2 = (Long) obj;
@@ -274,23 +276,23 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 if (view != null) {
                     A1_2.l(view).popBackStack();
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SkillsFragment skillsFragment = (SkillsFragment) this.target;
                 List list5 = (List) obj;
                 app.databinding.FragmentSkillsBinding binding5 = skillsFragment.getBinding();
-                checks.NullChecks.checkNotNull(list5);
+                Intrinsics.checkNotNull(list5);
                 boolean hasSkills = !list5.isEmpty();
                 RecyclerView recyclerView9 = binding5.recyclerView;
                 View linearLayout5 = binding5.emptyView;
                 if (hasSkills) {
-                    recyclerView9.setVisibility(0);
-                    linearLayout5.setVisibility(8);
+                    recyclerView9.setVisibility(View.VISIBLE);
+                    linearLayout5.setVisibility(View.GONE);
                     SkillsAdapter skillsAdapter = skillsFragment.skillAdapter;
                     skillsAdapter.items.clear();
                     skillsAdapter.items.addAll(list5);
                     skillsAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(skillsAdapter.displayedItems, listutil.Conversions.toIterable(list5));
+                    CollectionsKt.addAll(skillsAdapter.displayedItems, list5);
                     skillsAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView10 = skillsFragment.getBinding().recyclerView;
                     recyclerView10.setLayoutManager(new LinearLayoutManager(skillsFragment.requireContext(), 1, false));
@@ -300,39 +302,39 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     skillsAdapter2.moveListener = skillsFragment;
                     recyclerView10.setAdapter(skillsAdapter2);
                 } else {
-                    recyclerView9.setVisibility(8);
-                    linearLayout5.setVisibility(0);
+                    recyclerView9.setVisibility(View.GONE);
+                    linearLayout5.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ShowEducationalQualificationFragment educationFragment = (ShowEducationalQualificationFragment) this.target;
                 List list6 = (List) obj;
                 databinding.EducationalQualificationBinding binding6 = educationFragment.getBinding();
-                checks.NullChecks.checkNotNull(list6);
+                Intrinsics.checkNotNull(list6);
                 boolean hasEducation = !list6.isEmpty();
                 RecyclerView recyclerView11 = binding6.recyclerView;
                 View linearLayout6 = binding6.emptyView;
                 if (hasEducation) {
-                    recyclerView11.setVisibility(0);
-                    linearLayout6.setVisibility(8);
+                    recyclerView11.setVisibility(View.VISIBLE);
+                    linearLayout6.setVisibility(View.GONE);
                     // The education fragment is wired to ExperienceAdapter, which is typed
                     // differently from the education adapter. Keep these types as they are when
                     // editing.
                     ExperienceAdapter experienceAdapter = educationFragment.educationQualificationAdapter;
                     if (experienceAdapter == null) {
-                        checks.NullChecks.throwUninitialized("educationQualificationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("educationQualificationAdapter");
                         throw null;
                     }
                     experienceAdapter.items.clear();
                     experienceAdapter.items.addAll(list6);
                     experienceAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(experienceAdapter.displayedItems, listutil.Conversions.toIterable(list6));
+                    CollectionsKt.addAll(experienceAdapter.displayedItems, list6);
                     experienceAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView12 = educationFragment.getBinding().recyclerView;
                     recyclerView12.setLayoutManager(new LinearLayoutManager(educationFragment.requireContext(), 1, false));
                     ExperienceAdapter experienceAdapter2 = educationFragment.educationQualificationAdapter;
                     if (experienceAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("educationQualificationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("educationQualificationAdapter");
                         throw null;
                     }
                     experienceAdapter2.actionListener = educationFragment;
@@ -340,37 +342,37 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     experienceAdapter2.moveListener = educationFragment;
                     recyclerView12.setAdapter(experienceAdapter2);
                 } else {
-                    recyclerView11.setVisibility(8);
-                    linearLayout6.setVisibility(0);
+                    recyclerView11.setVisibility(View.GONE);
+                    linearLayout6.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ShowExperienceFragment experienceFragment = (ShowExperienceFragment) this.target;
                 List list7 = (List) obj;
                 databinding.ShowExperienceBinding binding7 = experienceFragment.getBinding();
-                checks.NullChecks.checkNotNull(list7);
+                Intrinsics.checkNotNull(list7);
                 boolean hasExperience = !list7.isEmpty();
                 RecyclerView recyclerView13 = binding7.recyclerView;
                 View linearLayout7 = binding7.emptyView;
                 if (hasExperience) {
-                    recyclerView13.setVisibility(0);
-                    linearLayout7.setVisibility(8);
+                    recyclerView13.setVisibility(View.VISIBLE);
+                    linearLayout7.setVisibility(View.GONE);
                     // Likewise, the experience fragment uses EducationAdapter.
                     EducationAdapter educationAdapter = experienceFragment.experienceAdapter;
                     if (educationAdapter == null) {
-                        checks.NullChecks.throwUninitialized("experienceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("experienceAdapter");
                         throw null;
                     }
                     educationAdapter.items.clear();
                     educationAdapter.items.addAll(list7);
                     educationAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(educationAdapter.displayedItems, listutil.Conversions.toIterable(list7));
+                    CollectionsKt.addAll(educationAdapter.displayedItems, list7);
                     educationAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView14 = experienceFragment.getBinding().recyclerView;
                     recyclerView14.setLayoutManager(new LinearLayoutManager(experienceFragment.requireContext(), 1, false));
                     EducationAdapter educationAdapter2 = experienceFragment.experienceAdapter;
                     if (educationAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("experienceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("experienceAdapter");
                         throw null;
                     }
                     educationAdapter2.actionListener = experienceFragment;
@@ -378,10 +380,10 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     educationAdapter2.moveListener = experienceFragment;
                     recyclerView14.setAdapter(educationAdapter2);
                 } else {
-                    recyclerView13.setVisibility(8);
-                    linearLayout7.setVisibility(0);
+                    recyclerView13.setVisibility(View.GONE);
+                    linearLayout7.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ShowProjectFragment projectFragment = (ShowProjectFragment) this.target;
                 List list8 = (List) obj;
@@ -389,28 +391,28 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                 // The binding is read lazily. The same LazyValue is read again below rather than
                 // caching a second reference.
                 databinding.ShowProjectBinding binding8 = (databinding.ShowProjectBinding) lazyBinding2.getValue();
-                checks.NullChecks.checkNotNull(list8);
+                Intrinsics.checkNotNull(list8);
                 boolean hasProjects = !list8.isEmpty();
                 RecyclerView recyclerView15 = binding8.recyclerView;
                 View nestedScrollView = binding8.emptyView;
                 if (hasProjects) {
-                    recyclerView15.setVisibility(0);
-                    nestedScrollView.setVisibility(8);
+                    recyclerView15.setVisibility(View.VISIBLE);
+                    nestedScrollView.setVisibility(View.GONE);
                     ProjectAdapter itemAdapter = projectFragment.projectAdapter;
                     if (itemAdapter == null) {
-                        checks.NullChecks.throwUninitialized("projectAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
                     }
                     itemAdapter.items.clear();
                     itemAdapter.items.addAll(list8);
                     itemAdapter.displayedItems.clear();
-                    listutil.Additions.addAll(itemAdapter.displayedItems, listutil.Conversions.toIterable(list8));
+                    CollectionsKt.addAll(itemAdapter.displayedItems, list8);
                     itemAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView16 = ((databinding.ShowProjectBinding) lazyBinding2.getValue()).recyclerView;
                     recyclerView16.setLayoutManager(new LinearLayoutManager(projectFragment.requireContext(), 1, false));
                     ProjectAdapter itemAdapter2 = projectFragment.projectAdapter;
                     if (itemAdapter2 == null) {
-                        checks.NullChecks.throwUninitialized("projectAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
                     }
                     itemAdapter2.itemListener = projectFragment;
@@ -418,14 +420,14 @@ public final class CallbackDispatcher implements callbacks.ValueHandler {
                     itemAdapter2.moveListener = projectFragment;
                     recyclerView16.setAdapter(itemAdapter2);
                 } else {
-                    recyclerView15.setVisibility(8);
-                    nestedScrollView.setVisibility(0);
+                    recyclerView15.setVisibility(View.GONE);
+                    nestedScrollView.setVisibility(View.VISIBLE);
                 }
-                return core.Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 entries.EntryRegistry registry = (entries.EntryRegistry) this.target;
                 routes.RouteEntry it3 = (routes.RouteEntry) obj;
-                checks.NullChecks.checkParameter(it3, "entry");
+                Intrinsics.checkNotNullParameter(it3, "entry");
                 // Wraps the entry together with the registry that produced it. A null entry fails
                 // the parameter check first.
                 Object obj2 = new entries.EntryRecord(registry, it3);

@@ -8,8 +8,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import collections.IntList;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import app.database.model.PersonalInfo;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -23,11 +22,12 @@ import viewmodels.ViewModelHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 /**
  * One-argument function whose work is chosen by {@code kind}.
  */
-public final class LambdaDispatch implements Transform {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
 
     public LambdaDispatch(int kind) {
@@ -35,7 +35,7 @@ public final class LambdaDispatch implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged instead of wrapped.
         try {
             switch (kind) {
@@ -46,7 +46,7 @@ public final class LambdaDispatch implements Transform {
                 }
                 case 1: {
                     SqlStatement statement = (SqlStatement) obj;
-                    IntList ids = new IntList();
+                    LinkedHashSet<Integer> ids = new LinkedHashSet<>();
                     while (statement.step()) {
                         // Reads the first column as a long and narrows it to int, so values
                         // outside the int range wrap around.

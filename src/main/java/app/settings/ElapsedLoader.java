@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,10 +8,9 @@ import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.FragmentNavigationLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 import app.model.Reference2;
@@ -20,7 +19,7 @@ import app.model.Reference2;
  * Passes reference to FragmentNavigationLambda in mode 0 within a transaction and posts the
  * returned long to result.
  */
-public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
+public final class ElapsedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 result;
     public final CacheViewModel viewModel;
     public final Reference2 reference;
@@ -61,6 +60,6 @@ public final class ElapsedLoader extends SuspendTask implements BinaryFunction {
                 0, this.reference))).longValue();
         Long l = new Long(longValue);
         this.result.h(l);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,10 +8,9 @@ import androidx.lifecycle.E_2;
 
 import app.util.AppUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.queries.DatabaseHolder;
 import app.database.queries.ResumeObjectiveUpdateLambda;
-import app.lang.VoidResult;
 import kotlin.Unit;
 import app.repository.ResumeRepository;
 
@@ -19,7 +18,7 @@ import app.repository.ResumeRepository;
  * Runs the objective update for the given id inside a database transaction and posts the integer
  * it returns to result.
  */
-public final class IntValueLoader extends SuspendTask implements BinaryFunction {
+public final class IntValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 result;
     public final CacheViewModel viewModel;
     public final long id;
@@ -62,6 +61,6 @@ public final class IntValueLoader extends SuspendTask implements BinaryFunction 
         // Boxing to Integer matches the Integer the observer of result expects.
         Integer num = new Integer(intValue);
         this.result.h(num);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

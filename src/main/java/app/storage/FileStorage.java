@@ -1,6 +1,7 @@
 package app.storage;
 
-import H5.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import app.resume.ui.DestinationFactory;
 
@@ -15,16 +16,16 @@ public final class FileStorage {
     public static final C3.e_2 lock = new C3.e_2(18);
 
     public final c6.g_2 fileSystem;
-    public final p_2 serializer;
+    public final Function2 serializer;
     public final DestinationFactory producePath;
-    public final t5.j data;
+    public final kotlin.Lazy data;
 
     public FileStorage(c6.g_2 fileSystem, DestinationFactory destinationFactory) {
-        I5.i_2.e(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = PathNameFunction.INSTANCE;
         this.producePath = destinationFactory;
         // The path is resolved lazily on first access, and the absolute check runs then.
-        this.data = new t5.j(new StoragePathLambda(this, 0));
+        this.data = kotlin.LazyKt.lazy(new StoragePathLambda(this, 0));
     }
 }

@@ -6,7 +6,7 @@ import c6.p_2;
 import c6.q_2;
 
 import kotlin.Unit;
-public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implements H5.a_2 {
+public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -19,12 +19,12 @@ public final class StoragePathLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override 
-    public final Object b() {
+    public final Object invoke() {
         Unit unit;
         switch (this.kind) {
             case 0:
                 DestinationFactory destinationFactory = this.storage.producePath;
-                q_2 path = (q_2) destinationFactory.b();
+                q_2 path = (q_2) destinationFactory.invoke();
 
                 // A negative root length means the path is relative; only absolute paths are
                 // accepted.

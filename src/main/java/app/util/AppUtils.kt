@@ -7,14 +7,13 @@ import android.database.Cursor
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewParent
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelStore
 import async.CoroutineLaunchers
 import async.PendingValue
-import collections.GrowableList
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.X1_2
 import com.google.android.gms.internal.measurement.d2_2
-import compat.ElevationHelper
 import compat.KeyEventHolder
 import extras.ExtrasDefaults
 import futures.CompleterFuture
@@ -53,7 +52,6 @@ import storage.ResumeDatabase
 import storage.ResumeViewModel
 import support.FutureResolver
 import tasks.EnqueueTask
-import text.StringUtils
 import threads.BlockingRunner
 import transactions.BlockingTask
 import transactions.ContextTask
@@ -167,7 +165,7 @@ abstract class AppUtils {
         fun dropFtsSyncTriggers(connection: DbConnection) {
             // All trigger names are read and the statement is finished before any DROP runs, so
             // the schema is not changed while the query over sqlite_master is still stepping.
-            val triggers = GrowableList(10)
+            val triggers = ArrayList<Any?>(10)
             val stmt = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
             try {
                 while (stmt.step()) {
@@ -187,7 +185,7 @@ abstract class AppUtils {
                 val s = triggerName as String
                 // Only triggers whose names start with room_fts_content_sync_ are dropped. IF
                 // EXISTS keeps an already removed trigger from failing the loop.
-                if (StringUtils.startsWith(s, "room_fts_content_sync_")) A1_2.j(connection, "DROP TRIGGER IF EXISTS $s")
+                if (s.startsWith("room_fts_content_sync_")) A1_2.j(connection, "DROP TRIGGER IF EXISTS $s")
             }
         }
 
@@ -493,8 +491,8 @@ abstract class AppUtils {
                         stringBuilder.append(String.format("<label class=\"text-secondary\">Institute </label>"))
                         // When the grade contains "%", it is normalized and shown with a single
                         // percent sign produced by "%%". Otherwise it is shown as it is.
-                        if(StringUtils.contains(edu.grade, "%")) {
-                            val grade = StringUtils.normalize(edu.grade)
+                        if(edu.grade.contains("%")) {
+                            val grade = edu.grade.trim('%')
                             stringBuilder.append(String.format("<p><span class=\"float-left\"></span>${html(edu.institute)}<span class=\"float-right\">${html(grade)} %% </span></p>"))
                         } else {
                             stringBuilder.append(String.format("<p><span class=\"float-left\"></span>${html(edu.institute)}<span class=\"float-right\">${html(edu.grade)}</span></p>"))
@@ -614,7 +612,7 @@ abstract class AppUtils {
                 while(vieww is View) {
                     val view1 = vieww as View
                     val viewMap = KeyEventHolder.viewMap
-                    add += ElevationHelper.getElevation(view1)
+                    add += ViewCompat.getElevation(view1)
                     vieww = vieww.parent
                 }
                 // The stored value is updated and updateElevation is called only when the sum

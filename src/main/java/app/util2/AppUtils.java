@@ -2,7 +2,8 @@ package app.util2;
 
 import res.ResourceLoader;
 
-import runtime.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.model.Award;
 import app.database.model.Education;
@@ -14,13 +15,12 @@ import app.database.model.PersonalInfo;
 import app.database.model.Reference2;
 import app.database.model.Skill;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import keys.KeyEventHandler;
+import androidx.core.view.KeyEventDispatcher;
 import keys.KeyEventHolder;
 import keys.ViewKeyTag;
 
-import transition.ViewGroupUtils;
 
 import android.animation.TimeInterpolator;
 import android.app.ActionBar;
@@ -50,10 +50,9 @@ import work.UriPermissionList;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import compat.Drawables;
 
-import format.Messages;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.PathParser;
 
 import java.io.ByteArrayInputStream;
@@ -67,6 +66,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,13 +81,10 @@ import layout.ResourceContext;
 
 import migration.MigrationContainer;
 
-import collections.NavigableMapPair;
 
-import host.InterestsFragmentHost;
 
 import state.States;
 
-import strings.Builders;
 
 import theme.ThemedContext;
 
@@ -107,8 +104,8 @@ public abstract class AppUtils {
     }
 
     public static final boolean rangeEquals(int offset, int otherOffset, int count, byte[] first, byte[] second) {
-        Intrinsics.checkParameter(first, "a");
-        Intrinsics.checkParameter(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         for (int index = 0; index < count; index++) {
             // Only the caller's offsets and count bound the indexes. A range past either array's
             // end throws ArrayIndexOutOfBoundsException instead of returning false.
@@ -160,7 +157,7 @@ public abstract class AppUtils {
         // size, cannot overflow. For example, size=10, offset=4, byteCount=6 passes and
         // byteCount=7 throws.
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException(Builders.startBuilder(size, "size=", " offset=").append(offset)
+            throw new ArrayIndexOutOfBoundsException(new StringBuilder("size=").append(size).append(" offset=").append(offset)
                     .append(" byteCount=").append(byteCount).toString());
         }
     }
@@ -169,11 +166,11 @@ public abstract class AppUtils {
         // An out-of-range bound is reported as IndexOutOfBoundsException before the order is
         // checked. fromIndex equal to toIndex is a valid empty range.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(Messages.builder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ")
-                    .append(size).toString());
+            throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex)
+                    .append(", size: ").append(size).toString());
         } else if (fromIndex <= toIndex) {
         } else {
-            throw new IllegalArgumentException(Messages.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -247,7 +244,7 @@ public abstract class AppUtils {
      * Below API 28 this reproduces the window's key dispatch, in order: action bar menu key,
      * window, unhandled-key listeners, then the KeyEvent's own dispatch.
      */
-    public static boolean dispatchKeyEvent(KeyEventHandler keyEventHandler, View view, Window.Callback callback, KeyEvent keyEvent) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component keyEventHandler, View view, Window.Callback callback, KeyEvent keyEvent) {
         if (keyEventHandler == null) {
             return false;
         }
@@ -259,11 +256,10 @@ public abstract class AppUtils {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is the action-bar window feature and key code 82 is the menu key. The
-            // action bar gets the first chance at the menu key.
-            if (window.hasFeature(8)) {
+            // The action bar gets the first chance at the menu key.
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     // Looks up the reflective method only once. A failed lookup is remembered as
                     // null, so it is not retried on every key press.
                     if (!methodLookupDone) {
@@ -348,23 +344,23 @@ public abstract class AppUtils {
      * out of the current version, so a single long jump is preferred over several short ones.
      */
     public static final List findMigrationPath(MigrationContainer container, int start, int end) {
-        Intrinsics.checkParameter(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         LinkedHashMap migrations = (LinkedHashMap) container.migrations;
         // Equal versions need no migrations and return an empty list, not null.
         if (start == end) {
-            return InterestsFragmentHost.emptyList;
+            return Collections.emptyList();
         }
         // An upgrade visits the target versions from highest down, and a downgrade from lowest up.
         // In both cases the first match is the target closest to end without passing it.
         boolean upgrade = end > start;
         ArrayList result = new ArrayList();
         while (upgrade ? start < end : start > end) {
-            NavigableMapPair candidates;
+            Pair candidates;
             if (upgrade) {
                 TreeMap targets = (TreeMap) migrations.get(start);
                 if (targets != null) {
                     NavigableSet keys = targets.descendingKeySet();
-                    candidates = new NavigableMapPair(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -372,7 +368,7 @@ public abstract class AppUtils {
                 TreeMap targets = (TreeMap) migrations.get(start);
                 if (targets != null) {
                     Set keys = targets.keySet();
-                    candidates = new NavigableMapPair(targets, keys);
+                    candidates = new Pair(targets, keys);
                 } else {
                     candidates = null;
                 }
@@ -381,8 +377,8 @@ public abstract class AppUtils {
             if (candidates == null) {
                 return null;
             }
-            Map targetMap = (Map) candidates.first;
-            Iterator iterator = ((Iterable) candidates.second).iterator();
+            Map targetMap = (Map) candidates.getFirst();
+            Iterator iterator = ((Iterable) candidates.getSecond()).iterator();
             boolean found = false;
             while (iterator.hasNext()) {
                 int target = ((Number) iterator.next()).intValue();
@@ -409,7 +405,7 @@ public abstract class AppUtils {
     }
 
     public static String getResourceName(ResourceContext resourceContext, int id) {
-        Intrinsics.checkParameter(resourceContext, "context");
+        Intrinsics.checkNotNullParameter(resourceContext, "context");
         // Resource ids not above 0xFFFFFF have no package byte, so the name lookup is skipped and
         // the number itself is returned.
         if (id <= 16777215) {
@@ -468,7 +464,7 @@ public abstract class AppUtils {
             if (value == 1) {
                 return 2;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to BackoffPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
         }
         return 1;
     }
@@ -493,7 +489,7 @@ public abstract class AppUtils {
             if (value == 5 && Build.VERSION.SDK_INT >= 30) {
                 return 6;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to NetworkType"));
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
         }
         return 1;
     }
@@ -503,7 +499,7 @@ public abstract class AppUtils {
             if (value == 1) {
                 return 2;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to OutOfQuotaPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
         }
         return 1;
     }
@@ -528,7 +524,7 @@ public abstract class AppUtils {
             if (value == 5) {
                 return 6;
             }
-            throw new IllegalArgumentException(Messages.join("Could not convert ", value, " to State"));
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
         return 1;
     }
@@ -546,7 +542,7 @@ public abstract class AppUtils {
      * only on enabled and on whether fromVersion is excluded.
      */
     public static final boolean isMigrationRequired(ListState listState, int fromVersion, int toVersion) {
-        Intrinsics.checkParameter(listState, "<this>");
+        Intrinsics.checkNotNullParameter(listState, "<this>");
         if (fromVersion > toVersion) {
             if (listState.strictDowngrade) {
                 return false;
@@ -572,7 +568,7 @@ public abstract class AppUtils {
             themedContext.applyConfiguration(theme.getResources().getConfiguration());
             context = themedContext;
         }
-        return Drawables.getDrawable(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 
     /**
@@ -590,13 +586,13 @@ public abstract class AppUtils {
      */
     public static String buildTemplate(PersonalInfo personalInfo, List skillsList, List languagesList, List interestsList, List awardsList, Reference2 reference, List educationList, List experienceList, List projectList) {
         String message;
-        Intrinsics.checkParameter(skillsList, "skillsList");
-        Intrinsics.checkParameter(languagesList, "languagesList");
-        Intrinsics.checkParameter(interestsList, "interestsList");
-        Intrinsics.checkParameter(awardsList, "awardsList");
-        Intrinsics.checkParameter(educationList, "educationList");
-        Intrinsics.checkParameter(experienceList, "experienceList");
-        Intrinsics.checkParameter(projectList, "projectList");
+        Intrinsics.checkNotNullParameter(skillsList, "skillsList");
+        Intrinsics.checkNotNullParameter(languagesList, "languagesList");
+        Intrinsics.checkNotNullParameter(interestsList, "interestsList");
+        Intrinsics.checkNotNullParameter(awardsList, "awardsList");
+        Intrinsics.checkNotNullParameter(educationList, "educationList");
+        Intrinsics.checkNotNullParameter(experienceList, "experienceList");
+        Intrinsics.checkNotNullParameter(projectList, "projectList");
         try {
             StringBuilder builder = new StringBuilder();
             builder.append(String.format("<!doctype html>\n<html lang=\"en\">\n<head>\n<meta charset=\"utf-8\">\n<!-- Required meta tags -->\n<title>CV Template 5</title>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, shrink-to-fit=no\">\n<link rel=\"stylesheet\" href=\"file:///android_asset/cv_five.css\">\n<!-- Bootstrap CSS -->\n<link rel=\"stylesheet\" href=\"https://cdn.jsdelivr.net/npm/bootstrap@4.0.0/dist/css/bootstrap.min.css\" integrity=\"sha384-Gn5384xqQ1aoWXA+058RXPxPg6fy4IWvTNh0E263XmFcJlSAwiGgFAW/dAiS6JXm\" crossorigin=\"anonymous\">\n<!--google fonts start -->\n<link rel=\"preconnect\" href=\"https://fonts.googleapis.com\">\n<link rel=\"preconnect\" href=\"https://fonts.gstatic.com\" crossorigin>\n<link href=\"https://fonts.googleapis.com/css2?family=Raleway:ital,wght@0,100;0,200;0,300;0,400;0,500;0,600;0,700;0,800;0,900;1,100;1,200;1,300;1,400;1,500;1,600;1,700;1,800;1,900&display=swap\" rel=\"stylesheet\">\n<!--google fonts end -->\n<!--font awsome link -->\n<link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/font-awesome/4.7.0/css/font-awesome.min.css\">\n<!--font awsome link -->\n<style>\nbody{\nfont-family: 'Raleway', sans-serif;\nbackground-color: #3ea99f !important;\n}\n</style>\n</head>", Arrays.copyOf(new Object[0], 0)));
@@ -673,9 +669,9 @@ public abstract class AppUtils {
                     builder.append(String.format("<span class=\"d-inline-block \"><h6>" + htmlText(education.getDegree()) + " ---  " + htmlText(education.getYear()) + "</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     // A grade containing '%' is trimmed and shown with " %%", which format turns
                     // into one " %".
-                    boolean hasPercent = StringUtils.contains(education.getGrade(), "%");
+                    boolean hasPercent = StringsKt.contains(education.getGrade(), "%", false);
                     if (hasPercent) {
-                        builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(StringUtils.trim(education.getGrade())) + " %%</h6></span>", Arrays.copyOf(new Object[0], 0)));
+                        builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(StringsKt.trim(education.getGrade(), '%')) + " %%</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     } else {
                         builder.append(String.format("<span class=\"d-inline-block float-right\"><h6>" + htmlText(education.getGrade()) + "</h6></span>", Arrays.copyOf(new Object[0], 0)));
                     }
@@ -816,7 +812,7 @@ public abstract class AppUtils {
             builder.append(String.format("</body>", Arrays.copyOf(new Object[0], 0)));
             builder.append(String.format(" </html>", Arrays.copyOf(new Object[0], 0)));
             String html = builder.toString();
-            Intrinsics.checkExpression(html, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(html, "toString(...)");
             return html;
         } catch (MissingFormatArgumentException e) {
             message = e.getMessage();
@@ -825,7 +821,7 @@ public abstract class AppUtils {
         }
         // On failure the caller receives this message instead of HTML. It has to be recognized by
         // its prefix.
-        return Messages.concat("An error occurred while generating the template: ", message);
+        return "An error occurred while generating the template: " + message;
     }
 
     public static com.bumptech.glide.module.GlideModule parseModule(String className) {
@@ -858,11 +854,11 @@ public abstract class AppUtils {
     }
 
     public static final File preferencesDataStoreFile(Context context, String name) {
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Gives files/datastore/<name>.preferences_pb under the application context, so the same
         // name always maps to the same file whatever context is passed in.
         String fileName = name.concat(".preferences_pb");
-        Intrinsics.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 
@@ -941,7 +937,7 @@ public abstract class AppUtils {
             case 5:
                 return 5;
             default:
-                throw new IllegalArgumentException("Could not convert " + Messages.nameOf(state) + " to int");
+                throw new IllegalArgumentException("Could not convert " + state + " to int");
         }
     }
 
@@ -951,12 +947,12 @@ public abstract class AppUtils {
      */
     public static void suppressLayout(ViewGroup group, boolean suppress) {
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewGroupUtils.suppressLayout(group, suppress);
+            group.suppressLayout(suppress);
             return;
         }
         if (suppressLayoutSupported) {
             try {
-                ViewGroupUtils.suppressLayout(group, suppress);
+                group.suppressLayout(suppress);
             } catch (NoSuchMethodError e) {
                 suppressLayoutSupported = false;
             }

@@ -23,10 +23,6 @@ import api.ConnectionFailedListener;
 import bridge.ListenerBridge;
 import bytes.ByteData;
 import callbacks.StepFunction;
-import collections.BaseCollection;
-import collections.FlagIterator;
-import collections.FlagValueSet;
-import compat.ViewAlphaCompat;
 import component.SingletonComponent;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -39,8 +35,7 @@ import features.ApiFeature;
 import features.ConditionalFeature;
 import features.FeatureEntry;
 import features.FeatureRegistry;
-import fonts.FontProviderRequest;
-import guard.ArgumentGuard;
+import androidx.core.provider.FontRequest;
 import app.database.model.Award;
 import app.database.model.Education;
 import app.database.model.EducationItem;
@@ -50,14 +45,15 @@ import app.database.model.PersonalInfo;
 import app.database.model.ExperienceItem;
 import app.database.model.Reference2;
 import app.database.model.Skill;
+import androidx.core.util.Preconditions;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import runtime.Intrinsics;
-import sequences.SequenceUtils;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import signatures.SignatureHelper;
-import strings.StringUtils;
-import strings.TextCharsets;
-import text.TextUtil;
 import app.util.AppUtils;
 import validation.Validate;
 
@@ -73,6 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.MissingFormatArgumentException;
 import java.util.NoSuchElementException;
+import java.util.Set;
 
 public abstract class ViewUtilsImpl implements StartStopListener {
   public static boolean useTransitionAlpha = true;
@@ -113,7 +110,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public float getTransitionAlpha(View view) {
     if (useTransitionAlpha) {
       try {
-        return ViewAlphaCompat.getTransitionAlpha(view);
+        return view.getTransitionAlpha();
       } catch (NoSuchMethodError error) {
         useTransitionAlpha = false;
       }
@@ -124,7 +121,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   public void setTransitionAlpha(View view, float alpha) {
     if (useTransitionAlpha) {
       try {
-        ViewAlphaCompat.setTransitionAlpha(view, alpha);
+        view.setTransitionAlpha(alpha);
       } catch (NoSuchMethodError error) {
         useTransitionAlpha = false;
         view.setAlpha(alpha);
@@ -217,13 +214,12 @@ public abstract class ViewUtilsImpl implements StartStopListener {
 
   public static boolean isFragmentContextFixDisabled(Context context) {
     ((SingletonComponent) (ContextFixEntryPoint) AppUtils.getFromApplication(context, ContextFixEntryPoint.class)).getClass();
-    int count = BaseCollection.COUNT;
-    FlagValueSet flags = FlagValueSet.INSTANCE;
-    Validate.checkState(flags.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+    Set flags = SetsKt.emptySet();
+    Validate.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     if (flags.isEmpty()) {
       return true;
     }
-    return (Boolean) ((FlagIterator) flags.iterator()).next();
+    return (Boolean) flags.iterator().next();
   }
 
   public static String buildCvHtml(
@@ -237,13 +233,13 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       List experience,
       List projects
   ) {
-    Intrinsics.checkParameterNotNull(skills, "skillsList");
-    Intrinsics.checkParameterNotNull(languages, "languagesList");
-    Intrinsics.checkParameterNotNull(interests, "interestsList");
-    Intrinsics.checkParameterNotNull(awards, "awardsList");
-    Intrinsics.checkParameterNotNull(education, "educationList");
-    Intrinsics.checkParameterNotNull(experience, "experienceList");
-    Intrinsics.checkParameterNotNull(projects, "projectList");
+    Intrinsics.checkNotNullParameter(skills, "skillsList");
+    Intrinsics.checkNotNullParameter(languages, "languagesList");
+    Intrinsics.checkNotNullParameter(interests, "interestsList");
+    Intrinsics.checkNotNullParameter(awards, "awardsList");
+    Intrinsics.checkNotNullParameter(education, "educationList");
+    Intrinsics.checkNotNullParameter(experience, "experienceList");
+    Intrinsics.checkNotNullParameter(projects, "projectList");
     try {
       StringBuilder html = new StringBuilder();
 
@@ -473,8 +469,8 @@ public abstract class ViewUtilsImpl implements StartStopListener {
           html.append(String.format("<p class=\"pl-3\">%s ---  %s</p>", escapeHtml(edu.getStartDate()), escapeHtml(edu.getEndDate())));
 
           // A literal percent sign has to be escaped for String.format.
-          if (StringUtils.endsWith(edu.getGrade(), "%")) {
-            html.append(String.format("<p class=\"pl-3\">%s %%</p>", escapeHtml(StringUtils.normalize(edu.getGrade()))));
+          if (edu.getGrade() != null && StringsKt.endsWith(edu.getGrade(), "%", false)) {
+            html.append(String.format("<p class=\"pl-3\">%s %%</p>", escapeHtml(StringsKt.removeSuffix(edu.getGrade(), "%"))));
           } else {
             html.append(String.format("<p class=\"pl-3\">%s</p>", escapeHtml(edu.getGrade())));
           }
@@ -532,12 +528,12 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       html.append(String.format("</html>", new Object[0]));
 
       String bodyContent = html.toString();
-      Intrinsics.checkValueNotNull(bodyContent, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(bodyContent, "toString(...)");
       return bodyContent;
     } catch (MissingFormatArgumentException e) {
-      return TextUtil.concat("An error occurred while generating the template: ", e.getMessage());
+      return Intrinsics.stringPlus("An error occurred while generating the template: ", e.getMessage());
     } catch (Exception e2) {
-      return TextUtil.concat("An error occurred while generating the template: ", e2.getMessage());
+      return Intrinsics.stringPlus("An error occurred while generating the template: ", e2.getMessage());
     }
   }
 
@@ -612,7 +608,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       signatureHelper = new SignatureHelper(2);
     }
     PackageManager packageManager = context.getPackageManager();
-    ArgumentGuard.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+    Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
     Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
 
     List<ResolveInfo> allEmojiProviders = packageManager.queryIntentContentProviders(intent, 0);
@@ -631,7 +627,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
       }
     }
 
-    FontProviderRequest fontRequest = null;
+    FontRequest fontRequest = null;
     if (ps != null) {
       try {
         //fetchEmojiFontProviderSignatures
@@ -645,7 +641,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
         }
         List singletonList = Collections.singletonList(arrayList);
 
-        fontRequest = new FontProviderRequest(authority, packageName, "emojicompat-emoji-font", singletonList);
+        fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", singletonList);
 
       } catch (PackageManager.NameNotFoundException e) {
         Log.wtf("emoji2.text.DefaultEmojiConfig", e);
@@ -657,9 +653,9 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static ByteData createFromString(String source) {
-    Charset charset = TextCharsets.DEFAULT_CHARSET;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = source.getBytes(charset);
-    Intrinsics.checkValueNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 
     ByteData pdfDocumentInternal = new ByteData(bytes);
     pdfDocumentInternal.utf8 = source;
@@ -668,8 +664,8 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static NavDestination lastElement(NavGraph sequence) {
-    Intrinsics.checkParameterNotNull(sequence, "<this>");
-    Iterator it = SequenceUtils.generate(sequence, new StepFunction(10)).iterator();
+    Intrinsics.checkNotNullParameter(sequence, "<this>");
+    Iterator it = SequencesKt.generateSequence(sequence, new StepFunction(10)).iterator();
     if (!it.hasNext()) {
       throw new NoSuchElementException("Sequence is empty.");
     }
@@ -681,7 +677,7 @@ public abstract class ViewUtilsImpl implements StartStopListener {
   }
 
   public static final int getChangesCount(SqlConnection connection) {
-    Intrinsics.checkParameterNotNull(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     SqlStatement prepare = connection.prepare("SELECT changes()");
     long changes;
     try {

@@ -1,12 +1,14 @@
 package app.database.queries;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import entities.Education;
 
 /**
  * Runs one Education write chosen by kind: 0 inserts and returns the insert adapter's result; any
  * other value deletes and returns the unit value.
  */
-public final class EntityDeleteLambda implements H5.l_2 {
+public final class EntityDeleteLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final Education entity;
@@ -18,19 +20,19 @@ public final class EntityDeleteLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Education education = this.entity;
         DatabaseHolder databaseHolder = this.database;
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.educationInsertAdapter.f(_connection, education);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.educationDeleteAdapter.e(_connection, education);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.database.queries;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import entities.InterestItem;
 
 /**
  * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
  * and any other value inserts.
  */
-public final class EntityRemoveLambda implements H5.l_2 {
+public final class EntityRemoveLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final InterestItem entity;
@@ -18,18 +20,18 @@ public final class EntityRemoveLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         InterestItem interestItem = this.entity;
         DatabaseHolder databaseHolder = this.database;
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.interestItemDeleteAdapter.e(_connection, interestItem);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.interestItemInsertAdapter.f(_connection, interestItem);
         }
     }

@@ -1,12 +1,14 @@
 package app.database.queries;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import entities.ExperienceItem;
 
 /**
  * Kind order is reversed compared with the sibling classes: 0 deletes and returns the unit value,
  * and any other value inserts.
  */
-public final class EntityUpsertLambda implements H5.l_2 {
+public final class EntityUpsertLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final ExperienceItem entity;
@@ -18,18 +20,18 @@ public final class EntityUpsertLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         ExperienceItem experienceItem = this.entity;
         DatabaseHolder databaseHolder = this.database;
         N0.a_2 _connection = (N0.a_2) obj;
         switch (i) {
             case 0:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.experienceItemDeleteAdapter.e(_connection, experienceItem);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.experienceItemInsertAdapter.f(_connection, experienceItem);
         }
     }

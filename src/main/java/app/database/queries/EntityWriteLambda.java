@@ -1,12 +1,14 @@
 package app.database.queries;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import entities.PersonalInfo;
 
 /**
  * Runs one PersonalInfo write chosen by kind: 0 updates, 1 inserts, any other value deletes and
  * returns the unit value instead of a result.
  */
-public final class EntityWriteLambda implements H5.l_2 {
+public final class EntityWriteLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DatabaseHolder database;
     public final PersonalInfo entity;
@@ -18,7 +20,7 @@ public final class EntityWriteLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         PersonalInfo personalInfo = this.entity;
         DatabaseHolder databaseHolder = this.database;
@@ -26,15 +28,15 @@ public final class EntityWriteLambda implements H5.l_2 {
         switch (i) {
             case 0:
                 // The connection must be non-null; the check throws before any write is attempted.
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.personalInfoUpdateAdapter.e(_connection, personalInfo);
             case 1:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return databaseHolder.personalInfoInsertAdapter.f(_connection, personalInfo);
             default:
-                I5.i_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 databaseHolder.personalInfoDeleteAdapter.e(_connection, personalInfo);
-                return t5.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.database.queries;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.view.u0_2;
 
-public final class ResumeObjectiveUpdateLambda implements H5.l_2 {
+public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final String objective;
     public final long id;
 
@@ -12,20 +13,20 @@ public final class ResumeObjectiveUpdateLambda implements H5.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             String str = this.objective;
             long j = this.id;
             N0.a_2 _connection = (N0.a_2) obj;
-            I5.i_2.e(_connection, "_connection");
-            N0.c_2 statement = _connection.M("UPDATE resume_users_table SET objective = ? WHERE id = ?");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            N0.c_2 statement = _connection.prepare("UPDATE resume_users_table SET objective = ? WHERE id = ?");
             int changedRows;
             try {
                 // Parameter indexes are 1-based and follow the placeholders in the SQL: objective
                 // first, id second.
-                statement.z(1, str);
-                statement.c(j, 2);
-                statement.G();
+                statement.bindText(1, str);
+                statement.bindLong(j, 2);
+                statement.step();
                 changedRows = u0_2.y(_connection);
             } finally {
                 statement.close();
