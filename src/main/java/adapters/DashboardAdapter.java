@@ -1,6 +1,5 @@
 package adapters;
 
-import kotlin.jvm.internal.Intrinsics;
 import D0.L_2;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 package adapters;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;

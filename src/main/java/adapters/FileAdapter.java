@@ -1,6 +1,5 @@
 package adapters;
 
-import kotlin.collections.CollectionsKt;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
