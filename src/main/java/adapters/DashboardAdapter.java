@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.L_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.fragments.DashboardFragment;
  * Dashboard list of saved resumes with native ads mixed in; items equal to "NativeAd" mark ad
  * slots.
  */
-public final class DashboardAdapter extends L_2 {
+public final class DashboardAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public AdmobNativeAdsManager admobNativeAdsManager;
 
@@ -46,15 +46,15 @@ public final class DashboardAdapter extends L_2 {
 
     // view type 1 is a native ad slot, 0 a resume entry
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Must use the same marker as the list builder, or an ad slot is bound as a PersonalInfo
         // and the cast fails.
-        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(getItem(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(getItem(position), "NativeAd");
         if (isAd) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = nativeAdViewHolder.binding;
@@ -75,7 +75,7 @@ public final class DashboardAdapter extends L_2 {
             return;
         }
         DashboardItemViewHolder dashboardItemViewHolder = (DashboardItemViewHolder) holder;
-        Object item = m(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         PersonalInfo personalInfo = (PersonalInfo) item;
         DashboardItemBinding binding = dashboardItemViewHolder.binding;

@@ -1,6 +1,6 @@
 package adapters;
 
-import D0.L_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists resume templates with native ads mixed in; items equal to "NativeAd" mark ad slots.
  */
-public final class ResumeTemplateAdapter extends L_2 {
+public final class ResumeTemplateAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public AdmobNativeAdsManager admobNativeAdsManager;
 
@@ -43,16 +43,16 @@ public final class ResumeTemplateAdapter extends L_2 {
 
     // view type 1 is a native ad slot, 0 a template
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // The marker string must match the one used when the list is built, or ad slots bind as
         // templates and the Section cast fails.
-        return Intrinsics.areEqual(m(position), "NativeAd") ? 1 : 0;
+        return Intrinsics.areEqual(getItem(position), "NativeAd") ? 1 : 0;
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int number;
-        boolean isAd = Intrinsics.areEqual(m(position), "NativeAd");
+        boolean isAd = Intrinsics.areEqual(getItem(position), "NativeAd");
         if (isAd) {
             TemplateAdViewHolder adViewHolder = (TemplateAdViewHolder) holder;
             SectionItemBinding sectionItemBinding = adViewHolder.binding;
@@ -73,7 +73,7 @@ public final class ResumeTemplateAdapter extends L_2 {
             return;
         }
         ResumeTemplateViewHolder resumeTemplateViewHolder = (ResumeTemplateViewHolder) holder;
-        Object item = m(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         Section section = (Section) item;
         Context context = resumeTemplateViewHolder.context;

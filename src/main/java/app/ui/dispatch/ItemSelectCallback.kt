@@ -4,7 +4,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import C2.u_2
 
-import D0.L_2
+import androidx.recyclerview.widget.RecyclerView
 
 import E4.J_2
 
@@ -343,19 +343,19 @@ class ItemSelectCallback(
 
     // ---------------- list updates ----------------
     override fun onInserted(start: Int, count: Int) {
-        (value as L_2).a.f(start, count)
+        (value as RecyclerView.Adapter<*>).notifyItemRangeInserted(start, count)
     }
 
     override fun onRemoved(start: Int, count: Int) {
-        (value as L_2).a.c(start, count)
+        (value as RecyclerView.Adapter<*>).notifyItemRangeRemoved(start, count)
     }
 
     override fun onMoved(fromPosition: Int, toPosition: Int) {
-        (value as L_2).a.d(fromPosition, toPosition)
+        (value as RecyclerView.Adapter<*>).notifyItemMoved(fromPosition, toPosition)
     }
 
     override fun onChanged(start: Int, count: Int, payload: Any?) {
-        (value as L_2).a.e(start, count)
+        (value as RecyclerView.Adapter<*>).notifyItemRangeChanged(start, count)
     }
 
     // ---------------- window insets ----------------
