@@ -34,6 +34,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.d2_2;
@@ -96,32 +97,32 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // by its own assignment, so the message always names the view that was actually
                 // missing.
                 int missingId = 2131361923;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) e6.b_2.h(inflate, 2131361923);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131361923);
                 if (appCompatImageView != null) {
                     // Looked up only to prove it exists and then dropped. Removing this view from
                     // the layout still makes inflation throw.
-                    if (((LinearLayout) e6.b_2.h(inflate, 2131362013)) != null) {
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) e6.b_2.h(inflate, 2131362263);
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, 2131362013)) != null) {
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362263);
                         if (appCompatImageView2 != null) {
-                            View bannerView = e6.b_2.h(inflate, 2131362300);
+                            View bannerView = ViewBindings.findChildViewById(inflate, 2131362300);
                             if (bannerView != null) {
                                 // The included banner is bound as a nested binding. A missing
                                 // child inside it is reported by ViewsHolder.bind, not
                                 // by missingId.
                                 ViewsHolder bind = ViewsHolder.bind(bannerView);
                                 missingId = 2131362303;
-                                if (((ConstraintLayout) e6.b_2.h(inflate, 2131362303)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362303)) != null) {
                                     missingId = 2131362323;
-                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) e6.b_2.h(inflate, 2131362323);
+                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362323);
                                     if (appCompatImageView3 != null) {
                                         missingId = 2131362406;
-                                        RecyclerView recyclerView = (RecyclerView) e6.b_2.h(inflate, 2131362406);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131362406);
                                         if (recyclerView != null) {
                                             missingId = 2131362439;
-                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) e6.b_2.h(inflate, 2131362439);
+                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, 2131362439);
                                             if (appCompatImageView4 != null) {
-                                                if (((TextView) e6.b_2.h(inflate, 2131362569)) != null) {
-                                                    if (((ConstraintLayout) e6.b_2.h(inflate, 2131362573)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate, 2131362569)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, 2131362573)) != null) {
                                                         // The root is cast to ConstraintLayout, so the
                                                         // layout root must stay a ConstraintLayout or this
                                                         // throws ClassCastException.
@@ -155,54 +156,54 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // lookup, which has no else branch. The first lookup's own failure is named by the
                 // else branch further down.
                 int missingId2 = 2131362052;
-                LinearLayout linearLayout2 = (LinearLayout) e6.b_2.h(inflate2, 2131361922);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate2, 2131361922);
                 if (linearLayout2 != null) {
-                    TextInputEditText textInputEditText = (TextInputEditText) e6.b_2.h(inflate2, 2131362006);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate2, 2131362006);
                     if (textInputEditText != null) {
-                        TextInputLayout textInputLayout = (TextInputLayout) e6.b_2.h(inflate2, 2131362007);
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate2, 2131362007);
                         if (textInputLayout != null) {
-                            if (((LinearLayout) e6.b_2.h(inflate2, 2131362013)) != null) {
-                                Switch switchView = (Switch) e6.b_2.h(inflate2, 2131362018);
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate2, 2131362013)) != null) {
+                                Switch switchView = (Switch) ViewBindings.findChildViewById(inflate2, 2131362018);
                                 if (switchView != null) {
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) e6.b_2.h(inflate2, 2131362051);
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate2, 2131362051);
                                     if (textInputEditText2 != null) {
-                                        TextInputLayout textInputLayout2 = (TextInputLayout) e6.b_2.h(inflate2, 2131362052);
+                                        TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate2, 2131362052);
                                         if (textInputLayout2 != null) {
                                             missingId2 = 2131362101;
-                                            LinearLayout linearLayout4 = (LinearLayout) e6.b_2.h(inflate2, 2131362101);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate2, 2131362101);
                                             if (linearLayout4 != null) {
                                                 missingId2 = 2131362102;
-                                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) e6.b_2.h(inflate2, 2131362102);
+                                                AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, 2131362102);
                                                 if (appCompatImageView5 != null) {
                                                     missingId2 = 2131362103;
-                                                    TextView textView = (TextView) e6.b_2.h(inflate2, 2131362103);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate2, 2131362103);
                                                     if (textView != null) {
                                                         missingId2 = 2131362104;
-                                                        TextView textView2 = (TextView) e6.b_2.h(inflate2, 2131362104);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, 2131362104);
                                                         if (textView2 != null) {
                                                             missingId2 = 2131362199;
-                                                            TextInputEditText textInputEditText3 = (TextInputEditText) e6.b_2.h(inflate2, 2131362199);
+                                                            TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate2, 2131362199);
                                                             if (textInputEditText3 != null) {
                                                                 missingId2 = 2131362200;
-                                                                TextInputLayout textInputLayout3 = (TextInputLayout) e6.b_2.h(inflate2, 2131362200);
+                                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate2, 2131362200);
                                                                 if (textInputLayout3 != null) {
                                                                     // No assignment precedes this lookup because its
                                                                     // else branch sets the id explicitly.
-                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) e6.b_2.h(inflate2, 2131362263);
+                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, 2131362263);
                                                                     if (appCompatImageView6 != null) {
                                                                         missingId2 = 2131362515;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) e6.b_2.h(inflate2, 2131362515);
+                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate2, 2131362515);
                                                                         if (linearLayout5 != null) {
                                                                             missingId2 = 2131362516;
                                                                             // Presence-only check, with the same rule as the
                                                                             // other unbound views: the layout must still contain
                                                                             // it.
-                                                                            if (((AppCompatImageView) e6.b_2.h(inflate2, 2131362516)) != null) {
+                                                                            if (((AppCompatImageView) ViewBindings.findChildViewById(inflate2, 2131362516)) != null) {
                                                                                 missingId2 = 2131362517;
-                                                                                TextView textView3 = (TextView) e6.b_2.h(inflate2, 2131362517);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate2, 2131362517);
                                                                                 if (textView3 != null) {
-                                                                                    if (((TextView) e6.b_2.h(inflate2, 2131362569)) != null) {
-                                                                                        if (((ConstraintLayout) e6.b_2.h(inflate2, 2131362573)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate2, 2131362569)) != null) {
+                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate2, 2131362573)) != null) {
                                                                                             // The constructor arguments are positional, and two
                                                                                             // pairs share the TextInputEditText/TextInputLayout
                                                                                             // types. Swapping a pair still compiles but wires
@@ -251,28 +252,28 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // Covers the first lookup, which has no else branch. The later assignments and
                 // else branches take over from there.
                 int missingId3 = 2131361926;
-                AppCompatImageView appCompatImageView7 = (AppCompatImageView) e6.b_2.h(inflate3, 2131361926);
+                AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(inflate3, 2131361926);
                 if (appCompatImageView7 != null) {
-                    if (((LinearLayout) e6.b_2.h(inflate3, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate3, 2131362013)) != null) {
                         missingId3 = 2131362114;
-                        RecyclerView recyclerView2 = (RecyclerView) e6.b_2.h(inflate3, 2131362114);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate3, 2131362114);
                         if (recyclerView2 != null) {
-                            AppCompatImageView appCompatImageView8 = (AppCompatImageView) e6.b_2.h(inflate3, 2131362263);
+                            AppCompatImageView appCompatImageView8 = (AppCompatImageView) ViewBindings.findChildViewById(inflate3, 2131362263);
                             if (appCompatImageView8 != null) {
-                                View bannerView2 = e6.b_2.h(inflate3, 2131362300);
+                                View bannerView2 = ViewBindings.findChildViewById(inflate3, 2131362300);
                                 if (bannerView2 != null) {
                                     ViewsHolder bind2 = ViewsHolder.bind(bannerView2);
                                     // A failure here is named by the else branch below, because
                                     // missingId3 still holds the previous id at this point.
-                                    if (((ConstraintLayout) e6.b_2.h(inflate3, 2131362303)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate3, 2131362303)) != null) {
                                         missingId3 = 2131362324;
-                                        AppCompatImageView appCompatImageView9 = (AppCompatImageView) e6.b_2.h(inflate3, 2131362324);
+                                        AppCompatImageView appCompatImageView9 = (AppCompatImageView) ViewBindings.findChildViewById(inflate3, 2131362324);
                                         if (appCompatImageView9 != null) {
                                             missingId3 = 2131362440;
-                                            AppCompatImageView appCompatImageView10 = (AppCompatImageView) e6.b_2.h(inflate3, 2131362440);
+                                            AppCompatImageView appCompatImageView10 = (AppCompatImageView) ViewBindings.findChildViewById(inflate3, 2131362440);
                                             if (appCompatImageView10 != null) {
-                                                if (((TextView) e6.b_2.h(inflate3, 2131362569)) != null) {
-                                                    if (((ConstraintLayout) e6.b_2.h(inflate3, 2131362573)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(inflate3, 2131362569)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate3, 2131362573)) != null) {
                                                         return new ShowExperienceBinding(bind2, appCompatImageView7, appCompatImageView8, appCompatImageView9, appCompatImageView10, (ConstraintLayout) inflate3, recyclerView2);
                                                     }
                                                     missingId3 = 2131362573;
@@ -305,27 +306,27 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // Same scheme as kind 1: the starting id covers the 2131362052 lookup, which has
                 // no else branch.
                 int missingId4 = 2131362052;
-                LinearLayout linearLayout7 = (LinearLayout) e6.b_2.h(inflate4, 2131361922);
+                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(inflate4, 2131361922);
                 if (linearLayout7 != null) {
-                    TextInputEditText textInputEditText4 = (TextInputEditText) e6.b_2.h(inflate4, 2131362006);
+                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(inflate4, 2131362006);
                     if (textInputEditText4 != null) {
-                        TextInputLayout textInputLayout4 = (TextInputLayout) e6.b_2.h(inflate4, 2131362007);
+                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(inflate4, 2131362007);
                         if (textInputLayout4 != null) {
-                            if (((LinearLayout) e6.b_2.h(inflate4, 2131362013)) != null) {
-                                TextInputEditText textInputEditText5 = (TextInputEditText) e6.b_2.h(inflate4, 2131362051);
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate4, 2131362013)) != null) {
+                                TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(inflate4, 2131362051);
                                 if (textInputEditText5 != null) {
-                                    TextInputLayout textInputLayout5 = (TextInputLayout) e6.b_2.h(inflate4, 2131362052);
+                                    TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(inflate4, 2131362052);
                                     if (textInputLayout5 != null) {
-                                        AppCompatImageView appCompatImageView11 = (AppCompatImageView) e6.b_2.h(inflate4, 2131362263);
+                                        AppCompatImageView appCompatImageView11 = (AppCompatImageView) ViewBindings.findChildViewById(inflate4, 2131362263);
                                         if (appCompatImageView11 != null) {
                                             missingId4 = 2131362402;
-                                            TextInputEditText textInputEditText6 = (TextInputEditText) e6.b_2.h(inflate4, 2131362402);
+                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(inflate4, 2131362402);
                                             if (textInputEditText6 != null) {
                                                 missingId4 = 2131362403;
-                                                TextInputLayout textInputLayout6 = (TextInputLayout) e6.b_2.h(inflate4, 2131362403);
+                                                TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(inflate4, 2131362403);
                                                 if (textInputLayout6 != null) {
-                                                    if (((TextView) e6.b_2.h(inflate4, 2131362569)) != null) {
-                                                        if (((ConstraintLayout) e6.b_2.h(inflate4, 2131362573)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate4, 2131362569)) != null) {
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate4, 2131362573)) != null) {
                                                             // Same positional-argument risk as in
                                                             // AddExperienceBinding: each edit-text/layout pair
                                                             // must stay in order.
@@ -363,22 +364,22 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // Covers the first lookup. The lookups from 2131362327 onward set their own id
                 // before checking.
                 int missingId5 = 2131361928;
-                AppCompatImageView appCompatImageView12 = (AppCompatImageView) e6.b_2.h(inflate5, 2131361928);
+                AppCompatImageView appCompatImageView12 = (AppCompatImageView) ViewBindings.findChildViewById(inflate5, 2131361928);
                 if (appCompatImageView12 != null) {
-                    if (((LinearLayout) e6.b_2.h(inflate5, 2131362013)) != null) {
-                        AppCompatImageView appCompatImageView13 = (AppCompatImageView) e6.b_2.h(inflate5, 2131362263);
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate5, 2131362013)) != null) {
+                        AppCompatImageView appCompatImageView13 = (AppCompatImageView) ViewBindings.findChildViewById(inflate5, 2131362263);
                         if (appCompatImageView13 != null) {
                             missingId5 = 2131362327;
-                            AppCompatImageView appCompatImageView14 = (AppCompatImageView) e6.b_2.h(inflate5, 2131362327);
+                            AppCompatImageView appCompatImageView14 = (AppCompatImageView) ViewBindings.findChildViewById(inflate5, 2131362327);
                             if (appCompatImageView14 != null) {
                                 missingId5 = 2131362401;
-                                RecyclerView recyclerView3 = (RecyclerView) e6.b_2.h(inflate5, 2131362401);
+                                RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate5, 2131362401);
                                 if (recyclerView3 != null) {
                                     missingId5 = 2131362441;
-                                    AppCompatImageView appCompatImageView15 = (AppCompatImageView) e6.b_2.h(inflate5, 2131362441);
+                                    AppCompatImageView appCompatImageView15 = (AppCompatImageView) ViewBindings.findChildViewById(inflate5, 2131362441);
                                     if (appCompatImageView15 != null) {
-                                        if (((TextView) e6.b_2.h(inflate5, 2131362569)) != null) {
-                                            if (((ConstraintLayout) e6.b_2.h(inflate5, 2131362573)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate5, 2131362569)) != null) {
+                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate5, 2131362573)) != null) {
                                                 // Unlike kinds 0 and 2, no banner is bound here, so
                                                 // this layout has no required include.
                                                 return new ShowProjectBinding((ConstraintLayout) inflate5, appCompatImageView12, appCompatImageView13, appCompatImageView14, recyclerView3, appCompatImageView15);
@@ -403,13 +404,13 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 View inflate6 = resumeTemplateFragment.getLayoutInflater().inflate(2131558483, null, false);
                 // Each failure throws directly with its own id instead of going through a tracking
                 // variable. Keep this nesting order if views are added.
-                if (((LinearLayout) e6.b_2.h(inflate6, 2131362013)) != null) {
-                    AppCompatImageView appCompatImageView16 = (AppCompatImageView) e6.b_2.h(inflate6, 2131362263);
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate6, 2131362013)) != null) {
+                    AppCompatImageView appCompatImageView16 = (AppCompatImageView) ViewBindings.findChildViewById(inflate6, 2131362263);
                     if (appCompatImageView16 != null) {
-                        RecyclerView recyclerView4 = (RecyclerView) e6.b_2.h(inflate6, 2131362427);
+                        RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(inflate6, 2131362427);
                         if (recyclerView4 != null) {
-                            if (((TextView) e6.b_2.h(inflate6, 2131362569)) != null) {
-                                if (((ConstraintLayout) e6.b_2.h(inflate6, 2131362573)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate6, 2131362569)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate6, 2131362573)) != null) {
                                     return new ResumeTemplateBinding((ConstraintLayout) inflate6, appCompatImageView16, recyclerView4);
                                 }
                                 throw new NullPointerException("Missing required view with ID: ".concat(inflate6.getResources().getResourceName(2131362573)));
@@ -427,11 +428,11 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                 // Left unassigned on purpose. Every path that reaches the throw below assigns it,
                 // and the compiler enforces this definite assignment.
                 int missingId6;
-                View adView = e6.b_2.h(inflate7, 2131361962);
+                View adView = ViewBindings.findChildViewById(inflate7, 2131361962);
                 if (adView != null) {
                     // Looked up inside adView rather than the root, so this id must belong to the
                     // included card layout.
-                    FrameLayout frameLayout = (FrameLayout) e6.b_2.h(adView, 2131361920);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(adView, 2131361920);
                     if (frameLayout == null) {
                         // The name is resolved from adView, and this failure throws before any of
                         // the root's views are checked.
@@ -440,26 +441,26 @@ public final class ViewBindingFactory implements kotlin.jvm.functions.Function0 
                     // The included root is cast to CardView, so that layout's root must stay a
                     // CardView.
                     CardContainerBinding cardContainerBinding = new CardContainerBinding(frameLayout, 4, (CardView) adView);
-                    if (((LinearLayout) e6.b_2.h(inflate7, 2131362013)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate7, 2131362013)) != null) {
                         missingId6 = 2131362069;
-                        AppCompatImageView appCompatImageView17 = (AppCompatImageView) e6.b_2.h(inflate7, 2131362069);
+                        AppCompatImageView appCompatImageView17 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7, 2131362069);
                         if (appCompatImageView17 != null) {
                             missingId6 = 2131362090;
-                            AppCompatImageView appCompatImageView18 = (AppCompatImageView) e6.b_2.h(inflate7, 2131362090);
+                            AppCompatImageView appCompatImageView18 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7, 2131362090);
                             if (appCompatImageView18 != null) {
-                                AppCompatImageView appCompatImageView19 = (AppCompatImageView) e6.b_2.h(inflate7, 2131362263);
+                                AppCompatImageView appCompatImageView19 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7, 2131362263);
                                 if (appCompatImageView19 != null) {
                                     missingId6 = 2131362392;
-                                    AppCompatImageView appCompatImageView20 = (AppCompatImageView) e6.b_2.h(inflate7, 2131362392);
+                                    AppCompatImageView appCompatImageView20 = (AppCompatImageView) ViewBindings.findChildViewById(inflate7, 2131362392);
                                     if (appCompatImageView20 != null) {
-                                        if (((TextView) e6.b_2.h(inflate7, 2131362569)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate7, 2131362569)) != null) {
                                             // Assigned before the check and then overwritten only
                                             // on success, so whichever of the last two lookups
                                             // fails is the one named.
                                             missingId6 = 2131362573;
-                                            if (((ConstraintLayout) e6.b_2.h(inflate7, 2131362573)) != null) {
+                                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate7, 2131362573)) != null) {
                                                 missingId6 = 2131362613;
-                                                WebView webView = (WebView) e6.b_2.h(inflate7, 2131362613);
+                                                WebView webView = (WebView) ViewBindings.findChildViewById(inflate7, 2131362613);
                                                 if (webView != null) {
                                                     return new ResumeViewBinding((ConstraintLayout) inflate7, cardContainerBinding, appCompatImageView17, appCompatImageView18, appCompatImageView19, appCompatImageView20, webView);
                                                 }
