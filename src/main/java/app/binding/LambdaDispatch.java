@@ -23,6 +23,7 @@ import viewmodels.ViewModelHolder;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
  * One-argument function whose work is chosen by {@code kind}.
@@ -160,7 +161,7 @@ public final class LambdaDispatch implements Function1 {
                     View view = (View) obj;
                     // The controller may be stored directly or through a WeakReference; a cleared
                     // reference gives null.
-                    Object tag = view.getTag(2131362307);
+                    Object tag = view.getTag(R.id.nav_controller_view_tag);
                     return tag instanceof WeakReference ? (NavController) ((WeakReference) tag).get()
                             : tag instanceof NavController ? (NavController) tag : null;
                 }

@@ -86,6 +86,7 @@ import app.templates.TemplatesFragment;
 import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
  * Produces, on demand, the object selected by {@code kind}: mostly view bindings that
@@ -123,16 +124,16 @@ public final class ViewBindingFactory implements Function0 {
         // The layout is inflated with no parent and attachToRoot false, so the root view is
         // returned detached and its layout params are not resolved against a container. The caller
         // decides where the view is attached.
-        View viewInflate = templatesFragment.getLayoutInflater().inflate(2131558485, (ViewGroup) null, false);
+        View viewInflate = templatesFragment.getLayoutInflater().inflate(R.layout.fragment_templates, (ViewGroup) null, false);
         // missingId always holds the ID of the view being checked right now. When a lookup returns
         // null, the throw below reports exactly that ID, so it must be set before each lookup.
-        int missingId = 2131362071;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362071);
+        int missingId = R.id.templatesRecyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.templatesRecyclerView);
         if (recyclerView != null) {
-            missingId = 2131362423;
+            missingId = R.id.logo;
             // This view is required to exist but is not passed to the binding. Removing it from
             // the layout still fails inflation here.
-            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362423)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.logo)) != null) {
                 return new FragmentTemplatesBinding((ConstraintLayout) viewInflate, recyclerView);
             }
         }
@@ -185,7 +186,7 @@ public final class ViewBindingFactory implements Function0 {
             case 3:
                 // Case 3 has no required-view checks of its own; FragmentAdmobBlankBinding.bind
                 // handles the inflated root.
-                return FragmentAdmobBlankBinding.bind(((AdmobBlankFragment) source).getLayoutInflater().inflate(2131558466, (ViewGroup) null, false));
+                return FragmentAdmobBlankBinding.bind(((AdmobBlankFragment) source).getLayoutInflater().inflate(R.layout.fragment_admob_blank, (ViewGroup) null, false));
             case 4: {
                 // Case 4 builds the SQLiteOpenHelper that a LazyOpenHelper was set up to produce,
                 // using the callback, context and name it holds.
@@ -227,22 +228,22 @@ public final class ViewBindingFactory implements Function0 {
                 // Dialog layouts in cases 7 to 12 share the same pattern. Four required views are
                 // checked in order, only two are kept in the binding, and the root must be a
                 // ConstraintLayout or the cast at construction fails.
-                View viewInflate = ((ExitDialogFragment) source).getLayoutInflater().inflate(2131558471, (ViewGroup) null, false);
-                int missingId = 2131361985;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((ExitDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_exit, (ViewGroup) null, false);
+                int missingId = R.id.cancel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                 if (textView != null) {
-                    missingId = 2131362110;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362110);
+                    missingId = R.id.exit;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.exit);
                     if (textView2 != null) {
-                        missingId = 2131362264;
+                        missingId = R.id.message;
                         // Checked for presence only and not kept. Its absence still aborts
                         // inflation.
-                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
-                            missingId = 2131362567;
+                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.message)) != null) {
+                            missingId = R.id.title;
                             // The last required view. Past this point the root is cast to
                             // ConstraintLayout, which throws ClassCastException if the layout's
                             // root has a different type.
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                                 return new DialogExitBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -256,17 +257,17 @@ public final class ViewBindingFactory implements Function0 {
             case 8: {
                 // Same four-view pattern as the exit dialog, but here the third checked view is
                 // the second one stored in the binding.
-                View viewInflate = ((DeleteDialogFragment) source).getLayoutInflater().inflate(2131558476, (ViewGroup) null, false);
-                int missingId = 2131361985;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((DeleteDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_delete, (ViewGroup) null, false);
+                int missingId = R.id.cancel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                 if (textView != null) {
-                    missingId = 2131362264;
-                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
-                        missingId = 2131362528;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362528);
+                    missingId = R.id.message;
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.message)) != null) {
+                        missingId = R.id.delete;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.delete);
                         if (textView2 != null) {
-                            missingId = 2131362567;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                            missingId = R.id.title;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                                 return new DialogDeleteBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -278,17 +279,17 @@ public final class ViewBindingFactory implements Function0 {
             case 9: {
                 // Same four-view pattern. The third checked view is the one kept as the binding's
                 // second text view.
-                View viewInflate = ((RateDialogFragment) source).getLayoutInflater().inflate(2131558477, (ViewGroup) null, false);
-                int missingId = 2131361985;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((RateDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_rate, (ViewGroup) null, false);
+                int missingId = R.id.cancel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                 if (textView != null) {
-                    missingId = 2131362264;
-                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
-                        missingId = 2131362409;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362409);
+                    missingId = R.id.message;
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.message)) != null) {
+                        missingId = R.id.rate;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.rate);
                         if (textView2 != null) {
-                            missingId = 2131362567;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                            missingId = R.id.title;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                                 return new DialogRateBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -300,17 +301,17 @@ public final class ViewBindingFactory implements Function0 {
             case 10: {
                 // Same four-view pattern as the delete, rate and save dialogs, differing only in
                 // layout and in the third view's ID.
-                View viewInflate = ((RequiredInformationDialogFragment) source).getLayoutInflater().inflate(2131558479, (ViewGroup) null, false);
-                int missingId = 2131361985;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((RequiredInformationDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_required_information, (ViewGroup) null, false);
+                int missingId = R.id.cancel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                 if (textView != null) {
-                    missingId = 2131362264;
-                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
-                        missingId = 2131362470;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362470);
+                    missingId = R.id.message;
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.message)) != null) {
+                        missingId = R.id.ok;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.ok);
                         if (textView2 != null) {
-                            missingId = 2131362567;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                            missingId = R.id.title;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                                 return new DialogRequiredInformationBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -322,18 +323,18 @@ public final class ViewBindingFactory implements Function0 {
             case 11: {
                 // This dialog also requires an animation view first, which is checked but not
                 // stored in the binding.
-                View viewInflate = ((ResumeCreatedDialogFragment) source).getLayoutInflater().inflate(2131558481, (ViewGroup) null, false);
-                int missingId = 2131361943;
-                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131361943)) != null) {
-                    missingId = 2131361985;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((ResumeCreatedDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_resume_created, (ViewGroup) null, false);
+                int missingId = R.id.animationView;
+                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.animationView)) != null) {
+                    missingId = R.id.cancel;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                     if (textView != null) {
-                        missingId = 2131362567;
-                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                        missingId = R.id.title;
+                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                             // Checked last. Unlike the other dialogs, the stored second text view
                             // comes after the view that is only checked.
-                            missingId = 2131362600;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362600);
+                            missingId = R.id.viewResume;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.viewResume);
                             if (textView2 != null) {
                                 return new DialogResumeCreatedBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
@@ -345,17 +346,17 @@ public final class ViewBindingFactory implements Function0 {
             }
             case 12: {
                 // Same four-view pattern as the delete, rate and required-information dialogs.
-                View viewInflate = ((SaveDialogFragment) source).getLayoutInflater().inflate(2131558486, (ViewGroup) null, false);
-                int missingId = 2131361985;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131361985);
+                View viewInflate = ((SaveDialogFragment) source).getLayoutInflater().inflate(R.layout.dialog_save, (ViewGroup) null, false);
+                int missingId = R.id.cancel;
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.cancel);
                 if (textView != null) {
-                    missingId = 2131362264;
-                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362264)) != null) {
-                        missingId = 2131362471;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362471);
+                    missingId = R.id.message;
+                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.message)) != null) {
+                        missingId = R.id.save;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.save);
                         if (textView2 != null) {
-                            missingId = 2131362567;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362567)) != null) {
+                            missingId = R.id.title;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title)) != null) {
                                 return new DialogSaveBinding((ConstraintLayout) viewInflate, textView, textView2);
                             }
                         }
@@ -368,37 +369,37 @@ public final class ViewBindingFactory implements Function0 {
                 AppLauncherActivity appLauncherActivity = (AppLauncherActivity) source;
                 // Uses the activity's own getLayoutInflater(), like the
                 // fragments and dialogs above.
-                View viewInflate = appLauncherActivity.getLayoutInflater().inflate(2131558428, (ViewGroup) null, false);
-                int missingId = 2131361943;
-                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131361943)) != null) {
-                    missingId = 2131362139;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362139);
+                View viewInflate = appLauncherActivity.getLayoutInflater().inflate(R.layout.activity_app_launcher, (ViewGroup) null, false);
+                int missingId = R.id.animationView;
+                if (((LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.animationView)) != null) {
+                    missingId = R.id.statBtn;
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.statBtn);
                     if (linearLayout != null) {
-                        missingId = 2131362160;
+                        missingId = R.id.guidelineStart;
                         // Both guidelines are required but not stored. Removing either from the
                         // layout makes this case throw.
-                        if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362160)) != null) {
-                            missingId = 2131362161;
-                            if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362161)) != null) {
-                                missingId = 2131362228;
-                                View adContainer = ViewBindings.findChildViewById(viewInflate, 2131362228);
+                        if (((Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guidelineStart)) != null) {
+                            missingId = R.id.guidelineEnd;
+                            if (((Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guidelineEnd)) != null) {
+                                missingId = R.id.loadingAdLayout;
+                                View adContainer = ViewBindings.findChildViewById(viewInflate, R.id.loadingAdLayout);
                                 if (adContainer != null) {
                                     // The included ad container is bound right away, before the
                                     // remaining checks. If a later view is missing, that binding
                                     // is thrown away along with the root.
                                     FragmentAdmobBlankBinding admobBlankBinding = FragmentAdmobBlankBinding.bind(adContainer);
-                                    missingId = 2131362229;
-                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, 2131362229);
+                                    missingId = R.id.progressView;
+                                    LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(viewInflate, R.id.progressView);
                                     if (lottieAnimationView != null) {
-                                        missingId = 2131362300;
-                                        View includedView = ViewBindings.findChildViewById(viewInflate, 2131362300);
+                                        missingId = R.id.nativeAdLayout;
+                                        View includedView = ViewBindings.findChildViewById(viewInflate, R.id.nativeAdLayout);
                                         if (includedView != null) {
                                             // Same for the second included layout: it is bound
                                             // before the last check and discarded if that check
                                             // fails.
                                             ViewsHolder includedLayout = ViewsHolder.bind(includedView);
-                                            missingId = 2131362367;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362367);
+                                            missingId = R.id.contentLayout;
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.contentLayout);
                                             if (constraintLayout != null) {
                                                 return new ActivityAppLauncherBinding((ConstraintLayout) viewInflate, linearLayout, admobBlankBinding, lottieAnimationView, includedLayout, constraintLayout);
                                             }
@@ -416,37 +417,37 @@ public final class ViewBindingFactory implements Function0 {
                 MainActivity mainActivity = (MainActivity) source;
                 // The root is cast to DrawerLayout straight after inflation. A layout with any
                 // other root fails here, before any required-view check runs.
-                View viewInflate = mainActivity.getLayoutInflater().inflate(2131558429, (ViewGroup) null, false);
+                View viewInflate = mainActivity.getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
                 DrawerLayout drawerLayout = (DrawerLayout) viewInflate;
-                int missingId = 2131362306;
+                int missingId = R.id.navView;
                 // The navigation view is required but not stored in the binding.
-                if (((NavigationView) ViewBindings.findChildViewById(viewInflate, 2131362306)) != null) {
-                    missingId = 2131362310;
+                if (((NavigationView) ViewBindings.findChildViewById(viewInflate, R.id.navView)) != null) {
+                    missingId = R.id.drawerMenu;
                     // The included content view is looked up in the root. Views inside it are then
                     // looked up in it, not in the root.
-                    View contentView = ViewBindings.findChildViewById(viewInflate, 2131362310);
+                    View contentView = ViewBindings.findChildViewById(viewInflate, R.id.drawerMenu);
                     if (contentView != null) {
                         // Views of the included drawer content are looked up and reported on that view.
-                        int contentMissingId = 2131362013;
-                        if (((LinearLayout) ViewBindings.findChildViewById(contentView, 2131362013)) != null) {
-                            contentMissingId = 2131362109;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362109);
+                        int contentMissingId = R.id.content;
+                        if (((LinearLayout) ViewBindings.findChildViewById(contentView, R.id.content)) != null) {
+                            contentMissingId = R.id.myResumesItem;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.myResumesItem);
                             if (linearLayout != null) {
-                                contentMissingId = 2131362160;
-                                if (((Guideline) ViewBindings.findChildViewById(contentView, 2131362160)) != null) {
-                                    contentMissingId = 2131362170;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362170);
+                                contentMissingId = R.id.guidelineStart;
+                                if (((Guideline) ViewBindings.findChildViewById(contentView, R.id.guidelineStart)) != null) {
+                                    contentMissingId = R.id.homeItem;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.homeItem);
                                     if (linearLayout2 != null) {
-                                        contentMissingId = 2131362393;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362393);
+                                        contentMissingId = R.id.privacyItem;
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.privacyItem);
                                         if (linearLayout3 != null) {
-                                            contentMissingId = 2131362408;
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362408);
+                                            contentMissingId = R.id.rateItem;
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.rateItem);
                                             if (linearLayout4 != null) {
-                                                contentMissingId = 2131362423;
-                                                if (((AppCompatImageView) ViewBindings.findChildViewById(contentView, 2131362423)) != null) {
-                                                    contentMissingId = 2131362472;
-                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(contentView, 2131362472);
+                                                contentMissingId = R.id.logo;
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(contentView, R.id.logo)) != null) {
+                                                    contentMissingId = R.id.shareItem;
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.shareItem);
                                                     if (linearLayout5 != null) {
                                                         // The cast confirms the included content's root is a
                                                         // ConstraintLayout. Its value is not used
@@ -460,7 +461,7 @@ public final class ViewBindingFactory implements Function0 {
                                                         // This view is looked up in the outer root, not in
                                                         // the content view, and only after every content
                                                         // view has passed.
-                                                        View view = ViewBindings.findChildViewById(viewInflate, 2131362599);
+                                                        View view = ViewBindings.findChildViewById(viewInflate, R.id.viewLine);
                                                         if (view != null) {
                                                             // The drawer is passed twice, as the binding's root
                                                             // and as its drawer field.
@@ -469,7 +470,7 @@ public final class ViewBindingFactory implements Function0 {
                                                         // A missing final view is reported with its fixed ID
                                                         // straight away, since missingId is not updated for
                                                         // this lookup.
-                                                        String viewResourceName = viewInflate.getResources().getResourceName(2131362599);
+                                                        String viewResourceName = viewInflate.getResources().getResourceName(R.id.viewLine);
                                                         throw new NullPointerException("Missing required view with ID: ".concat(viewResourceName));
                                                     }
                                                 }
@@ -492,18 +493,18 @@ public final class ViewBindingFactory implements Function0 {
                 PermissionActivity permissionActivity = (PermissionActivity) source;
                 // Two guidelines and two text views are required here, but only the linear layout
                 // and the root reach the binding.
-                View viewInflate = permissionActivity.getLayoutInflater().inflate(2131558430, (ViewGroup) null, false);
-                int missingId = 2131362160;
-                if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362160)) != null) {
-                    missingId = 2131362161;
-                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362161)) != null) {
-                        missingId = 2131362321;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362321);
+                View viewInflate = permissionActivity.getLayoutInflater().inflate(R.layout.activity_permission, (ViewGroup) null, false);
+                int missingId = R.id.guidelineStart;
+                if (((Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guidelineStart)) != null) {
+                    missingId = R.id.guidelineEnd;
+                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guidelineEnd)) != null) {
+                        missingId = R.id.startBtn;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.startBtn);
                         if (linearLayout != null) {
-                            missingId = 2131362379;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362379)) != null) {
-                                missingId = 2131362380;
-                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362380)) != null) {
+                            missingId = R.id.permissionTitle;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.permissionTitle)) != null) {
+                                missingId = R.id.permissionText;
+                                if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.permissionText)) != null) {
                                     return new ActivityPermissionBinding((ConstraintLayout) viewInflate, linearLayout);
                                 }
                             }
@@ -516,33 +517,33 @@ public final class ViewBindingFactory implements Function0 {
             case 16: {
                 // The form fragments in this and the later cases keep only some required views.
                 // Those checked but unstored still abort inflation if absent.
-                View viewInflate = ((AwardsFragment) source).getLayoutInflater().inflate(2131558467, (ViewGroup) null, false);
-                int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
+                View viewInflate = ((AwardsFragment) source).getLayoutInflater().inflate(R.layout.fragment_awards, (ViewGroup) null, false);
+                int missingId = R.id.saveBtn;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveBtn);
                 if (linearLayout != null) {
-                    missingId = 2131361954;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131361954);
+                    missingId = R.id.awardNameInput;
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.awardNameInput);
                     if (textInputEditText != null) {
-                        missingId = 2131361955;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131361955);
+                        missingId = R.id.awardNameLayout;
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.awardNameLayout);
                         if (textInputLayout != null) {
-                            missingId = 2131361957;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131361957);
+                            missingId = R.id.awardsRecyclerView;
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.awardsRecyclerView);
                             if (recyclerView != null) {
-                                missingId = 2131362013;
-                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                                    missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                missingId = R.id.content;
+                                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                                    missingId = R.id.menu_button;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                     if (appCompatImageView != null) {
-                                        missingId = 2131362322;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362322);
+                                        missingId = R.id.noAwards;
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.noAwards);
                                         if (appCompatImageView2 != null) {
-                                            missingId = 2131362569;
-                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                missingId = 2131362573;
+                                            missingId = R.id.title_text;
+                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                missingId = R.id.toolbar;
                                                 // The last required view in this list. Only after it
                                                 // passes is the root cast to ConstraintLayout.
-                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                     return new FragmentAwardsBinding((ConstraintLayout) viewInflate, linearLayout, textInputEditText, textInputLayout, recyclerView, appCompatImageView, appCompatImageView2);
                                                 }
                                             }
@@ -557,54 +558,54 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 17: {
-                View viewInflate = ((CreateResumeFragment) source).getLayoutInflater().inflate(2131558468, (ViewGroup) null, false);
-                int missingId = 2131361959;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361959);
+                View viewInflate = ((CreateResumeFragment) source).getLayoutInflater().inflate(R.layout.fragment_create_resume, (ViewGroup) null, false);
+                int missingId = R.id.awardsSection;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.awardsSection);
                 if (linearLayout != null) {
-                    missingId = 2131362013;
-                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                        missingId = 2131362192;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362192);
+                    missingId = R.id.content;
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                        missingId = R.id.interestsSection;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.interestsSection);
                         if (linearLayout2 != null) {
-                            missingId = 2131362211;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362211);
+                            missingId = R.id.languagesSection;
+                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.languagesSection);
                             if (linearLayout3 != null) {
-                                missingId = 2131362263;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                missingId = R.id.menu_button;
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                 if (appCompatImageView != null) {
-                                    missingId = 2131362300;
-                                    View includedView = ViewBindings.findChildViewById(viewInflate, 2131362300);
+                                    missingId = R.id.nativeAdLayout;
+                                    View includedView = ViewBindings.findChildViewById(viewInflate, R.id.nativeAdLayout);
                                     if (includedView != null) {
                                         // The included view is bound to a ViewsHolder at once. If
                                         // a later check fails, that holder is discarded.
                                         ViewsHolder viewsHolder = ViewsHolder.bind(includedView);
-                                        missingId = 2131362336;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362336);
+                                        missingId = R.id.objectiveSection;
+                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.objectiveSection);
                                         if (linearLayout4 != null) {
-                                            missingId = 2131362381;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362381);
+                                            missingId = R.id.personalSection;
+                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.personalSection);
                                             if (linearLayout5 != null) {
-                                                missingId = 2131362399;
-                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362399);
+                                                missingId = R.id.projectsSection;
+                                                LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.projectsSection);
                                                 if (linearLayout6 != null) {
-                                                    missingId = 2131362405;
-                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362405);
+                                                    missingId = R.id.educationSection;
+                                                    LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.educationSection);
                                                     if (linearLayout7 != null) {
-                                                        missingId = 2131362412;
-                                                        LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362412);
+                                                        missingId = R.id.referenceSection;
+                                                        LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.referenceSection);
                                                         if (linearLayout8 != null) {
-                                                            missingId = 2131362489;
-                                                            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362489);
+                                                            missingId = R.id.skillsSection;
+                                                            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.skillsSection);
                                                             if (linearLayout9 != null) {
-                                                                missingId = 2131362569;
-                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                                    missingId = 2131362573;
-                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
-                                                                        missingId = 2131362603;
-                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362603);
+                                                                missingId = R.id.title_text;
+                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                                    missingId = R.id.toolbar;
+                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
+                                                                        missingId = R.id.viewTemplates;
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.viewTemplates);
                                                                         if (appCompatImageView2 != null) {
-                                                                            missingId = 2131362620;
-                                                                            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362620);
+                                                                            missingId = R.id.experienceSection;
+                                                                            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.experienceSection);
                                                                             if (linearLayout10 != null) {
                                                                                 return new FragmentCreateResumeBinding((ConstraintLayout) viewInflate, linearLayout, linearLayout2, linearLayout3, appCompatImageView, viewsHolder, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, appCompatImageView2, linearLayout10);
                                                                             }
@@ -629,14 +630,14 @@ public final class ViewBindingFactory implements Function0 {
             case 18: {
                 // Unlike most fragment layouts here, this root is cast to LinearLayout. Changing
                 // the layout root to another type breaks this cast.
-                View viewInflate = ((DashboardFragment) source).getLayoutInflater().inflate(2131558469, (ViewGroup) null, false);
-                int missingId = 2131362027;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362027);
+                View viewInflate = ((DashboardFragment) source).getLayoutInflater().inflate(R.layout.fragment_dashboard, (ViewGroup) null, false);
+                int missingId = R.id.emptyView;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.emptyView);
                 if (constraintLayout != null) {
-                    missingId = 2131362423;
-                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362423)) != null) {
-                        missingId = 2131362596;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362596);
+                    missingId = R.id.logo;
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.logo)) != null) {
+                        missingId = R.id.dashboardRecyclerView;
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.dashboardRecyclerView);
                         if (recyclerView != null) {
                             return new FragmentDashboardBinding((LinearLayout) viewInflate, constraintLayout, recyclerView);
                         }
@@ -646,25 +647,25 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 19: {
-                View viewInflate = ((HomeFragment) source).getLayoutInflater().inflate(2131558472, (ViewGroup) null, false);
-                int missingId = 2131361972;
+                View viewInflate = ((HomeFragment) source).getLayoutInflater().inflate(R.layout.fragment_home, (ViewGroup) null, false);
+                int missingId = R.id.header;
                 // The included header is checked in full, using headerMissingId, before any of the
                 // outer root's own views are checked.
-                View headerView = ViewBindings.findChildViewById(viewInflate, 2131361972);
+                View headerView = ViewBindings.findChildViewById(viewInflate, R.id.header);
                 if (headerView != null) {
                     // Views of the included header are looked up and reported on that view.
-                    int headerMissingId = 2131362026;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362026);
+                    int headerMissingId = R.id.createResumeButton;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(headerView, R.id.createResumeButton);
                     if (appCompatImageView != null) {
-                        headerMissingId = 2131362160;
-                        if (((Guideline) ViewBindings.findChildViewById(headerView, 2131362160)) != null) {
-                            headerMissingId = 2131362182;
-                            if (((ConstraintLayout) ViewBindings.findChildViewById(headerView, 2131362182)) != null) {
-                                headerMissingId = 2131362426;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362426);
+                        headerMissingId = R.id.guidelineStart;
+                        if (((Guideline) ViewBindings.findChildViewById(headerView, R.id.guidelineStart)) != null) {
+                            headerMissingId = R.id.headerLayout;
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(headerView, R.id.headerLayout)) != null) {
+                                headerMissingId = R.id.savedResumesButton;
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, R.id.savedResumesButton);
                                 if (appCompatImageView2 != null) {
-                                    headerMissingId = 2131362444;
-                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, 2131362444);
+                                    headerMissingId = R.id.settingsButton;
+                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(headerView, R.id.settingsButton);
                                     if (appCompatImageView3 != null) {
                                         // The cast only confirms the header root's type. Its value
                                         // is not used afterwards.
@@ -673,18 +674,18 @@ public final class ViewBindingFactory implements Function0 {
                                         // were checked, with a trailing 13. The meaning of that 13
                                         // is defined by ViewsHolder.
                                         ViewsHolder viewsHolder = new ViewsHolder(appCompatImageView, appCompatImageView2, appCompatImageView3, 13);
-                                        missingId = 2131362013;
-                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                                            missingId = 2131362263;
-                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                        missingId = R.id.content;
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                                            missingId = R.id.menu_button;
+                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                             if (appCompatImageView4 != null) {
-                                                missingId = 2131362569;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362569);
+                                                missingId = R.id.title_text;
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text);
                                                 if (textView != null) {
-                                                    missingId = 2131362573;
-                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
-                                                        missingId = 2131362601;
-                                                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(viewInflate, 2131362601);
+                                                    missingId = R.id.toolbar;
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
+                                                        missingId = R.id.addnewresume;
+                                                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(viewInflate, R.id.addnewresume);
                                                         if (viewPager2 != null) {
                                                             return new FragmentHomeBinding((ConstraintLayout) viewInflate, viewsHolder, appCompatImageView4, textView, viewPager2);
                                                         }
@@ -711,31 +712,31 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 20: {
-                View viewInflate = ((InterestsFragment) source).getLayoutInflater().inflate(2131558473, (ViewGroup) null, false);
-                int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
+                View viewInflate = ((InterestsFragment) source).getLayoutInflater().inflate(R.layout.fragment_interests, (ViewGroup) null, false);
+                int missingId = R.id.saveBtn;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveBtn);
                 if (linearLayout != null) {
-                    missingId = 2131362013;
-                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                        missingId = 2131362187;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362187);
+                    missingId = R.id.content;
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                        missingId = R.id.interestInput;
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.interestInput);
                         if (textInputEditText != null) {
-                            missingId = 2131362188;
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362188);
+                            missingId = R.id.interestLayout;
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.interestLayout);
                             if (textInputLayout != null) {
-                                missingId = 2131362189;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362189);
+                                missingId = R.id.interestsRecyclerView;
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.interestsRecyclerView);
                                 if (recyclerView != null) {
-                                    missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                    missingId = R.id.menu_button;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                     if (appCompatImageView != null) {
-                                        missingId = 2131362325;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362325);
+                                        missingId = R.id.noInterests;
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.noInterests);
                                         if (appCompatImageView2 != null) {
-                                            missingId = 2131362569;
-                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                missingId = 2131362573;
-                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                            missingId = R.id.title_text;
+                                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                missingId = R.id.toolbar;
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                     return new FragmentInterestsBinding((ConstraintLayout) viewInflate, linearLayout, textInputEditText, textInputLayout, recyclerView, appCompatImageView, appCompatImageView2);
                                                 }
                                             }
@@ -750,39 +751,39 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 21: {
-                View viewInflate = ((LanguageFragment) source).getLayoutInflater().inflate(2131558474, (ViewGroup) null, false);
-                int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
+                View viewInflate = ((LanguageFragment) source).getLayoutInflater().inflate(R.layout.fragment_language, (ViewGroup) null, false);
+                int missingId = R.id.saveBtn;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveBtn);
                 if (linearLayout != null) {
-                    missingId = 2131362013;
-                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                        missingId = 2131362206;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362206);
+                    missingId = R.id.content;
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                        missingId = R.id.languageInput;
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.languageInput);
                         if (textInputEditText != null) {
-                            missingId = 2131362207;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362207);
+                            missingId = R.id.languageRecyclerView;
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.languageRecyclerView);
                             if (recyclerView != null) {
-                                missingId = 2131362208;
-                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362208);
+                                missingId = R.id.languageLayout;
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.languageLayout);
                                 if (textInputLayout != null) {
-                                    missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                    missingId = R.id.menu_button;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                     if (appCompatImageView != null) {
-                                        missingId = 2131362326;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362326);
+                                        missingId = R.id.noLanguages;
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.noLanguages);
                                         if (appCompatImageView2 != null) {
-                                            missingId = 2131362394;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362394);
+                                            missingId = R.id.proficiencyButton;
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.proficiencyButton);
                                             if (linearLayout2 != null) {
-                                                missingId = 2131362395;
-                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362395)) != null) {
-                                                    missingId = 2131362396;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362396);
+                                                missingId = R.id.proficiencyIcon;
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.proficiencyIcon)) != null) {
+                                                    missingId = R.id.proficiencyText;
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.proficiencyText);
                                                     if (textView != null) {
-                                                        missingId = 2131362569;
-                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                            missingId = 2131362573;
-                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                        missingId = R.id.title_text;
+                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                            missingId = R.id.toolbar;
+                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                                 // The binding constructor takes the root in sixth
                                                                 // position, not first, so changing the argument
                                                                 // order means matching the constructor exactly.
@@ -806,97 +807,97 @@ public final class ViewBindingFactory implements Function0 {
                 // This form has the longest chain. Checks run in ascending ID order, and the first
                 // absent one is the one reported. Any view not among the constructor arguments is
                 // required but not kept.
-                View viewInflate = ((PersonalDetailsFragment) source).getLayoutInflater().inflate(2131558475, (ViewGroup) null, false);
-                int missingId = 2131361929;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131361929);
+                View viewInflate = ((PersonalDetailsFragment) source).getLayoutInflater().inflate(R.layout.fragment_personal_details, (ViewGroup) null, false);
+                int missingId = R.id.addressField;
+                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.addressField);
                 if (textInputEditText != null) {
-                    missingId = 2131361930;
-                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131361930);
+                    missingId = R.id.addressLayout;
+                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.addressLayout);
                     if (textInputLayout != null) {
-                        missingId = 2131362034;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362034);
+                        missingId = R.id.countryPickerButton;
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.countryPickerButton);
                         if (appCompatImageView != null) {
-                            missingId = 2131362035;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362035);
+                            missingId = R.id.countryField;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.countryField);
                             if (textView != null) {
-                                missingId = 2131362095;
-                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362095);
+                                missingId = R.id.emailField;
+                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.emailField);
                                 if (textInputEditText2 != null) {
-                                    missingId = 2131362096;
-                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362096);
+                                    missingId = R.id.emailLayout;
+                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.emailLayout);
                                     if (textInputLayout2 != null) {
-                                        missingId = 2131362119;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362119);
+                                        missingId = R.id.secondaryPhoneField;
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.secondaryPhoneField);
                                         if (textInputEditText3 != null) {
-                                            missingId = 2131362136;
-                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362136);
+                                            missingId = R.id.nameField;
+                                            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.nameField);
                                             if (textInputEditText4 != null) {
-                                                missingId = 2131362137;
-                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362137);
+                                                missingId = R.id.nameLayout;
+                                                TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.nameLayout);
                                                 if (textInputLayout3 != null) {
-                                                    missingId = 2131362162;
-                                                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, 2131362162)) != null) {
-                                                        missingId = 2131362177;
-                                                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362177);
+                                                    missingId = R.id.guideline;
+                                                    if (((Guideline) ViewBindings.findChildViewById(viewInflate, R.id.guideline)) != null) {
+                                                        missingId = R.id.linkedinField;
+                                                        TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.linkedinField);
                                                         if (textInputEditText5 != null) {
-                                                            missingId = 2131362236;
-                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362236);
+                                                            missingId = R.id.maritalStatusButton;
+                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.maritalStatusButton);
                                                             if (appCompatImageView2 != null) {
-                                                                missingId = 2131362237;
-                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362237);
+                                                                missingId = R.id.maritalField;
+                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.maritalField);
                                                                 if (textView2 != null) {
-                                                                    missingId = 2131362263;
-                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                                                    missingId = R.id.menu_button;
+                                                                    AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                                                     if (appCompatImageView3 != null) {
-                                                                        missingId = 2131362298;
-                                                                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362298);
+                                                                        missingId = R.id.dateButton;
+                                                                        AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.dateButton);
                                                                         if (appCompatImageView4 != null) {
-                                                                            missingId = 2131362299;
-                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362299);
+                                                                            missingId = R.id.dateOfBirthField;
+                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.dateOfBirthField);
                                                                             if (textView3 != null) {
-                                                                                missingId = 2131362383;
+                                                                                missingId = R.id.photoCard;
                                                                                 // The card is required but not stored, and its
                                                                                 // children are checked on the same root because the
                                                                                 // lookup searches the whole tree.
-                                                                                if (((CardView) ViewBindings.findChildViewById(viewInflate, 2131362383)) != null) {
-                                                                                    missingId = 2131362384;
-                                                                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362384);
+                                                                                if (((CardView) ViewBindings.findChildViewById(viewInflate, R.id.photoCard)) != null) {
+                                                                                    missingId = R.id.photoView;
+                                                                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.photoView);
                                                                                     if (appCompatImageView5 != null) {
-                                                                                        missingId = 2131362385;
-                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362385)) != null) {
-                                                                                            missingId = 2131362386;
-                                                                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362386);
+                                                                                        missingId = R.id.photoLayout;
+                                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.photoLayout)) != null) {
+                                                                                            missingId = R.id.phoneField;
+                                                                                            TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.phoneField);
                                                                                             if (textInputEditText6 != null) {
-                                                                                                missingId = 2131362387;
-                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362387);
+                                                                                                missingId = R.id.phoneLayout;
+                                                                                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.phoneLayout);
                                                                                                 if (textInputLayout4 != null) {
-                                                                                                    missingId = 2131362418;
-                                                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362418);
+                                                                                                    missingId = R.id.religionButton;
+                                                                                                    AppCompatImageView appCompatImageView6 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.religionButton);
                                                                                                     if (appCompatImageView6 != null) {
-                                                                                                        missingId = 2131362419;
-                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362419);
+                                                                                                        missingId = R.id.religionField;
+                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.religionField);
                                                                                                         if (textView4 != null) {
-                                                                                                            missingId = 2131362438;
-                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
+                                                                                                            missingId = R.id.saveButton;
+                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveButton);
                                                                                                             if (linearLayout != null) {
-                                                                                                                missingId = 2131362454;
-                                                                                                                if (((ScrollView) ViewBindings.findChildViewById(viewInflate, 2131362454)) != null) {
-                                                                                                                    missingId = 2131362466;
-                                                                                                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362466);
+                                                                                                                missingId = R.id.scrollView;
+                                                                                                                if (((ScrollView) ViewBindings.findChildViewById(viewInflate, R.id.scrollView)) != null) {
+                                                                                                                    missingId = R.id.photoButton;
+                                                                                                                    AppCompatImageView appCompatImageView7 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.photoButton);
                                                                                                                     if (appCompatImageView7 != null) {
-                                                                                                                        missingId = 2131362569;
-                                                                                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                                                                                            missingId = 2131362573;
-                                                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
-                                                                                                                                missingId = 2131362594;
-                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362594)) != null) {
-                                                                                                                                    missingId = 2131362599;
+                                                                                                                        missingId = R.id.title_text;
+                                                                                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                                                                                            missingId = R.id.toolbar;
+                                                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
+                                                                                                                                missingId = R.id.formLayout;
+                                                                                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.formLayout)) != null) {
+                                                                                                                                    missingId = R.id.viewLine;
                                                                                                                                     // Kept as a plain View. The binding does not depend
                                                                                                                                     // on the type of this view.
-                                                                                                                                    View view = ViewBindings.findChildViewById(viewInflate, 2131362599);
+                                                                                                                                    View view = ViewBindings.findChildViewById(viewInflate, R.id.viewLine);
                                                                                                                                     if (view != null) {
-                                                                                                                                        missingId = 2131362614;
-                                                                                                                                        TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362614);
+                                                                                                                                        missingId = R.id.websiteField;
+                                                                                                                                        TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.websiteField);
                                                                                                                                         if (textInputEditText7 != null) {
                                                                                                                                             return new FragmentPersonalDetailsBinding((ConstraintLayout) viewInflate, textInputEditText, textInputLayout, appCompatImageView, textView, textInputEditText2, textInputLayout2, textInputEditText3, textInputEditText4, textInputLayout3, textInputEditText5, appCompatImageView2, textView2, appCompatImageView3, appCompatImageView4, textView3, appCompatImageView5, textInputEditText6, textInputLayout4, appCompatImageView6, textView4, linearLayout, appCompatImageView7, view, textInputEditText7);
                                                                                                                                         }
@@ -934,49 +935,49 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 23: {
-                View viewInflate = ((ReferenceFragment) source).getLayoutInflater().inflate(2131558478, (ViewGroup) null, false);
-                int missingId = 2131362013;
-                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                    missingId = 2131362058;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362058);
+                View viewInflate = ((ReferenceFragment) source).getLayoutInflater().inflate(R.layout.fragment_reference, (ViewGroup) null, false);
+                int missingId = R.id.content;
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                    missingId = R.id.designationEdit;
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.designationEdit);
                     if (textInputEditText != null) {
-                        missingId = 2131362059;
-                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362059);
+                        missingId = R.id.designationLayout;
+                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.designationLayout);
                         if (textInputLayout != null) {
-                            missingId = 2131362095;
-                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362095);
+                            missingId = R.id.emailField;
+                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.emailField);
                             if (textInputEditText2 != null) {
-                                missingId = 2131362096;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362096);
+                                missingId = R.id.emailLayout;
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.emailLayout);
                                 if (textInputLayout2 != null) {
-                                    missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                    missingId = R.id.menu_button;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                     if (appCompatImageView != null) {
-                                        missingId = 2131362359;
-                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362359);
+                                        missingId = R.id.nameEdit;
+                                        TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.nameEdit);
                                         if (textInputEditText3 != null) {
-                                            missingId = 2131362360;
-                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362360);
+                                            missingId = R.id.nameEditLayout;
+                                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.nameEditLayout);
                                             if (textInputLayout3 != null) {
-                                                missingId = 2131362414;
-                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362414);
+                                                missingId = R.id.referenceDetails;
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.referenceDetails);
                                                 if (linearLayout != null) {
-                                                    missingId = 2131362415;
-                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362415);
+                                                    missingId = R.id.organizationEdit;
+                                                    TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.organizationEdit);
                                                     if (textInputEditText4 != null) {
-                                                        missingId = 2131362416;
-                                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362416);
+                                                        missingId = R.id.organizationLayout;
+                                                        TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.organizationLayout);
                                                         if (textInputLayout4 != null) {
-                                                            missingId = 2131362417;
-                                                            Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, 2131362417);
+                                                            missingId = R.id.noReferenceSwitch;
+                                                            Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, R.id.noReferenceSwitch);
                                                             if (switchView != null) {
-                                                                missingId = 2131362438;
-                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
+                                                                missingId = R.id.saveButton;
+                                                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveButton);
                                                                 if (linearLayout2 != null) {
-                                                                    missingId = 2131362569;
-                                                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                                        missingId = 2131362573;
-                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                    missingId = R.id.title_text;
+                                                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                                        missingId = R.id.toolbar;
+                                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                                             // The switch is stored here, so the root layout must
                                                                             // give it a Switch type, or the cast fails before
                                                                             // the null check.
@@ -1000,25 +1001,25 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 24: {
-                View viewInflate = ((ResumeObjectiveFragment) source).getLayoutInflater().inflate(2131558482, (ViewGroup) null, false);
-                int missingId = 2131362013;
-                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                    missingId = 2131362263;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                View viewInflate = ((ResumeObjectiveFragment) source).getLayoutInflater().inflate(R.layout.fragment_resume_objective, (ViewGroup) null, false);
+                int missingId = R.id.content;
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                    missingId = R.id.menu_button;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                     if (appCompatImageView != null) {
-                        missingId = 2131362337;
-                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362337);
+                        missingId = R.id.objectiveEdit;
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.objectiveEdit);
                         if (textInputEditText != null) {
-                            missingId = 2131362338;
-                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362338);
+                            missingId = R.id.objectiveLayout;
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.objectiveLayout);
                             if (textInputLayout != null) {
-                                missingId = 2131362438;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362438);
+                                missingId = R.id.saveButton;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveButton);
                                 if (linearLayout != null) {
-                                    missingId = 2131362569;
-                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                        missingId = 2131362573;
-                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                    missingId = R.id.title_text;
+                                    if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                        missingId = R.id.toolbar;
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                             return new FragmentResumeObjectiveBinding((ConstraintLayout) viewInflate, appCompatImageView, textInputEditText, textInputLayout, linearLayout);
                                         }
                                     }
@@ -1031,39 +1032,39 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 25: {
-                View viewInflate = ((SkillsFragment) source).getLayoutInflater().inflate(2131558490, (ViewGroup) null, false);
-                int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
+                View viewInflate = ((SkillsFragment) source).getLayoutInflater().inflate(R.layout.fragment_skills, (ViewGroup) null, false);
+                int missingId = R.id.saveBtn;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveBtn);
                 if (linearLayout != null) {
-                    missingId = 2131362013;
-                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                        missingId = 2131362115;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362115);
+                    missingId = R.id.content;
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                        missingId = R.id.levelButton;
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.levelButton);
                         if (linearLayout2 != null) {
-                            missingId = 2131362116;
-                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362116)) != null) {
-                                missingId = 2131362117;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362117);
+                            missingId = R.id.levelIcon;
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.levelIcon)) != null) {
+                                missingId = R.id.levelText;
+                                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.levelText);
                                 if (textView != null) {
-                                    missingId = 2131362263;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                    missingId = R.id.menu_button;
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                     if (appCompatImageView != null) {
-                                        missingId = 2131362324;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362324);
+                                        missingId = R.id.noData;
+                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.noData);
                                         if (appCompatImageView2 != null) {
-                                            missingId = 2131362484;
-                                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362484);
+                                            missingId = R.id.skillNameEdit;
+                                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.skillNameEdit);
                                             if (textInputEditText != null) {
-                                                missingId = 2131362485;
-                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362485);
+                                                missingId = R.id.skillNameLayout;
+                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.skillNameLayout);
                                                 if (textInputLayout != null) {
-                                                    missingId = 2131362487;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131362487);
+                                                    missingId = R.id.skillsRecyclerView;
+                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.skillsRecyclerView);
                                                     if (recyclerView != null) {
-                                                        missingId = 2131362569;
-                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                            missingId = 2131362573;
-                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                        missingId = R.id.title_text;
+                                                        if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                            missingId = R.id.toolbar;
+                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                                 // Like the language binding, the root is passed in
                                                                 // sixth position.
                                                                 return new FragmentSkillsBinding(linearLayout, linearLayout2, textView, appCompatImageView, appCompatImageView2, (ConstraintLayout) viewInflate, recyclerView, textInputEditText, textInputLayout);
@@ -1083,21 +1084,21 @@ public final class ViewBindingFactory implements Function0 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 26: {
-                View viewInflate = ((DownloadedResumeViewFragment) source).getLayoutInflater().inflate(2131558470, (ViewGroup) null, false);
-                int missingId = 2131362013;
-                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                    missingId = 2131362263;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                View viewInflate = ((DownloadedResumeViewFragment) source).getLayoutInflater().inflate(R.layout.fragment_downloaded_resume_view, (ViewGroup) null, false);
+                int missingId = R.id.content;
+                if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                    missingId = R.id.menu_button;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                     if (appCompatImageView != null) {
-                        missingId = 2131362376;
+                        missingId = R.id.pdfView;
                         // The PDF view is required and is the only content view kept in the
                         // binding besides the back image.
-                        PDFView pDFView = (PDFView) ViewBindings.findChildViewById(viewInflate, 2131362376);
+                        PDFView pDFView = (PDFView) ViewBindings.findChildViewById(viewInflate, R.id.pdfView);
                         if (pDFView != null) {
-                            missingId = 2131362569;
-                            if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                missingId = 2131362573;
-                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                            missingId = R.id.title_text;
+                            if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                missingId = R.id.toolbar;
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                     return new FragmentDownloadedResumeViewBinding((ConstraintLayout) viewInflate, appCompatImageView, pDFView);
                                 }
                             }
@@ -1120,74 +1121,74 @@ public final class ViewBindingFactory implements Function0 {
             default: {
                 // Held as Fragment after the cast. Only getLayoutInflater() is needed from it.
                 Fragment fragment = (AddEducationalQualificationFragment) source;
-                View viewInflate = fragment.getLayoutInflater().inflate(2131558463, (ViewGroup) null, false);
-                int missingId = 2131361922;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131361922);
+                View viewInflate = fragment.getLayoutInflater().inflate(R.layout.fragment_add_educational_qualification, (ViewGroup) null, false);
+                int missingId = R.id.saveBtn;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.saveBtn);
                 if (linearLayout != null) {
-                    missingId = 2131362013;
-                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362013)) != null) {
-                        missingId = 2131362018;
-                        Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, 2131362018);
+                    missingId = R.id.content;
+                    if (((LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.content)) != null) {
+                        missingId = R.id.currentSwitch;
+                        Switch switchView = (Switch) ViewBindings.findChildViewById(viewInflate, R.id.currentSwitch);
                         if (switchView != null) {
-                            missingId = 2131362042;
-                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362042);
+                            missingId = R.id.degreeInput;
+                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.degreeInput);
                             if (textInputEditText != null) {
-                                missingId = 2131362043;
-                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362043);
+                                missingId = R.id.degreeLayout;
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.degreeLayout);
                                 if (textInputLayout != null) {
-                                    missingId = 2131362101;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362101);
+                                    missingId = R.id.endDateBtn;
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.endDateBtn);
                                     if (linearLayout2 != null) {
-                                        missingId = 2131362102;
-                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362102);
+                                        missingId = R.id.endDateIcon;
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.endDateIcon);
                                         if (appCompatImageView != null) {
-                                            missingId = 2131362103;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362103);
+                                            missingId = R.id.endDateText;
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.endDateText);
                                             if (textView != null) {
-                                                missingId = 2131362104;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362104);
+                                                missingId = R.id.endDateTitle;
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.endDateTitle);
                                                 if (textView2 != null) {
-                                                    missingId = 2131362148;
-                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362148)) != null) {
-                                                        missingId = 2131362149;
+                                                    missingId = R.id.gradeIcon;
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.gradeIcon)) != null) {
+                                                        missingId = R.id.gradeInput;
                                                         // The one plain edit text in this form, not a
                                                         // TextInputEditText. The layout must keep that type
                                                         // or the cast fails.
-                                                        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, 2131362149);
+                                                        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, R.id.gradeInput);
                                                         if (appCompatEditText != null) {
-                                                            missingId = 2131362151;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362151);
+                                                            missingId = R.id.gradingLayout;
+                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.gradingLayout);
                                                             if (linearLayout3 != null) {
-                                                                missingId = 2131362152;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362152);
+                                                                missingId = R.id.gradingText;
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.gradingText);
                                                                 if (textView3 != null) {
-                                                                    missingId = 2131362153;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362153);
+                                                                    missingId = R.id.gradingPreview;
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.gradingPreview);
                                                                     if (textView4 != null) {
-                                                                        missingId = 2131362263;
-                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362263);
+                                                                        missingId = R.id.menu_button;
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.menu_button);
                                                                         if (appCompatImageView2 != null) {
-                                                                            missingId = 2131362447;
+                                                                            missingId = R.id.schoolLayout;
                                                                             // Here the layout is fetched before its edit text,
                                                                             // the reverse of the order used for the other input
                                                                             // pairs. The reported ID follows this order.
-                                                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131362447);
+                                                                            TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(viewInflate, R.id.schoolLayout);
                                                                             if (textInputLayout2 != null) {
-                                                                                missingId = 2131362449;
-                                                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131362449);
+                                                                                missingId = R.id.schoolInput;
+                                                                                TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, R.id.schoolInput);
                                                                                 if (textInputEditText2 != null) {
-                                                                                    missingId = 2131362515;
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131362515);
+                                                                                    missingId = R.id.startDateBtn;
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.startDateBtn);
                                                                                     if (linearLayout4 != null) {
-                                                                                        missingId = 2131362516;
-                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, 2131362516)) != null) {
-                                                                                            missingId = 2131362517;
-                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, 2131362517);
+                                                                                        missingId = R.id.startDateIcon;
+                                                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.startDateIcon)) != null) {
+                                                                                            missingId = R.id.startDateText;
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.startDateText);
                                                                                             if (textView5 != null) {
-                                                                                                missingId = 2131362569;
-                                                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, 2131362569)) != null) {
-                                                                                                    missingId = 2131362573;
-                                                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, 2131362573)) != null) {
+                                                                                                missingId = R.id.title_text;
+                                                                                                if (((TextView) ViewBindings.findChildViewById(viewInflate, R.id.title_text)) != null) {
+                                                                                                    missingId = R.id.toolbar;
+                                                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.toolbar)) != null) {
                                                                                                         return new FragmentAddEducationalQualificationBinding((ConstraintLayout) viewInflate, linearLayout, switchView, textInputEditText, textInputLayout, linearLayout2, appCompatImageView, textView, textView2, appCompatEditText, linearLayout3, textView3, textView4, appCompatImageView2, textInputLayout2, textInputEditText2, linearLayout4, textView5);
                                                                                                     }
                                                                                                 }

@@ -87,6 +87,7 @@ import state.States;
 
 
 import theme.ThemedContext;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 public abstract class AppUtils {
     public static volatile boolean useThemeDrawableApi = true;
@@ -188,14 +189,14 @@ public abstract class AppUtils {
         WeakHashMap listenerMap = KeyEventHolder.listenerMap;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList trackedViews = ViewKeyTag.trackedViews;
-            ViewKeyTag viewKeyTag = (ViewKeyTag) view.getTag(2131362545);
+            ViewKeyTag viewKeyTag = (ViewKeyTag) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference capturedView = null;
             if (viewKeyTag == null) {
                 viewKeyTag = new ViewKeyTag();
                 viewKeyTag.listeners = null;
                 viewKeyTag.capturedKeys = null;
                 viewKeyTag.lastEvent = null;
-                view.setTag(2131362545, viewKeyTag);
+                view.setTag(R.id.tag_unhandled_key_event_manager, viewKeyTag);
             }
             Reference lastEvent = viewKeyTag.lastEvent;
             // The same KeyEvent object can reach this method more than once while it bubbles up.
@@ -222,7 +223,7 @@ public abstract class AppUtils {
                 if (capturedView != null) {
                     View target = (View) capturedView.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131362546);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {

@@ -86,7 +86,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                 TextView etLanguages = languageBinding.etLanguages;
                 d2_2.A(etLanguages);
                 etLanguages.setText("");
-                languageBinding.actionButton.setText(languageFragment.A(2131951904));
+                languageBinding.actionButton.setText(languageFragment.A(R.string.proficiency_level));
                 return unit;
             case 2:
                 FragmentReferenceBinding referenceBinding = (FragmentReferenceBinding) first;
@@ -122,7 +122,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                 TextView etSkills = skillsBinding.etSkills;
                 d2_2.A(etSkills);
                 etSkills.setText("");
-                skillsBinding.actionButton.setText(skillsFragment.A(2131951850));
+                skillsBinding.actionButton.setText(skillsFragment.A(R.string.expert_level));
                 return unit;
             case 5:
                 FragmentAddEducationalQualificationBinding educationBinding = (FragmentAddEducationalQualificationBinding) first;
@@ -155,7 +155,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             NavOptions educationNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController educationNavController = educationFragment.navController;
                             if (educationNavController != null) {
-                                educationNavController.navigate(2131361844, null, educationNavOptions);
+                                educationNavController.navigate(R.id.action_education_saved, null, educationNavOptions);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
@@ -196,7 +196,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             NavOptions experienceNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController experienceNavController = experienceFragment.navController;
                             if (experienceNavController != null) {
-                                experienceNavController.navigate(2131361845, null, experienceNavOptions);
+                                experienceNavController.navigate(R.id.action_experience_saved, null, experienceNavOptions);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
@@ -236,7 +236,7 @@ public final class FragmentNavigationLambda implements kotlin.jvm.functions.Func
                             NavOptions projectNavOptions = new NavOptions.Builder().setPopUpTo(num.intValue(), true).setEnterAnim(R.anim.slide_in_right).setExitAnim(R.anim.slide_out_left).setPopEnterAnim(R.anim.slide_in_left).setPopExitAnim(R.anim.slide_out_right).build();
                             NavController projectNavController = projectFragment.navController;
                             if (projectNavController != null) {
-                                projectNavController.navigate(2131361846, null, projectNavOptions);
+                                projectNavController.navigate(R.id.action_project_saved, null, projectNavOptions);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;

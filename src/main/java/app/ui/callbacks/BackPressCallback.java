@@ -59,7 +59,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         NavDestination f = navController.getCurrentDestination();
         Integer valueOf = f != null ? Integer.valueOf(f.getId()) : null;
         // Back press is ignored on this destination
-        if (valueOf != null && valueOf.intValue() == 2131361933) {
+        if (valueOf != null && valueOf.intValue() == R.id.admobBlankFragment) {
             return;
         }
         int i = R.id.fileList;

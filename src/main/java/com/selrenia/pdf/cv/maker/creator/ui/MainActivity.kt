@@ -165,13 +165,13 @@ class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCal
      * its first page.
      */
     fun setupHeader(headerImage: ImageView) {
-        headerImage.setImageResource(2131230997)
+        headerImage.setImageResource(R.drawable.header_home_a)
         var fragmentContainerView: View = navHostFragment.requireView()
         var title = fragmentContainerView.findViewById<TextView?>(R.id.title_text)
         if (title == null) {
             title = findViewById<TextView>(R.id.title_text)
         }
-        title!!.setText(getString(2131951932))
+        title!!.setText(getString(R.string.home_title))
         var fragmentContainerView2: View = navHostFragment.requireView()
         var pager = fragmentContainerView2.findViewById<ViewPager2?>(R.id.addnewresume)
         if (pager == null) {
@@ -191,7 +191,7 @@ class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCal
         val listenerWithModel = this@MainActivity
         listenerWithModel.window.statusBarColor =
             ContextCompat.getColor(
-                listenerWithModel, 2131099711
+                listenerWithModel, R.color.status_bar_drawer_open
             )
     }
 
@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity(), DrawerLayout.DrawerListener, ScreenCal
         val listenerWithModel = this@MainActivity
         listenerWithModel.window.statusBarColor =
             ContextCompat.getColor(
-                listenerWithModel, 2131100436
+                listenerWithModel, R.color.status_bar_default
             )
     }
 

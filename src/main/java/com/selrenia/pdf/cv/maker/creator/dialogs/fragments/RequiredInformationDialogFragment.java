@@ -40,7 +40,7 @@ public final class RequiredInformationDialogFragment extends BaseDialogFragment 
         Window window = dialog.getWindow();
         // getWindow may be null before the dialog is shown, hence the guard.
         if (window != null) {
-            window.setBackgroundDrawableResource(2131231124);
+            window.setBackgroundDrawableResource(R.drawable.background_dialog_rounded);
         }
 
         ((DialogRequiredInformationBinding) binding.getValue()).cancelButton.

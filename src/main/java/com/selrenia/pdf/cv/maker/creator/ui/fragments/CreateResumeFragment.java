@@ -60,9 +60,10 @@ import app.databinding.FragmentCreateResumeBinding;
 
 import callbacks.AdCallback;
 import kotlin.Lazy;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
- * Fragment listing resume sections as buttons. Apart from the back id and 2131362381, each handled
+ * Fragment listing resume sections as buttons. Apart from the back id and R.id.personalSection, each handled
  * button needs AppState.selectedResumeId to be other than -1. When it is -1, d2_2.R is called
  * with the context and nothing navigates.
  */
@@ -234,18 +235,18 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         else {
             value = null;
         }
-        if (value != null && value == 2131362263) {
+        if (value != null && value == R.id.menu_button) {
             // The controller comes from the clicked view rather than the field, so going back does
             // not depend on onViewCreated having run.
             Navigation.findNavController(view).popBackStack();
         }
-        else if (value != null && value == 2131362381) {
+        else if (value != null && value == R.id.personalSection) {
             final Toast pendingToast = d2_2.a;
             if (pendingToast != null) {
                 pendingToast.cancel();
             }
             // Gated route: taken when d2_2.C is true, c_2.g and the button's own flag are set, and
-            // c_2.E is clear. It opens 2131361874 with a fragmentCounter naming the button: 1
+            // c_2.E is clear. It opens R.id.action_createResumeFragment_to_admobBlankFragment with a fragmentCounter naming the button: 1
             // here, then 6, 7, 8, 9, 12 and 13 for the later buttons. Otherwise E is cleared and
             // the button's direct destination is used.
             if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.j_2 && !com.bumptech.glide.c_2.E) {
@@ -253,7 +254,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 bundle.putInt("fragmentCounter", 1);
                 final NavController navController = this.navController;
                 if (navController != null) {
-                    navController.navigate(2131361874, bundle, null);
+                    navController.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -265,13 +266,13 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             com.bumptech.glide.c_2.E = false;
             final NavController navController2 = this.navController;
             if (navController2 != null) {
-                navController2.navigate(2131361878, null, null);
+                navController2.navigate(R.id.action_createResumeFragment_to_personalDetailsFragment, null, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        else if (value != null && value == 2131362336) {
+        else if (value != null && value == R.id.objectiveSection) {
             // -1 is the "nothing selected" value that HomeFragment writes before starting a new
             // resume.
             if (AppState.selectedResumeId != -1L) {
@@ -284,7 +285,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle2.putInt("fragmentCounter", 6);
                     final NavController navController3 = this.navController;
                     if (navController3 != null) {
-                        navController3.navigate(2131361874, bundle2, null);
+                        navController3.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle2, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -293,7 +294,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController4 = this.navController;
                 if (navController4 != null) {
-                    navController4.navigate(2131361880, null, null);
+                    navController4.navigate(R.id.action_createResumeFragment_to_resumeObjectiveFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -301,7 +302,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362405) {
+        else if (value != null && value == R.id.educationSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast3 = d2_2.a;
                 if (pendingToast3 != null) {
@@ -318,7 +319,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362620) {
+        else if (value != null && value == R.id.experienceSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast4 = d2_2.a;
                 if (pendingToast4 != null) {
@@ -334,7 +335,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362489) {
+        else if (value != null && value == R.id.skillsSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast5 = d2_2.a;
                 if (pendingToast5 != null) {
@@ -345,7 +346,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle3.putInt("fragmentCounter", 7);
                     final NavController navController7 = this.navController;
                     if (navController7 != null) {
-                        navController7.navigate(2131361874, bundle3, null);
+                        navController7.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle3, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -354,7 +355,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController8 = this.navController;
                 if (navController8 != null) {
-                    navController8.navigate(2131361885, null, null);
+                    navController8.navigate(R.id.action_createResumeFragment_to_skillsFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -362,7 +363,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362412) {
+        else if (value != null && value == R.id.referenceSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast6 = d2_2.a;
                 if (pendingToast6 != null) {
@@ -373,7 +374,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle4.putInt("fragmentCounter", 8);
                     final NavController navController9 = this.navController;
                     if (navController9 != null) {
-                        navController9.navigate(2131361874, bundle4, null);
+                        navController9.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle4, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -382,7 +383,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController10 = this.navController;
                 if (navController10 != null) {
-                    navController10.navigate(2131361879, null, null);
+                    navController10.navigate(R.id.action_createResumeFragment_to_referenceFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -390,7 +391,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131361959) {
+        else if (value != null && value == R.id.awardsSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast7 = d2_2.a;
                 if (pendingToast7 != null) {
@@ -401,7 +402,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle5.putInt("fragmentCounter", 9);
                     final NavController navController11 = this.navController;
                     if (navController11 != null) {
-                        navController11.navigate(2131361874, bundle5, null);
+                        navController11.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle5, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -410,7 +411,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController12 = this.navController;
                 if (navController12 != null) {
-                    navController12.navigate(2131361875, null, null);
+                    navController12.navigate(R.id.action_createResumeFragment_to_awardsFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -418,7 +419,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362399) {
+        else if (value != null && value == R.id.projectsSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast10 = d2_2.a;
                 if (pendingToast10 != null) {
@@ -433,7 +434,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362211) {
+        else if (value != null && value == R.id.languagesSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast8 = d2_2.a;
                 if (pendingToast8 != null) {
@@ -444,7 +445,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle6.putInt("fragmentCounter", 12);
                     final NavController navController13 = this.navController;
                     if (navController13 != null) {
-                        navController13.navigate(2131361874, bundle6, null);
+                        navController13.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle6, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -453,7 +454,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController14 = this.navController;
                 if (navController14 != null) {
-                    navController14.navigate(2131361877, null, null);
+                    navController14.navigate(R.id.action_createResumeFragment_to_languageFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -461,7 +462,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362192) {
+        else if (value != null && value == R.id.interestsSection) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast11 = d2_2.a;
                 if (pendingToast11 != null) {
@@ -472,7 +473,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     bundle8.putInt("fragmentCounter", 13);
                     final NavController navController5 = this.navController;
                     if (navController5 != null) {
-                        navController5.navigate(2131361874, bundle8, null);
+                        navController5.navigate(R.id.action_createResumeFragment_to_admobBlankFragment, bundle8, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -481,7 +482,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 com.bumptech.glide.c_2.E = false;
                 final NavController navController6 = this.navController;
                 if (navController6 != null) {
-                    navController6.navigate(2131361876, null, null);
+                    navController6.navigate(R.id.action_createResumeFragment_to_interestFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -489,7 +490,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             }
             d2_2.R(this.requireContext());
         }
-        else if (value != null && value == 2131362603) {
+        else if (value != null && value == R.id.viewTemplates) {
             if (AppState.selectedResumeId != -1L) {
                 final Toast pendingToast12 = d2_2.a;
                 if (pendingToast12 != null) {
@@ -498,7 +499,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 // This button has no gated route: it neither reads nor resets c_2.E.
                 final NavController navController15 = this.navController;
                 if (navController15 != null) {
-                    navController15.navigate(2131361881, null, null);
+                    navController15.navigate(R.id.action_createResumeFragment_to_resumeTemplateFragment, null, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");

@@ -69,6 +69,7 @@ import di.AppComponent;
 import app.databinding.FragmentDashboardBinding;
 
 import java.util.ArrayList;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 /**
  * Page hosted inside HomeFragment's pager. Item actions navigate through the parent's controller,
@@ -151,7 +152,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
         d2_2.Q(this.requireActivity());
         final NavController navController = this.navController;
         if (navController != null) {
-            navController.navigate(2131361888, null, null);
+            navController.navigate(R.id.action_homeFragment_to_createResumeFragment, null, null);
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -201,8 +202,8 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
     }
 
     /**
-     * When n is true, value becomes selectedId and the parent navigates to 2131361890. When n is
-     * false, value is ignored: the parent opens 2131361891 with templateId 2, but only if a
+     * When n is true, value becomes selectedId and the parent navigates to R.id.action_homeFragment_to_resumeTemplateFragment. When n is
+     * false, value is ignored: the parent opens R.id.action_homeFragment_to_resumeViewFragment with templateId 2, but only if a
      * selection already exists. Both paths do nothing without a HomeFragment parent.
      */
     public final void startDeletionOrNavigation(final boolean n, final long value) {
@@ -225,7 +226,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
             d2_2.Q(homeFragment.requireActivity());
             final NavController navController = homeFragment.navController;
             if (navController != null) {
-                navController.navigate(2131361890, null, null);
+                navController.navigate(R.id.action_homeFragment_to_resumeTemplateFragment, null, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -237,7 +238,7 @@ public final class DashboardFragment extends Fragment implements ItemActionListe
                 bundle.putInt("templateId", 2);
                 final NavController navController = homeFragment.navController;
                 if (navController != null) {
-                    navController.navigate(2131361891, bundle, null);
+                    navController.navigate(R.id.action_homeFragment_to_resumeViewFragment, bundle, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");

@@ -36,6 +36,7 @@ import fragment.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.navigation.NavController;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 
 /**
@@ -126,11 +127,11 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     }
 
     public final void showSecondPage() {
-        // D must be true for the gated route of button 2131362026.
+        // D must be true for the gated route of button R.id.createResumeButton.
         com.bumptech.glide.c_2.D = true;
         d2_2.Q(this.requireActivity());
-        this.getBinding().logo.setImageResource(2131230965);
-        this.getBinding().title.setText(this.getString(2131951934));
+        this.getBinding().logo.setImageResource(R.drawable.header_saved_a);
+        this.getBinding().title.setText(this.getString(R.string.saved_resumes_title));
         // Index 1 is the second page; the logo and title are updated to match it.
         this.getBinding().pager.setCurrentItem(1);
     }
@@ -144,10 +145,10 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         else {
             value = null;
         }
-        if (value != null && value == 2131362444) {
+        if (value != null && value == R.id.settingsButton) {
             this.showSecondPage();
         }
-        else if (value != null && value == 2131362026) {
+        else if (value != null && value == R.id.createResumeButton) {
             d2_2.Q(this.requireActivity());
             // Clearing the selection makes CreateResumeFragment's selection-dependent buttons call
             // d2_2.R until a resume is chosen again.
@@ -160,7 +161,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 bundle.putInt("fragmentCounter", 0);
                 final NavController navController = this.navController;
                 if (navController != null) {
-                    navController.navigate(2131361887, bundle, null);
+                    navController.navigate(R.id.action_homeFragment_to_admobBlankFragment, bundle, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -171,21 +172,21 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             com.bumptech.glide.c_2.D = true;
             final NavController navController = this.navController;
             if (navController != null) {
-                navController.navigate(2131361888, null, null);
+                navController.navigate(R.id.action_homeFragment_to_createResumeFragment, null, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
-        else if (value != null && value == 2131362426) {
-            // Same reset as the create branch. It opens 2131361890, the destination
+        else if (value != null && value == R.id.savedResumesButton) {
+            // Same reset as the create branch. It opens R.id.action_homeFragment_to_resumeTemplateFragment, the destination
             // DashboardFragment uses after storing a selection, but here no selection is set.
             AppState.selectedResumeId = -1L;
             com.bumptech.glide.c_2.D = true;
             d2_2.Q(this.requireActivity());
             final NavController navController = this.navController;
             if (navController != null) {
-                navController.navigate(2131361890, null, null);
+                navController.navigate(R.id.action_homeFragment_to_resumeTemplateFragment, null, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("navController");

@@ -70,6 +70,7 @@ import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 public final class InterestsFragment extends Fragment implements View.OnClickListener, ItemActionListener, ComponentOwner {
 
@@ -161,9 +162,9 @@ public final class InterestsFragment extends Fragment implements View.OnClickLis
          id = null;
       }
 
-      if (id == null || id.intValue() != 2131362263) {
+      if (id == null || id.intValue() != R.id.menu_button) {
          // Save button
-         if (id != null && id.intValue() == 2131361922) {
+         if (id != null && id.intValue() == R.id.saveBtn) {
             final FragmentInterestsBinding binding = this.getBinding();
             final AppCompatEditText interestInput = binding.interestInput;
             final TextInputLayout interestLayout = binding.interestLayout;

@@ -77,6 +77,7 @@ import components.ComponentOwner;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import com.selrenia.pdf.cv.maker.creator.R;
 
 public final class LanguageFragment extends Fragment implements View.OnClickListener, ItemActionListener, ItemMoveListener, ComponentOwner {
 
@@ -152,10 +153,10 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
 
       // Checks ids in order: back button, then proficiency picker, then save; a null view or any
       // other id does nothing.
-      if (id == null || id.intValue() != 2131362263) {
-         if (id == null || id.intValue() != 2131362394) {
+      if (id == null || id.intValue() != R.id.menu_button) {
+         if (id == null || id.intValue() != R.id.proficiencyButton) {
             // Save button
-            if (id != null && id.intValue() == 2131361922) {
+            if (id != null && id.intValue() == R.id.saveBtn) {
                final FragmentLanguageBinding binding = getBinding();
 
                AppCompatEditText languageInput = binding.languageInput;
@@ -227,7 +228,7 @@ public final class LanguageFragment extends Fragment implements View.OnClickList
          // callback registered for this fragment.
          new AlertDialog.Builder(context)
                .setTitle("Proficiency Level")
-               .setItems(2130903045, new ProficiencyDialogListener(context, callback, 0))
+               .setItems(R.array.language_proficiency_list, new ProficiencyDialogListener(context, callback, 0))
                .create()
                .show();
          return;

@@ -162,7 +162,7 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
             AppState.selectedReferenceId = id;
             // Matching the stored name against the "none" string tells a "no reference" entry
             // apart from a real one.
-            if (Intrinsics.areEqual(name, getString(2131951928))) {
+            if (Intrinsics.areEqual(name, getString(R.string.none))) {
                 AppState.selectedReferenceId = reference.id;
                 getBinding().currentCheckBox.setChecked(true);
                 // 8 is View.GONE. It hides the detail fields while "none" is chosen.
@@ -255,12 +255,12 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
                     // row, and 0 lets the database assign a new id.
                     if (referenceId != -1L) {
                         long userId = AppState.selectedResumeId;
-                        String noneText = getString(2131951928);
+                        String noneText = getString(R.string.none);
                         Intrinsics.checkNotNullExpressionValue(noneText, "getString(...)");
                         reference = new Reference2(56, referenceId, userId, noneText, null, null, null);
                     } else {
                         long userId = AppState.selectedResumeId;
-                        String noneText = getString(2131951928);
+                        String noneText = getString(R.string.none);
                         Intrinsics.checkNotNullExpressionValue(noneText, "getString(...)");
                         reference = new Reference2(57, 0L, userId, noneText, null, null, null);
                     }

@@ -236,7 +236,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
         // return.
         if (viewId == null || viewId.intValue() != R.id.menu_button) {
             if (viewId == null || viewId.intValue() != R.id.levelButton) {
-                if (viewId != null && viewId.intValue() == 2131361922) {
+                if (viewId != null && viewId.intValue() == R.id.saveBtn) {
                     FragmentSkillsBinding binding = getBinding();
                     AppCompatEditText skillNameEdit = binding.skillNameEdit;
                     TextInputLayout skillNameLayout = binding.skillNameLayout;
@@ -266,7 +266,7 @@ public final class SkillsFragment extends Fragment implements View.OnClickListen
             // button is being clicked.
             Context context = requireContext();
             ItemSelectCallback callback = new ItemSelectCallback(23, this);
-            new AlertDialog.Builder(context).setTitle("Expert Level").setItems(2130903044, new ProficiencyDialogListener(context, callback, 3))
+            new AlertDialog.Builder(context).setTitle("Expert Level").setItems(R.array.skill_level_list, new ProficiencyDialogListener(context, callback, 3))
                     .create().show();
             return;
         }

@@ -115,15 +115,15 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         Context context = requireContext();
         // These colours live in property delegates keyed by delegatedProperties; index 0 is disableColor
         // and index 1 is enableColor, so the order of that array matters.
-        disableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[0], context.getColor(2131099756));
-        enableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[1], context.getColor(2131100443));
+        disableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[0], context.getColor(R.color.disable_text_color));
+        enableColor.setValue(AddEducationalQualificationFragment.delegatedProperties[1], context.getColor(R.color.blue));
 
-        Drawable background = context.getDrawable(2131230947);
+        Drawable background = context.getDrawable(R.drawable.background_input_text_disable);
         // Both drawables must resolve; a missing resource throws here, not later when the end-date
         // row is styled.
         Intrinsics.checkNotNull(background);
         disableBackground = background;
-        background = context.getDrawable(2131230946);
+        background = context.getDrawable(R.drawable.background_input_text_enable);
         Intrinsics.checkNotNull(background);
         enableBackground = background;
 
@@ -165,7 +165,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                 binding.endDateLayout.setClickable(false);
                 binding.endDateText.setTextColor(getDisableColor());
                 binding.endDateTitle.setTextColor(getDisableColor());
-                binding.endDateIcon.setImageResource(2131230986);
+                binding.endDateIcon.setImageResource(R.drawable.ic_drop_down_disable);
                 background = this.disableBackground;
                 if(background == null){
                     Intrinsics.throwUninitializedPropertyAccessException("disableBackground");
@@ -188,8 +188,8 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         // A null view gives a null id, which matches none of the branches below, so the click is
         // ignored.
         Integer id = view != null ? view.getId() : null;
-        // 2131362151 is the grading field
-        if (id == null || id != 2131362151) {
+        // R.id.gradingLayout is the grading field
+        if (id == null || id != R.id.gradingLayout) {
             if (id == null || id != R.id.startDateBtn) {
                 if (id == null || id != R.id.endDateBtn) {
                     if (id == null || id != R.id.menu_button) {
@@ -218,13 +218,13 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
                                     // The start date is still the placeholder string when no date
                                     // was picked, so comparing against that resource counts as
                                     // "not set".
-                                    if(!Intrinsics.areEqual(startDate, getString(2131951840))){
+                                    if(!Intrinsics.areEqual(startDate, getString(R.string.expand_to_select))){
                                         if(binding.presentCheckBox.isChecked()){
                                             // A ticked checkbox replaces any typed end date with
                                             // "Present", the same marker that onViewCreated looks
                                             // for.
                                             endDate = "Present";
-                                        } else if(StringUtils.isBlank(endDate)||endDate.equals(getString(2131951840))){
+                                        } else if(StringUtils.isBlank(endDate)||endDate.equals(getString(R.string.expand_to_select))){
                                             Toast.makeText(requireContext(),"End Date is required",Toast.LENGTH_SHORT).show();
                                             return;
                                         }
@@ -281,7 +281,7 @@ public final class AddEducationalQualificationFragment extends BaseFragment impl
         }
         context = requireContext();
         ItemSelectCallback gradingCallback = new ItemSelectCallback(25,this);
-        new AlertDialog.Builder(context).setTitle("Grading").setItems(2130903043, new ProficiencyDialogListener(context,gradingCallback,1)).create().show();
+        new AlertDialog.Builder(context).setTitle("Grading").setItems(R.array.grading_list, new ProficiencyDialogListener(context,gradingCallback,1)).create().show();
     }
 
     public final int year;

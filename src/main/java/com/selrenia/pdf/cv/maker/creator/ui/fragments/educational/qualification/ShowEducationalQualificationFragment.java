@@ -199,7 +199,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         if(navController==null){
             Intrinsics.throwUninitializedPropertyAccessException("navController");
         }
-        navController.navigate(2131361903, bundle, null);
+        navController.navigate(R.id.action_showQualifications_to_addEducationalQualificationFragment, bundle, null);
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
             if (navController2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
             }
-            navController2.navigate(2131361903, bundle2, null);
+            navController2.navigate(R.id.action_showQualifications_to_addEducationalQualificationFragment, bundle2, null);
             return;
         }
         navController = Navigation.findNavController(view);
