@@ -397,7 +397,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 17:
                 View view = (View) obj;
-                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 return;
             default:
                 // Any type not listed above must target a NavigationPair; a null listener makes

@@ -117,13 +117,12 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
     }
 
     /**
-     * Visibility 8 is GONE and 0 is VISIBLE: the progress view is removed and the start button
-     * shown.
+     * The progress view is removed and the start button shown.
      */
     public final void showStartButton() {
         ActivityAppLauncherBinding binding = getBinding();
-        binding.progressView.setVisibility(8);
-        binding.startButton.setVisibility(0);
+        binding.progressView.setVisibility(View.GONE);
+        binding.startButton.setVisibility(View.VISIBLE);
     }
 
     public final ActivityAppLauncherBinding getBinding() {
@@ -179,8 +178,8 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
                 // loading overlay.
                 if (interstitialAd != null) {
                     // Show the ad loading overlay, then continue after a short delay
-                    getBinding().contentLayout.setVisibility(8);
-                    getBinding().loadingAdLayout.loadingView.setVisibility(0);
+                    getBinding().contentLayout.setVisibility(View.GONE);
+                    getBinding().loadingAdLayout.loadingView.setVisibility(View.VISIBLE);
                     // The runnable fires on the main looper after 2000 ms, leaving the overlay
                     // visible for two seconds first.
                     new Handler(Looper.getMainLooper()).postDelayed(new LauncherRunnable(this, 0), 2000L);

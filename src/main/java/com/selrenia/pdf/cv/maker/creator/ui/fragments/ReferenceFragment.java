@@ -165,8 +165,8 @@ public final class ReferenceFragment extends Fragment implements View.OnClickLis
             if (Intrinsics.areEqual(name, getString(R.string.none))) {
                 AppState.selectedReferenceId = reference.id;
                 getBinding().currentCheckBox.setChecked(true);
-                // 8 is View.GONE. It hides the detail fields while "none" is chosen.
-                getBinding().contentGroup.setVisibility(8);
+                // It hides the detail fields while "none" is chosen.
+                getBinding().contentGroup.setVisibility(View.GONE);
             } else {
                 getBinding().nameEdit.setText(name);
                 String designation = reference.designation;
