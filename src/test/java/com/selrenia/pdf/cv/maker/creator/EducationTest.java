@@ -60,7 +60,7 @@ public class EducationTest extends ResumeScreens {
     public void addEditAndDeleteEntry() throws InterruptedException {
         startWithResume(R.id.educationSection, R.id.addEducationalQualificationFragment);
         save("BSc Physics", "City University");
-        assertEquals(List.of("BSc Physics"), shownDegrees());
+        assertShown(List.of("BSc Physics"), this::shownDegrees);
         assertEquals(List.of("City University"), stored("schoolName"));
 
         clickInRow(0, R.id.editLayout);
@@ -69,7 +69,7 @@ public class EducationTest extends ResumeScreens {
         type(R.id.degreeInput, "MSc Physics");
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showQualifications);
-        assertEquals(List.of("MSc Physics"), shownDegrees());
+        assertShown(List.of("MSc Physics"), this::shownDegrees);
         assertEquals(List.of("MSc Physics"), stored("degreeTitle"));
 
         clickInRow(0, R.id.deleteLayout);
@@ -105,13 +105,13 @@ public class EducationTest extends ResumeScreens {
         startWithResume(R.id.educationSection, R.id.addEducationalQualificationFragment);
         save("First", "School A");
         addEntry("Second", "School B");
-        assertEquals(List.of("First", "Second"), shownDegrees());
+        assertShown(List.of("First", "Second"), this::shownDegrees);
         clickInRow(0, R.id.ivItemDown);
         waitFor(() -> shownDegrees().equals(List.of("Second", "First")));
         click(R.id.menu_button);
         assertEquals(R.id.createResumeFragment, destination());
         click(R.id.educationSection);
         waitFor(() -> destination() == R.id.showQualifications);
-        assertEquals(List.of("Second", "First"), shownDegrees());
+        assertShown(List.of("Second", "First"), this::shownDegrees);
     }
 }

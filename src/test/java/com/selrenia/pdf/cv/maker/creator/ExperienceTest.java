@@ -60,7 +60,7 @@ public class ExperienceTest extends ResumeScreens {
     public void addEditAndDeleteEntry() throws InterruptedException {
         startWithResume(R.id.experienceSection, R.id.addExperienceFragment);
         save("Acme", "Engineer");
-        assertEquals(List.of("Acme"), shownCompanies());
+        assertShown(List.of("Acme"), this::shownCompanies);
         assertEquals(List.of("Engineer"), stored("jobTitle"));
 
         clickInRow(0, R.id.editLayout);
@@ -69,7 +69,7 @@ public class ExperienceTest extends ResumeScreens {
         type(R.id.companyNameInput, "Globex");
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showExperiences);
-        assertEquals(List.of("Globex"), shownCompanies());
+        assertShown(List.of("Globex"), this::shownCompanies);
         assertEquals(List.of("Globex"), stored("companyName"));
 
         clickInRow(0, R.id.deleteLayout);
@@ -104,13 +104,13 @@ public class ExperienceTest extends ResumeScreens {
         startWithResume(R.id.experienceSection, R.id.addExperienceFragment);
         save("First", "Job A");
         addEntry("Second", "Job B");
-        assertEquals(List.of("First", "Second"), shownCompanies());
+        assertShown(List.of("First", "Second"), this::shownCompanies);
         clickInRow(0, R.id.ivItemDown);
         waitFor(() -> shownCompanies().equals(List.of("Second", "First")));
         click(R.id.menu_button);
         assertEquals(R.id.createResumeFragment, destination());
         click(R.id.experienceSection);
         waitFor(() -> destination() == R.id.showExperiences);
-        assertEquals(List.of("Second", "First"), shownCompanies());
+        assertShown(List.of("Second", "First"), this::shownCompanies);
     }
 }

@@ -57,7 +57,7 @@ public class ProjectsTest extends ResumeScreens {
         startWithResume(R.id.projectsSection, R.id.addProjectFragment);
         save("Acme", "Website");
         addEntry("Globex", "App");
-        assertEquals(List.of("Acme", "Globex"), shownCompanies());
+        assertShown(List.of("Acme", "Globex"), this::shownCompanies);
         assertEquals(List.of("Website", "App"), stored("projectTitle"));
 
         clickInRow(1, R.id.editLayout);
@@ -66,7 +66,7 @@ public class ProjectsTest extends ResumeScreens {
         type(R.id.companyNameInput, "Initech");
         click(R.id.saveBtn);
         waitFor(() -> destination() == R.id.showProjects);
-        assertEquals(List.of("Acme", "Initech"), shownCompanies());
+        assertShown(List.of("Acme", "Initech"), this::shownCompanies);
         assertEquals(List.of("Acme", "Initech"), stored("companyName"));
 
         clickInRow(0, R.id.deleteLayout);
@@ -94,13 +94,13 @@ public class ProjectsTest extends ResumeScreens {
         startWithResume(R.id.projectsSection, R.id.addProjectFragment);
         save("First", "Website");
         addEntry("Second", "App");
-        assertEquals(List.of("First", "Second"), shownCompanies());
+        assertShown(List.of("First", "Second"), this::shownCompanies);
         clickInRow(0, R.id.ivItemDown);
         waitFor(() -> shownCompanies().equals(List.of("Second", "First")));
         click(R.id.menu_button);
         assertEquals(R.id.createResumeFragment, destination());
         click(R.id.projectsSection);
         waitFor(() -> destination() == R.id.showProjects);
-        assertEquals(List.of("Second", "First"), shownCompanies());
+        assertShown(List.of("Second", "First"), this::shownCompanies);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrenia.pdf.cv.maker.creator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.selrenia.pdf.cv.maker.creator.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,6 +45,12 @@ abstract class ResumeScreens {
             idle();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+    // A list fills from a background query after its screen opens, so it is read until it shows
+    // the expected rows or the wait runs out.
+    protected void assertShown(List<String> expected, Supplier<List<String>> shown) throws InterruptedException {
+        waitFor(() -> expected.equals(shown.get()));
+        assertEquals(expected, shown.get());
     }
     protected int destination() {
         return nav.getCurrentDestination().getId();
