@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment under the names the code uses (also
-// app.fragment.BaseFragment). Subclasses override either the real callbacks or their short R8 names
+// Stand-in for androidx.fragment.app.Fragment under the names the code uses.
+// Subclasses override either the real callbacks or their short R8 names
 // (M = onCreateView, V = onViewCreated, N = onDestroyView, J/K = onAttach, P = onGetLayoutInflater,
 // w = getContext, j = getDefaultViewModelProviderFactory); each pair is bridged here.
 package fragment;
@@ -23,10 +23,10 @@ public class Fragment extends androidx.fragment.app.Fragment {
     public app.fragment.FragmentController childController;
     public Bundle savedState;
 
-    // Same flag under the names the Hilt fragments set (D1).
+    // Same flag under the names the Hilt fragments set.
     public boolean superCalled;
     public boolean called;
-    // The current view (= mView), kept in step with onViewCreated/onDestroyView (D1).
+    // The current view (= mView), kept in step with onViewCreated/onDestroyView.
     public View c0;
 
     public Fragment() {}
@@ -93,9 +93,9 @@ public class Fragment extends androidx.fragment.app.Fragment {
     public final Context a0() { return requireContext(); }
     public final String A(int resId) { return getString(resId); }
     public final FragmentManager v() { return getChildFragmentManager(); }
-    // registerOnPreAttachListener: the fragment is attached when the code calls it, so it runs now (D1).
+    // registerOnPreAttachListener: the fragment is attached when the code calls it, so it runs now.
     public final void Y(Runnable onPreAttached) { onPreAttached.run(); }
-    // R8 names (F): arguments = mArguments (kept in step by setArguments), Z() = requireActivity().
+    // R8 names: arguments = mArguments (kept in step by setArguments), Z() = requireActivity().
     public Bundle arguments;
     @Override
     public void setArguments(Bundle args) { super.setArguments(args); arguments = args; }
