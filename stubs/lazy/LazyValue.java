@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy as made by lazy { } / lazy(mode) { } (SynchronizedLazyImpl, UnsafeLazyImpl) under
-// the names the code uses (also t5.j).
+// the names the code uses.
 package lazy;
 
 import kotlin.Lazy;

@@ -1,7 +1,7 @@
 package app.database.queries;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.view.u0_2;
+import app.view.ViewUtilsImpl;
 
 public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final String objective;
@@ -27,7 +27,7 @@ public final class ResumeObjectiveUpdateLambda implements kotlin.jvm.functions.F
                 statement.bindText(1, str);
                 statement.bindLong(j, 2);
                 statement.step();
-                changedRows = u0_2.y(_connection);
+                changedRows = ViewUtilsImpl.getChangesCount((sqlite.SqlConnection) _connection);
             } finally {
                 statement.close();
             }
