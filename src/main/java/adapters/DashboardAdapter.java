@@ -69,7 +69,7 @@ public final class DashboardAdapter extends ListAdapter<Object, RecyclerView.Vie
             }
             FrameLayout adContainer = sectionItemBinding.adContainer;
             TextView waterMark = sectionItemBinding.waterMark;
-            String adUnitId = com.bumptech.glide.c_2.d;
+            String adUnitId = com.bumptech.glide.c_2.nativeUnitId;
             Intrinsics.checkNotNull(inflater);
             adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new DashboardAdCallback(14, nativeAdViewHolder));
             return;

@@ -67,7 +67,7 @@ public final class ResumeTemplateAdapter extends ListAdapter<Object, RecyclerVie
             }
             FrameLayout adContainer = sectionItemBinding.adContainer;
             TextView waterMark = sectionItemBinding.waterMark;
-            String adUnitId = com.bumptech.glide.c_2.d;
+            String adUnitId = com.bumptech.glide.c_2.nativeUnitId;
             Intrinsics.checkNotNull(inflater);
             adsManager.showNativeAd(adContainer, waterMark, adUnitId, inflater, false, new TemplateAdCallback(13, adViewHolder));
             return;

@@ -28,7 +28,7 @@ public final class AppOpenAdManager {
         Intrinsics.checkNotNullParameter(context, "context");
         // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
         // empty.
-        if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {
+        if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.appOpenUnitId.length() == 0) {
             return;
         }
 
@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
         isLoading = true;
         AdRequest.Builder builder = new AdRequest.Builder(6);
         AdRequest request = new AdRequest(builder);
-        z6.a(context, com.bumptech.glide.c_2.e, request, new AppOpenLoadCallback(this));
+        z6.a(context, com.bumptech.glide.c_2.appOpenUnitId, request, new AppOpenLoadCallback(this));
     }
 
 

@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                                 loader.loadAd(
                                         (FrameLayout) activity.getBinding().adBinding.adFrame,
                                         (TextView) activity.getBinding().adBinding.adHeadline,
-                                        com.bumptech.glide.c_2.b,
+                                        com.bumptech.glide.c_2.launcherNativeUnitId,
                                         inflater,
                                         false,
                                         new ItemSelectCallback(15, activity)

@@ -72,12 +72,12 @@ public abstract class c_2 {
     public static boolean E;
     public static final int F = 0;
     public static Thread G;
-    public static String a_3 = "";
-    public static String b = "";
-    public static String c = "";
-    public static String d = "";
-    public static String e = "";
-    public static String f = "";
+    public static String launcherInterstitialUnitId = "";
+    public static String launcherNativeUnitId = "";
+    public static String interstitialUnitId = "";
+    public static String nativeUnitId = "";
+    public static String appOpenUnitId = "";
+    public static String bannerUnitId = "";
     public static boolean g;
     public static boolean h;
     public static boolean i;

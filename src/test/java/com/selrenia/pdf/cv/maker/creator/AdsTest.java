@@ -45,8 +45,8 @@ public class AdsTest {
         c_2.g = false;
         c_2.t = false;
         c_2.u = false;
-        c_2.e = "";
-        c_2.f = "";
+        c_2.appOpenUnitId = "";
+        c_2.bannerUnitId = "";
         AppState.selectedResumeId = -1L;
     }
 
@@ -66,7 +66,7 @@ public class AdsTest {
         c_2.g = true;
         c_2.t = true;
         c_2.u = true;
-        c_2.f = "banner-unit";
+        c_2.bannerUnitId = "banner-unit";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(300);
         SingletonComponent app = (SingletonComponent) ((ResumeApplication) activity.getApplication()).generatedComponent();
@@ -107,7 +107,7 @@ public class AdsTest {
 
     @Test
     public void returningToForegroundAsksForAppOpenAdAndGoesOnWithoutOne() {
-        c_2.e = "app-open-unit";
+        c_2.appOpenUnitId = "app-open-unit";
         // The host does not start the manifest's providers; start the process-lifecycle one as the system does.
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -136,7 +136,7 @@ public final class AdmobBlankFragment extends Fragment {
 
         // The NavCallback runs navigation once the ad flow ends, so this fragment only acts as a
         // pass-through screen.
-        InterstitialLoader.load(requireContext(), c_2.c, backPressedCallback, new NavCallback(0, this));
+        InterstitialLoader.load(requireContext(), c_2.interstitialUnitId, backPressedCallback, new NavCallback(0, this));
 
     }
 

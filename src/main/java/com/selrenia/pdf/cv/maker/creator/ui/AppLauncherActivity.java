@@ -107,10 +107,10 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * the start button is shown at once so the user is never stuck on the progress view.
      */
     public static final void proceedOnLaunch(AppLauncherActivity activity) {
-        if (com.bumptech.glide.c_2.a_3.length() > 0 && com.bumptech.glide.c_2.h) {
+        if (com.bumptech.glide.c_2.launcherInterstitialUnitId.length() > 0 && com.bumptech.glide.c_2.h) {
             DataHolder requestBuilder = new DataHolder(6);
             AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-            InterstitialAdLoader.load(activity, com.bumptech.glide.c_2.a_3, adRequest, new InterstitialLoadCallback(1, activity));
+            InterstitialAdLoader.load(activity, com.bumptech.glide.c_2.launcherInterstitialUnitId, adRequest, new InterstitialLoadCallback(1, activity));
         } else {
             activity.showStartButton();
         }

@@ -170,7 +170,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             if (admobNativeAdsManager != null) {
                 final FrameLayout frameLayout = (FrameLayout) this.getBinding().adSection.firstView;
                 final TextView textView = (TextView) this.getBinding().adSection.secondView;
-                final String nativeAdId = com.bumptech.glide.c_2.d;
+                final String nativeAdId = com.bumptech.glide.c_2.nativeUnitId;
                 Intrinsics.checkNotNull(from);
                 admobNativeAdsManager.loadAd(frameLayout, textView, nativeAdId, from, true, new AdCallback(24, this));
             }

@@ -141,7 +141,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
             
             FrameLayout adCardView = (FrameLayout)getBinding().nativeAdLayout.adFrame;
             TextView headLine = (TextView)getBinding().nativeAdLayout.adHeadline;
-            String adUnitId = com.bumptech.glide.c_2.d;
+            String adUnitId = com.bumptech.glide.c_2.nativeUnitId;
             Intrinsics.checkNotNull(inflater);
             
             adsManager.loadAd(adCardView, headLine, adUnitId, inflater, true, new ItemSelectCallback(21, ShowExperienceFragment.this));

@@ -91,11 +91,11 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
         if (d2_2.C(requireContext()) &&
             c_2.g &&
             c_2.u) {
-            if (c_2.f.isNotEmpty()) {
+            if (c_2.bannerUnitId.isNotEmpty()) {
                 val adView = binding.adLayout.adContainer
                 this.adView = AdView(requireContext())
                 adView.addView(this.adView)
-                this.adView?.adUnitId = c_2.f
+                this.adView?.adUnitId = c_2.bannerUnitId
                 this.adView?.setAdSize(ad_size)
                 // The ad container must already hold the AdView before the ad size is read,
                 // because ad_size uses the container's width.

@@ -166,7 +166,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
                 Intrinsics.throwUninitializedPropertyAccessException("admobNativeAdsManager");
             }
             Intrinsics.checkNotNull(inflater);
-            manager.loadNativeAd((FrameLayout) getBinding().adLayout.adFrame, (TextView) getBinding().adLayout.adLabel, com.bumptech.glide.c_2.d, inflater, true, new AdCallback(28,this));
+            manager.loadNativeAd((FrameLayout) getBinding().adLayout.adFrame, (TextView) getBinding().adLayout.adLabel, com.bumptech.glide.c_2.nativeUnitId, inflater, true, new AdCallback(28,this));
         }
 
         CacheViewModel viewModel = (CacheViewModel) this.viewModel.getValue();
