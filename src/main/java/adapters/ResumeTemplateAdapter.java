@@ -79,7 +79,7 @@ public final class ResumeTemplateAdapter extends ListAdapter<Object, RecyclerVie
         Context context = resumeTemplateViewHolder.context;
         // When all three flags hold and an ad sits ahead of this row, the shown number drops by
         // one so ad slots are not counted; for example position 3 shows 3, not 4.
-        if (!d2_2.C(context) || !com.bumptech.glide.c_2.g || !com.bumptech.glide.c_2.y || position <= 1) {
+        if (!d2_2.C(context) || !com.bumptech.glide.c_2.adsEnabled || !com.bumptech.glide.c_2.showTemplatesNativeAd || position <= 1) {
             number = position + 1;
         } else {
             number = position;

@@ -166,7 +166,7 @@ public final class CallbackDispatcher implements kotlin.jvm.functions.Function1 
                     arrayList.addAll(list2);
                     Context context = dashboardFragment.requireContext();
                     // Reserve the second row for a native ad
-                    if (d2_2.C(context) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.w) {
+                    if (d2_2.C(context) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showDashboardNativeAd) {
                         // Index 1 is valid because the list holds at least one profile here. With
                         // exactly one profile, the ad row goes last. The adapter therefore
                         // receives mixed profile and String rows.

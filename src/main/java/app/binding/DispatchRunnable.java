@@ -163,8 +163,8 @@ public final class DispatchRunnable implements Runnable {
                 // the first flag set it proceeds with the launch; with neither it shows the start
                 // button.
                 if (data instanceof Loaded) {
-                    if (com.bumptech.glide.c_2.g) {
-                        if (com.bumptech.glide.c_2.v) {
+                    if (com.bumptech.glide.c_2.adsEnabled) {
+                        if (com.bumptech.glide.c_2.showLauncherNativeAd) {
                             ((RelativeLayout) activity.getBinding().adBinding.adRoot).setVisibility(View.VISIBLE);
                             LayoutInflater inflater = LayoutInflater.from(activity);
                             NativeAdLoader loader = (NativeAdLoader) activity.pendingAction;

@@ -41,7 +41,7 @@ public final class ResumeNavigationCallback implements Function1 {
                 if (list2.isEmpty()) {
                     // Same gate in both branches of this case; changing it in one place alone
                     // makes empty and non-empty lists route differently.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.q
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.q
                             && !com.bumptech.glide.c_2.E) {
                         arguments.putInt("fragmentCounter", 11);
                         NavController navController = this.fragment.navController;
@@ -66,7 +66,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.q
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.q
                         && !com.bumptech.glide.c_2.E) {
                     arguments.putInt("fragmentCounter", 10);
                     NavController navController = this.fragment.navController;
@@ -93,7 +93,7 @@ public final class ResumeNavigationCallback implements Function1 {
                 if (list2.isEmpty()) {
                     // Qualifications are gated on k_2 instead of q; counters are 3 for empty and 2
                     // for non-empty.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.k_2
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.k_2
                             && !com.bumptech.glide.c_2.E) {
                         arguments2.putInt("fragmentCounter", 3);
                         NavController navController = this.fragment.navController;
@@ -114,7 +114,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.k_2
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.k_2
                         && !com.bumptech.glide.c_2.E) {
                     arguments2.putInt("fragmentCounter", 2);
                     NavController navController = this.fragment.navController;
@@ -140,7 +140,7 @@ public final class ResumeNavigationCallback implements Function1 {
                 Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
                     // Experiences are gated on l; counters are 5 for empty and 4 for non-empty.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.l
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.l
                             && !com.bumptech.glide.c_2.E) {
                         arguments3.putInt("fragmentCounter", 5);
                         NavController navController = this.fragment.navController;
@@ -161,7 +161,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.l
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.l
                         && !com.bumptech.glide.c_2.E) {
                     arguments3.putInt("fragmentCounter", 4);
                     NavController navController = this.fragment.navController;

@@ -65,7 +65,7 @@ import text.StringUtils;
 
 public abstract class c_2 {
 
-    public static boolean A;
+    public static boolean showExperienceNativeAd;
     public static boolean B;
     public static boolean C;
     public static boolean D;
@@ -78,8 +78,8 @@ public abstract class c_2 {
     public static String nativeUnitId = "";
     public static String appOpenUnitId = "";
     public static String bannerUnitId = "";
-    public static boolean g;
-    public static boolean h;
+    public static boolean adsEnabled;
+    public static boolean showLauncherInterstitial;
     public static boolean i;
     public static boolean j_2;
     public static boolean k_2;
@@ -92,12 +92,12 @@ public abstract class c_2 {
     public static boolean r;
     public static boolean s;
     public static boolean t;
-    public static boolean u;
-    public static boolean v;
-    public static boolean w;
-    public static boolean x;
-    public static boolean y;
-    public static boolean z;
+    public static boolean showResumeViewBanner;
+    public static boolean showLauncherNativeAd;
+    public static boolean showDashboardNativeAd;
+    public static boolean showCreateResumeNativeAd;
+    public static boolean showTemplatesNativeAd;
+    public static boolean showEducationNativeAd;
 
     /**
      * Creates the shared ad service once per process. The outer check skips locking once the

@@ -42,9 +42,9 @@ public class AdsTest {
 
     @After
     public void clearRemoteConfig() {
-        c_2.g = false;
+        c_2.adsEnabled = false;
         c_2.t = false;
-        c_2.u = false;
+        c_2.showResumeViewBanner = false;
         c_2.appOpenUnitId = "";
         c_2.bannerUnitId = "";
         AppState.selectedResumeId = -1L;
@@ -63,9 +63,9 @@ public class AdsTest {
     @Test
     public void gatedTemplateRouteWithNoAdReachesThePreview() {
         // Remote config turns the interstitial route on; the ad stand-in then answers "no ad".
-        c_2.g = true;
+        c_2.adsEnabled = true;
         c_2.t = true;
-        c_2.u = true;
+        c_2.showResumeViewBanner = true;
         c_2.bannerUnitId = "banner-unit";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(300);

@@ -107,7 +107,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * the start button is shown at once so the user is never stuck on the progress view.
      */
     public static final void proceedOnLaunch(AppLauncherActivity activity) {
-        if (com.bumptech.glide.c_2.launcherInterstitialUnitId.length() > 0 && com.bumptech.glide.c_2.h) {
+        if (com.bumptech.glide.c_2.launcherInterstitialUnitId.length() > 0 && com.bumptech.glide.c_2.showLauncherInterstitial) {
             DataHolder requestBuilder = new DataHolder(6);
             AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
             InterstitialAdLoader.load(activity, com.bumptech.glide.c_2.launcherInterstitialUnitId, adRequest, new InterstitialLoadCallback(1, activity));
@@ -174,7 +174,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
     public void onClick(View view) {
         // Only the start button reacts; clicks from other views are ignored.
         if (view != null && view.getId() == R.id.statBtn) {
-            if (com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.h) {
+            if (com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showLauncherInterstitial) {
                 // With no loaded ad the user proceeds immediately instead of waiting on the
                 // loading overlay.
                 if (interstitialAd != null) {

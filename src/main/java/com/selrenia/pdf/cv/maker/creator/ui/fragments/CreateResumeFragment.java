@@ -158,9 +158,10 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
         binding.tenthButton.setOnClickListener(this);
         binding.eleventhButton.setOnClickListener(this);
         binding.twelfthButton.setOnClickListener(this);
-        // The ad section is made visible and an ad requested only when both c_2.g and c_2.x are
-        // set. Otherwise the section keeps the visibility it has in the layout.
-        if (com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.x) {
+        // The ad section is made visible and an ad requested only when both c_2.adsEnabled and
+        // c_2.showCreateResumeNativeAd are set. Otherwise the section keeps the visibility it has
+        // in the layout.
+        if (com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showCreateResumeNativeAd) {
             ((RelativeLayout) this.getBinding().adSection.thirdView).setVisibility(View.VISIBLE);
             final LayoutInflater from = LayoutInflater.from(this.requireContext());
             final NativeAdLoader admobNativeAdsManager = this.admobNativeAdsManager;
@@ -244,11 +245,11 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             if (pendingToast != null) {
                 pendingToast.cancel();
             }
-            // Gated route: taken when d2_2.C is true, c_2.g and the button's own flag are set, and
+            // Gated route: taken when d2_2.C is true, c_2.adsEnabled and the button's own flag are set, and
             // c_2.E is clear. It opens 2131361874 with a fragmentCounter naming the button: 1
             // here, then 6, 7, 8, 9, 12 and 13 for the later buttons. Otherwise E is cleared and
             // the button's direct destination is used.
-            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.j_2 && !com.bumptech.glide.c_2.E) {
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.j_2 && !com.bumptech.glide.c_2.E) {
                 final Bundle bundle = new Bundle();
                 bundle.putInt("fragmentCounter", 1);
                 final NavController navController = this.navController;
@@ -280,7 +281,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast2.cancel();
                 }
                 final Bundle bundle2 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.m && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.m && !com.bumptech.glide.c_2.E) {
                     bundle2.putInt("fragmentCounter", 6);
                     final NavController navController3 = this.navController;
                     if (navController3 != null) {
@@ -341,7 +342,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast5.cancel();
                 }
                 final Bundle bundle3 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.n && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.n && !com.bumptech.glide.c_2.E) {
                     bundle3.putInt("fragmentCounter", 7);
                     final NavController navController7 = this.navController;
                     if (navController7 != null) {
@@ -369,7 +370,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast6.cancel();
                 }
                 final Bundle bundle4 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.o && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.o && !com.bumptech.glide.c_2.E) {
                     bundle4.putInt("fragmentCounter", 8);
                     final NavController navController9 = this.navController;
                     if (navController9 != null) {
@@ -397,7 +398,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast7.cancel();
                 }
                 final Bundle bundle5 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.p && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.p && !com.bumptech.glide.c_2.E) {
                     bundle5.putInt("fragmentCounter", 9);
                     final NavController navController11 = this.navController;
                     if (navController11 != null) {
@@ -440,7 +441,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast8.cancel();
                 }
                 final Bundle bundle6 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.r && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.r && !com.bumptech.glide.c_2.E) {
                     bundle6.putInt("fragmentCounter", 12);
                     final NavController navController13 = this.navController;
                     if (navController13 != null) {
@@ -468,7 +469,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast11.cancel();
                 }
                 final Bundle bundle8 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.s && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.s && !com.bumptech.glide.c_2.E) {
                     bundle8.putInt("fragmentCounter", 13);
                     final NavController navController5 = this.navController;
                     if (navController5 != null) {

@@ -129,7 +129,7 @@ public final class ShowExperienceFragment extends Fragment implements View.OnCli
         
         // The ad is loaded only when both flags are set; otherwise the container keeps its layout
         // visibility.
-        if (com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.A) {
+        if (com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showExperienceNativeAd) {
             RelativeLayout adContainer = (RelativeLayout)getBinding().nativeAdLayout.adContainer;
             adContainer.setVisibility(View.VISIBLE);
             LayoutInflater inflater = LayoutInflater.from(requireContext());

@@ -89,8 +89,8 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
         // Any of the three checks failing hides the whole ad card; when all three pass but the
         // unit id is empty, nothing is loaded and the card stays visible.
         if (d2_2.C(requireContext()) &&
-            c_2.g &&
-            c_2.u) {
+            c_2.adsEnabled &&
+            c_2.showResumeViewBanner) {
             if (c_2.bannerUnitId.isNotEmpty()) {
                 val adView = binding.adLayout.adContainer
                 this.adView = AdView(requireContext())

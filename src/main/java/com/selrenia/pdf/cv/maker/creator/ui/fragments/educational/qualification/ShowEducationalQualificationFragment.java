@@ -156,7 +156,7 @@ public final class ShowEducationalQualificationFragment extends Fragment impleme
         binding.closeButton.setOnClickListener(this);
         // The ad is loaded only when both global flags are set; otherwise the container keeps its
         // layout visibility.
-        if(com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.z) {
+        if(com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showEducationNativeAd) {
             ((RelativeLayout) getBinding().adLayout.container).setVisibility(View.VISIBLE);
             LayoutInflater inflater = LayoutInflater.from(requireContext());
             NativeAdsManager manager = this.admobNativeAdsManager;
