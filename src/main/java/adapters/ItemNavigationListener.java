@@ -98,7 +98,7 @@ public final class ItemNavigationListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     // Only when all three conditions hold does the pro route run, and it also
                     // passes fragmentCounter 14.
-                    if (d2_2.C(sectionFragment.a0()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.t) {
+                    if (d2_2.C(sectionFragment.a0()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showTemplateInterstitial) {
                         bundle.putInt("fragmentCounter", 14);
                         bundle.putInt("templateId", templateId);
                         NavController navigator = sectionFragment.navController;

@@ -41,7 +41,7 @@ public final class ResumeNavigationCallback implements Function1 {
                 if (list2.isEmpty()) {
                     // Same gate in both branches of this case; changing it in one place alone
                     // makes empty and non-empty lists route differently.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.q
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showProjectsSectionInterstitial
                             && !com.bumptech.glide.c_2.E) {
                         arguments.putInt("fragmentCounter", 11);
                         NavController navController = this.fragment.navController;
@@ -66,7 +66,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.q
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showProjectsSectionInterstitial
                         && !com.bumptech.glide.c_2.E) {
                     arguments.putInt("fragmentCounter", 10);
                     NavController navController = this.fragment.navController;
@@ -91,9 +91,9 @@ public final class ResumeNavigationCallback implements Function1 {
                 Bundle arguments2 = new Bundle();
                 Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
-                    // Qualifications are gated on k_2 instead of q; counters are 3 for empty and 2
-                    // for non-empty.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.k_2
+                    // Qualifications are gated on showEducationSectionInterstitial instead of
+                    // showProjectsSectionInterstitial; counters are 3 for empty and 2 for non-empty.
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showEducationSectionInterstitial
                             && !com.bumptech.glide.c_2.E) {
                         arguments2.putInt("fragmentCounter", 3);
                         NavController navController = this.fragment.navController;
@@ -114,7 +114,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.k_2
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showEducationSectionInterstitial
                         && !com.bumptech.glide.c_2.E) {
                     arguments2.putInt("fragmentCounter", 2);
                     NavController navController = this.fragment.navController;
@@ -139,8 +139,9 @@ public final class ResumeNavigationCallback implements Function1 {
                 Bundle arguments3 = new Bundle();
                 Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
-                    // Experiences are gated on l; counters are 5 for empty and 4 for non-empty.
-                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.l
+                    // Experiences are gated on showExperienceSectionInterstitial; counters are 5
+                    // for empty and 4 for non-empty.
+                    if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showExperienceSectionInterstitial
                             && !com.bumptech.glide.c_2.E) {
                         arguments3.putInt("fragmentCounter", 5);
                         NavController navController = this.fragment.navController;
@@ -161,7 +162,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     }
-                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.l
+                } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showExperienceSectionInterstitial
                         && !com.bumptech.glide.c_2.E) {
                     arguments3.putInt("fragmentCounter", 4);
                     NavController navController = this.fragment.navController;

@@ -43,7 +43,7 @@ public class AdsTest {
     @After
     public void clearRemoteConfig() {
         c_2.adsEnabled = false;
-        c_2.t = false;
+        c_2.showTemplateInterstitial = false;
         c_2.showResumeViewBanner = false;
         c_2.appOpenUnitId = "";
         c_2.bannerUnitId = "";
@@ -64,7 +64,7 @@ public class AdsTest {
     public void gatedTemplateRouteWithNoAdReachesThePreview() {
         // Remote config turns the interstitial route on; the ad stand-in then answers "no ad".
         c_2.adsEnabled = true;
-        c_2.t = true;
+        c_2.showTemplateInterstitial = true;
         c_2.showResumeViewBanner = true;
         c_2.bannerUnitId = "banner-unit";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -249,7 +249,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             // c_2.E is clear. It opens 2131361874 with a fragmentCounter naming the button: 1
             // here, then 6, 7, 8, 9, 12 and 13 for the later buttons. Otherwise E is cleared and
             // the button's direct destination is used.
-            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.j_2 && !com.bumptech.glide.c_2.E) {
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showPersonalSectionInterstitial && !com.bumptech.glide.c_2.E) {
                 final Bundle bundle = new Bundle();
                 bundle.putInt("fragmentCounter", 1);
                 final NavController navController = this.navController;
@@ -281,7 +281,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast2.cancel();
                 }
                 final Bundle bundle2 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.m && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showObjectiveSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle2.putInt("fragmentCounter", 6);
                     final NavController navController3 = this.navController;
                     if (navController3 != null) {
@@ -342,7 +342,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast5.cancel();
                 }
                 final Bundle bundle3 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.n && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showSkillsSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle3.putInt("fragmentCounter", 7);
                     final NavController navController7 = this.navController;
                     if (navController7 != null) {
@@ -370,7 +370,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast6.cancel();
                 }
                 final Bundle bundle4 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.o && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showReferenceSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle4.putInt("fragmentCounter", 8);
                     final NavController navController9 = this.navController;
                     if (navController9 != null) {
@@ -398,7 +398,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast7.cancel();
                 }
                 final Bundle bundle5 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.p && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showAwardsSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle5.putInt("fragmentCounter", 9);
                     final NavController navController11 = this.navController;
                     if (navController11 != null) {
@@ -441,7 +441,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast8.cancel();
                 }
                 final Bundle bundle6 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.r && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showLanguagesSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle6.putInt("fragmentCounter", 12);
                     final NavController navController13 = this.navController;
                     if (navController13 != null) {
@@ -469,7 +469,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast11.cancel();
                 }
                 final Bundle bundle8 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.s && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showInterestsSectionInterstitial && !com.bumptech.glide.c_2.E) {
                     bundle8.putInt("fragmentCounter", 13);
                     final NavController navController5 = this.navController;
                     if (navController5 != null) {

@@ -152,7 +152,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             // Clearing the selection makes CreateResumeFragment's selection-dependent buttons call
             // d2_2.R until a resume is chosen again.
             AppState.selectedResumeId = -1L;
-            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.i) {
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.showHomeCreateInterstitial) {
                 // E marks that the gated route was taken; CreateResumeFragment's next click then
                 // skips its own gated route once.
                 com.bumptech.glide.c_2.E = true;
