@@ -47,7 +47,7 @@ public final class DashboardItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 // The flag is cleared before the edit callback runs.
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 long editId = AppState.selectedResumeId = personalInfo.id;
                 ResumeSelectListener selectListener = dashboardAdapter.selectListener;
                 Intrinsics.checkNotNull(selectListener);

@@ -48,7 +48,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
             case 0:
                 InterstitialAd interstitialAd = (InterstitialAd) ad;
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-                com.bumptech.glide.c_2.B = true;
+                com.bumptech.glide.c_2.interstitialShowing = true;
                 AdmobBlankFragment fragment = (AdmobBlankFragment) target;
                 // The FullScreenCallback is attached before show is called on the ad, so it is in
                 // place when show runs.

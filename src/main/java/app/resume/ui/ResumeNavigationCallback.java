@@ -36,13 +36,14 @@ public final class ResumeNavigationCallback implements Function1 {
                 Bundle arguments = new Bundle();
                 Intrinsics.checkNotNull(list2);
                 // An empty list opens the add screen with a new-entry flag; a non-empty list opens
-                // the list screen. When all the c_2 flags pass and E is clear, personal details
-                // opens instead with a counter one higher for the empty case (11 versus 10).
+                // the list screen. When all the c_2 flags pass and skipNextInterstitial is clear,
+                // personal details opens instead with a counter one higher for the empty case (11
+                // versus 10).
                 if (list2.isEmpty()) {
                     // Same gate in both branches of this case; changing it in one place alone
                     // makes empty and non-empty lists route differently.
                     if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showProjectsSectionInterstitial
-                            && !com.bumptech.glide.c_2.E) {
+                            && !com.bumptech.glide.c_2.skipNextInterstitial) {
                         arguments.putInt("fragmentCounter", 11);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -54,9 +55,9 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     } else {
-                        // E is cleared before leaving, so the next call can take the
-                        // personal-details route again.
-                        com.bumptech.glide.c_2.E = false;
+                        // skipNextInterstitial is cleared before leaving, so the next call can
+                        // take the personal-details route again.
+                        com.bumptech.glide.c_2.skipNextInterstitial = false;
                         arguments.putBoolean("isAddNewProject", true);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -67,7 +68,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         }
                     }
                 } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showProjectsSectionInterstitial
-                        && !com.bumptech.glide.c_2.E) {
+                        && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     arguments.putInt("fragmentCounter", 10);
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
@@ -77,7 +78,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    com.bumptech.glide.c_2.E = false;
+                    com.bumptech.glide.c_2.skipNextInterstitial = false;
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
                         navController.navigate(R.id.showProjects, null, null);
@@ -94,7 +95,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     // Qualifications are gated on showEducationSectionInterstitial instead of
                     // showProjectsSectionInterstitial; counters are 3 for empty and 2 for non-empty.
                     if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showEducationSectionInterstitial
-                            && !com.bumptech.glide.c_2.E) {
+                            && !com.bumptech.glide.c_2.skipNextInterstitial) {
                         arguments2.putInt("fragmentCounter", 3);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -104,7 +105,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     } else {
-                        com.bumptech.glide.c_2.E = false;
+                        com.bumptech.glide.c_2.skipNextInterstitial = false;
                         arguments2.putBoolean("isAddNewQualification", true);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -115,7 +116,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         }
                     }
                 } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showEducationSectionInterstitial
-                        && !com.bumptech.glide.c_2.E) {
+                        && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     arguments2.putInt("fragmentCounter", 2);
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
@@ -125,7 +126,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    com.bumptech.glide.c_2.E = false;
+                    com.bumptech.glide.c_2.skipNextInterstitial = false;
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
                         navController.navigate(R.id.showQualifications, null, null);
@@ -142,7 +143,7 @@ public final class ResumeNavigationCallback implements Function1 {
                     // Experiences are gated on showExperienceSectionInterstitial; counters are 5
                     // for empty and 4 for non-empty.
                     if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showExperienceSectionInterstitial
-                            && !com.bumptech.glide.c_2.E) {
+                            && !com.bumptech.glide.c_2.skipNextInterstitial) {
                         arguments3.putInt("fragmentCounter", 5);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -152,7 +153,7 @@ public final class ResumeNavigationCallback implements Function1 {
                             throw null;
                         }
                     } else {
-                        com.bumptech.glide.c_2.E = false;
+                        com.bumptech.glide.c_2.skipNextInterstitial = false;
                         arguments3.putBoolean("isAddNewExperience", true);
                         NavController navController = this.fragment.navController;
                         if (navController != null) {
@@ -163,7 +164,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         }
                     }
                 } else if (d2_2.C(this.fragment.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showExperienceSectionInterstitial
-                        && !com.bumptech.glide.c_2.E) {
+                        && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     arguments3.putInt("fragmentCounter", 4);
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
@@ -173,7 +174,7 @@ public final class ResumeNavigationCallback implements Function1 {
                         throw null;
                     }
                 } else {
-                    com.bumptech.glide.c_2.E = false;
+                    com.bumptech.glide.c_2.skipNextInterstitial = false;
                     NavController navController = this.fragment.navController;
                     if (navController != null) {
                         navController.navigate(R.id.showExperiences, null, null);

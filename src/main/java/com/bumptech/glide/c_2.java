@@ -66,10 +66,10 @@ import text.StringUtils;
 public abstract class c_2 {
 
     public static boolean showExperienceNativeAd;
-    public static boolean B;
-    public static boolean C;
+    public static boolean interstitialShowing;
+    public static boolean launcherShowing;
     public static boolean D;
-    public static boolean E;
+    public static boolean skipNextInterstitial;
     public static final int F = 0;
     public static Thread G;
     public static String launcherInterstitialUnitId = "";

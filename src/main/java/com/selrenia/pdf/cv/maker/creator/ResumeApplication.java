@@ -57,9 +57,9 @@ public final class ResumeApplication extends Application implements Application.
     @Override
     public final void onStateChanged(LifecycleOwner source, Event event) {
         if (!StringsKt.equals(currentActivity != null ? currentActivity.getLocalClassName() : null, "com.selrenia.pdf.cv.maker.creator.ui.AppLauncherActivity", false)) {
-            // c_2.B and c_2.C act as suppress flags; while either is set, returning to the
-            // foreground shows no app-open ad.
-            if (event == Event.ON_START && currentActivity != null && !c_2.B && !c_2.C) {
+            // c_2.interstitialShowing and c_2.launcherShowing act as suppress flags; while either
+            // is set, returning to the foreground shows no app-open ad.
+            if (event == Event.ON_START && currentActivity != null && !c_2.interstitialShowing && !c_2.launcherShowing) {
                 if (appOpenAdManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;

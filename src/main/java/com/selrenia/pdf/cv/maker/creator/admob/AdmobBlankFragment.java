@@ -69,7 +69,7 @@ public final class AdmobBlankFragment extends Fragment {
             };
 
             // Clears the suppress flag so app-open ads can show again after this hand-off.
-            c_2.B = false;
+            c_2.interstitialShowing = false;
 
             NavController navController = fragment.navController;
             if (navController == null) {

@@ -135,7 +135,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * screen; the flag is cleared there, after which this always opens the main screen.
      */
     public final void startNextScreen() {
-        com.bumptech.glide.c_2.C = false;
+        com.bumptech.glide.c_2.launcherShowing = false;
         startActivity(AppPreferences.Companion.getInstance(this).prefs.getBoolean("isAppFirstTimeLaunch", true) ? new Intent(this, PermissionActivity.class) : new Intent(this, MainActivity.class));
         finish();
     }
@@ -218,7 +218,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
         // These two flags are reset on every launch; startNextScreen clears the second one again
         // when leaving.
         com.bumptech.glide.c_2.D = false;
-        com.bumptech.glide.c_2.C = true;
+        com.bumptech.glide.c_2.launcherShowing = true;
 
         getBinding().startButton.setOnClickListener(this);
 

@@ -245,11 +245,12 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
             if (pendingToast != null) {
                 pendingToast.cancel();
             }
-            // Gated route: taken when d2_2.C is true, c_2.adsEnabled and the button's own flag are set, and
-            // c_2.E is clear. It opens 2131361874 with a fragmentCounter naming the button: 1
-            // here, then 6, 7, 8, 9, 12 and 13 for the later buttons. Otherwise E is cleared and
-            // the button's direct destination is used.
-            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showPersonalSectionInterstitial && !com.bumptech.glide.c_2.E) {
+            // Gated route: taken when d2_2.C is true, c_2.adsEnabled and the button's own flag are
+            // set, and c_2.skipNextInterstitial is clear. It opens 2131361874 with a
+            // fragmentCounter naming the button: 1 here, then 6, 7, 8, 9, 12 and 13 for the later
+            // buttons. Otherwise skipNextInterstitial is cleared and the button's direct
+            // destination is used.
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showPersonalSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                 final Bundle bundle = new Bundle();
                 bundle.putInt("fragmentCounter", 1);
                 final NavController navController = this.navController;
@@ -260,10 +261,11 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            // A true E left by HomeFragment's gated route makes this click skip the gated route.
+            // A true skipNextInterstitial left by HomeFragment's gated route makes this click skip
+            // the gated route.
             // Clearing it here means only one click is skipped; the next click can take the gated
             // route again.
-            com.bumptech.glide.c_2.E = false;
+            com.bumptech.glide.c_2.skipNextInterstitial = false;
             final NavController navController2 = this.navController;
             if (navController2 != null) {
                 navController2.navigate(2131361878, null, null);
@@ -281,7 +283,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast2.cancel();
                 }
                 final Bundle bundle2 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showObjectiveSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showObjectiveSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle2.putInt("fragmentCounter", 6);
                     final NavController navController3 = this.navController;
                     if (navController3 != null) {
@@ -291,7 +293,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController4 = this.navController;
                 if (navController4 != null) {
                     navController4.navigate(2131361880, null, null);
@@ -342,7 +344,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast5.cancel();
                 }
                 final Bundle bundle3 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showSkillsSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showSkillsSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle3.putInt("fragmentCounter", 7);
                     final NavController navController7 = this.navController;
                     if (navController7 != null) {
@@ -352,7 +354,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController8 = this.navController;
                 if (navController8 != null) {
                     navController8.navigate(2131361885, null, null);
@@ -370,7 +372,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast6.cancel();
                 }
                 final Bundle bundle4 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showReferenceSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showReferenceSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle4.putInt("fragmentCounter", 8);
                     final NavController navController9 = this.navController;
                     if (navController9 != null) {
@@ -380,7 +382,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController10 = this.navController;
                 if (navController10 != null) {
                     navController10.navigate(2131361879, null, null);
@@ -398,7 +400,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast7.cancel();
                 }
                 final Bundle bundle5 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showAwardsSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showAwardsSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle5.putInt("fragmentCounter", 9);
                     final NavController navController11 = this.navController;
                     if (navController11 != null) {
@@ -408,7 +410,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController12 = this.navController;
                 if (navController12 != null) {
                     navController12.navigate(2131361875, null, null);
@@ -441,7 +443,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast8.cancel();
                 }
                 final Bundle bundle6 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showLanguagesSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showLanguagesSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle6.putInt("fragmentCounter", 12);
                     final NavController navController13 = this.navController;
                     if (navController13 != null) {
@@ -451,7 +453,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController14 = this.navController;
                 if (navController14 != null) {
                     navController14.navigate(2131361877, null, null);
@@ -469,7 +471,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     pendingToast11.cancel();
                 }
                 final Bundle bundle8 = new Bundle();
-                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showInterestsSectionInterstitial && !com.bumptech.glide.c_2.E) {
+                if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showInterestsSectionInterstitial && !com.bumptech.glide.c_2.skipNextInterstitial) {
                     bundle8.putInt("fragmentCounter", 13);
                     final NavController navController5 = this.navController;
                     if (navController5 != null) {
@@ -479,7 +481,7 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                com.bumptech.glide.c_2.E = false;
+                com.bumptech.glide.c_2.skipNextInterstitial = false;
                 final NavController navController6 = this.navController;
                 if (navController6 != null) {
                     navController6.navigate(2131361876, null, null);
@@ -496,7 +498,8 @@ public final class CreateResumeFragment extends Fragment implements View.OnClick
                 if (pendingToast12 != null) {
                     pendingToast12.cancel();
                 }
-                // This button has no gated route: it neither reads nor resets c_2.E.
+                // This button has no gated route: it neither reads nor resets
+                // c_2.skipNextInterstitial.
                 final NavController navController15 = this.navController;
                 if (navController15 != null) {
                     navController15.navigate(2131361881, null, null);

@@ -153,9 +153,9 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             // d2_2.R until a resume is chosen again.
             AppState.selectedResumeId = -1L;
             if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.showHomeCreateInterstitial) {
-                // E marks that the gated route was taken; CreateResumeFragment's next click then
-                // skips its own gated route once.
-                com.bumptech.glide.c_2.E = true;
+                // skipNextInterstitial marks that the gated route was taken; CreateResumeFragment's
+                // next click then skips its own gated route once.
+                com.bumptech.glide.c_2.skipNextInterstitial = true;
                 final Bundle bundle = new Bundle();
                 bundle.putInt("fragmentCounter", 0);
                 final NavController navController = this.navController;
@@ -166,7 +166,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            com.bumptech.glide.c_2.E = false;
+            com.bumptech.glide.c_2.skipNextInterstitial = false;
             // D ends up true on both routes, so the gated route stays possible on later clicks.
             com.bumptech.glide.c_2.D = true;
             final NavController navController = this.navController;
