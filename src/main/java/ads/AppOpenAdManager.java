@@ -26,8 +26,8 @@ public final class AppOpenAdManager {
 
     public final void loadAd(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
-        // empty.
+        // The load is skipped while one is running, while a fresh ad is held, or when
+        // c_2.appOpenUnitId is empty.
         if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.appOpenUnitId.length() == 0) {
             return;
         }
