@@ -26,9 +26,9 @@ public final class AppOpenAdManager {
 
     public final void loadAd(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The load is skipped while one is running, while a fresh ad is held, or when c_2.e is
-        // empty.
-        if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.e.length() == 0) {
+        // The load is skipped while one is running, while a fresh ad is held, or when
+        // c_2.appOpenUnitId is empty.
+        if (isLoading || isAdAvailable() || com.bumptech.glide.c_2.appOpenUnitId.length() == 0) {
             return;
         }
 
@@ -36,7 +36,7 @@ public final class AppOpenAdManager {
         isLoading = true;
         AdRequest.Builder builder = new AdRequest.Builder(6);
         AdRequest request = new AdRequest(builder);
-        z6.a(context, com.bumptech.glide.c_2.e, request, new AppOpenLoadCallback(this));
+        z6.a(context, com.bumptech.glide.c_2.appOpenUnitId, request, new AppOpenLoadCallback(this));
     }
 
 

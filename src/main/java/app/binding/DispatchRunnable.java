@@ -163,8 +163,8 @@ public final class DispatchRunnable implements Runnable {
                 // the first flag set it proceeds with the launch; with neither it shows the start
                 // button.
                 if (data instanceof Loaded) {
-                    if (com.bumptech.glide.c_2.g) {
-                        if (com.bumptech.glide.c_2.v) {
+                    if (com.bumptech.glide.c_2.adsEnabled) {
+                        if (com.bumptech.glide.c_2.showLauncherNativeAd) {
                             ((RelativeLayout) activity.getBinding().adBinding.adRoot).setVisibility(View.VISIBLE);
                             LayoutInflater inflater = LayoutInflater.from(activity);
                             NativeAdLoader loader = (NativeAdLoader) activity.pendingAction;
@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                                 loader.loadAd(
                                         (FrameLayout) activity.getBinding().adBinding.adFrame,
                                         (TextView) activity.getBinding().adBinding.adHeadline,
-                                        com.bumptech.glide.c_2.b,
+                                        com.bumptech.glide.c_2.launcherNativeUnitId,
                                         inflater,
                                         false,
                                         new ItemSelectCallback(15, activity)

@@ -107,10 +107,10 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * the start button is shown at once so the user is never stuck on the progress view.
      */
     public static final void proceedOnLaunch(AppLauncherActivity activity) {
-        if (com.bumptech.glide.c_2.a_3.length() > 0 && com.bumptech.glide.c_2.h) {
+        if (com.bumptech.glide.c_2.launcherInterstitialUnitId.length() > 0 && com.bumptech.glide.c_2.showLauncherInterstitial) {
             DataHolder requestBuilder = new DataHolder(6);
             AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
-            InterstitialAdLoader.load(activity, com.bumptech.glide.c_2.a_3, adRequest, new InterstitialLoadCallback(1, activity));
+            InterstitialAdLoader.load(activity, com.bumptech.glide.c_2.launcherInterstitialUnitId, adRequest, new InterstitialLoadCallback(1, activity));
         } else {
             activity.showStartButton();
         }
@@ -134,7 +134,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
      * screen; the flag is cleared there, after which this always opens the main screen.
      */
     public final void startNextScreen() {
-        com.bumptech.glide.c_2.C = false;
+        com.bumptech.glide.c_2.launcherShowing = false;
         startActivity(AppPreferences.Companion.getInstance(this).prefs.getBoolean("isAppFirstTimeLaunch", true) ? new Intent(this, PermissionActivity.class) : new Intent(this, MainActivity.class));
         finish();
     }
@@ -173,7 +173,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
     public void onClick(View view) {
         // Only the start button reacts; clicks from other views are ignored.
         if (view != null && view.getId() == R.id.statBtn) {
-            if (com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.h) {
+            if (com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.showLauncherInterstitial) {
                 // With no loaded ad the user proceeds immediately instead of waiting on the
                 // loading overlay.
                 if (interstitialAd != null) {
@@ -217,7 +217,7 @@ public final class AppLauncherActivity extends BaseActivity implements View.OnCl
         // These two flags are reset on every launch; startNextScreen clears the second one again
         // when leaving.
         com.bumptech.glide.c_2.D = false;
-        com.bumptech.glide.c_2.C = true;
+        com.bumptech.glide.c_2.launcherShowing = true;
 
         getBinding().startButton.setOnClickListener(this);
 

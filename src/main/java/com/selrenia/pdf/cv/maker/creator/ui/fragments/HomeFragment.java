@@ -153,10 +153,10 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
             // Clearing the selection makes CreateResumeFragment's selection-dependent buttons call
             // d2_2.R until a resume is chosen again.
             AppState.selectedResumeId = -1L;
-            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.g && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.i) {
-                // E marks that the gated route was taken; CreateResumeFragment's next click then
-                // skips its own gated route once.
-                com.bumptech.glide.c_2.E = true;
+            if (d2_2.C(this.requireContext()) && com.bumptech.glide.c_2.adsEnabled && com.bumptech.glide.c_2.D && com.bumptech.glide.c_2.showHomeCreateInterstitial) {
+                // skipNextInterstitial marks that the gated route was taken; CreateResumeFragment's
+                // next click then skips its own gated route once.
+                com.bumptech.glide.c_2.skipNextInterstitial = true;
                 final Bundle bundle = new Bundle();
                 bundle.putInt("fragmentCounter", 0);
                 final NavController navController = this.navController;
@@ -167,7 +167,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            com.bumptech.glide.c_2.E = false;
+            com.bumptech.glide.c_2.skipNextInterstitial = false;
             // D ends up true on both routes, so the gated route stays possible on later clicks.
             com.bumptech.glide.c_2.D = true;
             final NavController navController = this.navController;

@@ -89,13 +89,13 @@ class ResumeViewFragment : Fragment(), View.OnClickListener {
         // Any of the three checks failing hides the whole ad card; when all three pass but the
         // unit id is empty, nothing is loaded and the card stays visible.
         if (d2_2.C(requireContext()) &&
-            c_2.g &&
-            c_2.u) {
-            if (c_2.f.isNotEmpty()) {
+            c_2.adsEnabled &&
+            c_2.showResumeViewBanner) {
+            if (c_2.bannerUnitId.isNotEmpty()) {
                 val adView = binding.adLayout.adContainer
                 this.adView = AdView(requireContext())
                 adView.addView(this.adView)
-                this.adView?.adUnitId = c_2.f
+                this.adView?.adUnitId = c_2.bannerUnitId
                 this.adView?.setAdSize(ad_size)
                 // The ad container must already hold the AdView before the ad size is read,
                 // because ad_size uses the container's width.
